@@ -1,0 +1,30 @@
+package app.ble
+
+import android.bluetooth.BluetoothDevice
+import kotlinx.coroutines.delay
+import java.util.UUID
+
+// Makes up to three attempts, 600 ms apart, and stops early once an attempt
+// is final or its outcome is not worth retrying.
+internal suspend fun ScanAttemptLoop(
+    repository: TagRinger,
+    device: BluetoothDevice,
+    serviceUuids: List<UUID>,
+): Any? {
+    // Stays as this value only if the loop body never runs, since every attempt overwrites it.
+    var result: Any? = ConsentLambda
+    var attempt = 1
+    while (attempt < 4) {
+        if (attempt > 1) {
+            delay(600L)
+        }
+        val response = repository.ring(device, serviceUuids, attempt)
+        result = response.outcome
+        if (response.isFinal || result is ListMapContinuation || result is NonRetryableOutcome) {
+            return result
+        }
+        attempt++
+    }
+    // Reached after three retryable, non-final outcomes; the last one is returned.
+    return result
+}

@@ -1,0 +1,88 @@
+package app.cluster
+
+import app.beacon.TagDecoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import model.PointM
+import java.net.Socket
+
+/** Reads cluster messages from one connection; on Hello it registers the writer. */
+internal class ConnectionReader(
+    private val socket: Socket,
+    private val hub: PeerDiscovery,
+) {
+    suspend fun read(scope: CoroutineScope) {
+        var registeredId: String? = null
+        socket.use {
+            socket.tcpNoDelay = true
+            val input = socket.getInputStream().bufferedReader()
+            val output = socket.getOutputStream().bufferedWriter()
+
+            try {
+                // The writer becomes available once the peer identifies itself
+                // via Hello below.
+                while (scope.isActive) {
+                    val line = input.readLine() ?: break
+                    val message = runCatching {
+                        hub.json.decodeFromString(
+                            ClusterMessage.serializer(),
+                            line
+                        )
+                    }.getOrNull() ?: continue
+                    when (message) {
+                        is Hello -> {
+                            registeredId = message.deviceId
+                            hub.connections[message.deviceId] =
+                                SocketWriter(socket, output)
+                            hub.upsertPeer(PeerDevice(
+                                deviceId = message.deviceId,
+                                name = message.deviceName,
+                                isThisDevice = false,
+                                connectedAtMs = System.currentTimeMillis(),
+                                lastHeardMs = System.currentTimeMillis(),
+                                placement = message.position?.let {
+                                    PointM(it.x, it.y, it.z)
+                                },
+                            ))
+                        }
+                        is Placement -> Unit
+                        is Heartbeat -> hub.updatePeer(
+                            message.deviceId,
+                            message.batteryPercent,
+                            message.scanning,
+                            message.tagsHeard,
+                        )
+                        is Sightings -> {
+                            hub.updatePeer(message.deviceId, null, null, message.sightings.size)
+                            val device = "device:${message.deviceId}"
+                            val sightings = message.sightings.map { entry ->
+                                val advertisement = entry.rawHex?.let { hex ->
+                                    decodeHex(hex)?.let {
+                                        TagDecoder.parseAdvertisement(it, null)
+                                    }
+                                }
+                                entry.toSighting(device)
+                                    .copy(advertisement = advertisement)
+                            }
+                            hub.events.emit(sightings)
+                        }
+                    }
+                }
+            } catch (e: Throwable) {
+                // A broken connection just ends reading; the peer is dropped below.
+            } finally {
+                registeredId?.let {
+                    hub.connections.remove(it)
+                    hub.removePeer(it)
+                }
+            }
+        }
+    }
+
+    private fun decodeHex(hex: String): ByteArray? =
+        runCatching {
+            ByteArray(hex.length / 2) { index ->
+                hex.substring(index * 2, index * 2 + 2).toInt(16).toByte()
+            }
+        }.getOrNull()
+}

@@ -1,0 +1,57 @@
+package app.cluster
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import java.net.InetSocketAddress
+import java.net.Socket
+
+/** Outbound leg: holds one connection to the hub, reconnecting with backoff. */
+internal class HubConnector(
+    private val hub: PeerDiscovery,
+    private val host: String,
+    private val port: Int,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        var backoffMs = 1_000L
+        while (scope.isActive) {
+            try {
+                Socket().use { candidate ->
+                    candidate.tcpNoDelay = true
+                    candidate.connect(InetSocketAddress(host, port), 4_000)
+                    val output = candidate.getOutputStream()
+                        .bufferedWriter()
+                    hub.socketRef = SocketWriter(candidate, output)
+                    backoffMs = 1_000L
+                    output.write(
+                        hub.json.encodeToString(
+                            ClusterMessage.serializer(),
+                            Hello(hub.localNode.value, PeerDiscovery.deviceName())
+                        )
+                    )
+                    output.write("\n")
+                    output.flush()
+                    hub.statusState.value =
+                        ClusterStatus("Sharing with $host")
+                    val input = candidate.getInputStream()
+                        .bufferedReader()
+                    withContext(Dispatchers.IO) {
+                        // Keeps the connection until the hub closes it.
+                        while (true) {
+                            input.readLine() ?: break
+                        }
+                    }
+                }
+            } catch (e: Throwable) {
+                hub.statusState.value =
+                    ClusterStatus("Lost the hub. Retrying…", active = false)
+            } finally {
+                hub.socketRef = null
+            }
+            delay(backoffMs)
+            backoffMs = (backoffMs * 2).coerceAtMost(15_000L)
+        }
+    }
+}

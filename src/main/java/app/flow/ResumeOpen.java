@@ -1,0 +1,28 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for StepRunner.run. On resume it stores the value, sets label's sign bit, and calls run
+ * again with itself.
+ */
+public final class ResumeOpen extends ContinuationImpl {
+    public final StepRunner source;
+
+    public Object result;
+
+    public int label;
+
+    public ResumeOpen(StepRunner stepRunner, Continuation continuation) {
+        super(continuation);
+        this.source = stepRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return source.run(null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package app.flow
+
+import app.db.SceneConfigDao
+import app.entity.SceneConfigEntity
+import app.preferences.SceneClient
+import app.scene.SceneConstants
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import model.SceneConfig
+import model.SceneSelection
+
+class SceneLoader(
+    val client: SceneClient,
+    val store: SceneConfigDao
+) {
+    val sites = SceneConstants.scenes
+
+    /**
+     * Emits null whenever the client's scene map has no entry for code, and again on every map
+     * change.
+     */
+    fun observeScene(code: String): Flow<SceneConfig?> =
+        client
+            .suspendFlow
+            .map { scenes ->
+                scenes[code]
+            }
+
+    /**
+     * Pairs the selected code with its stored entry; either value can be null.
+     */
+    fun buildSceneFlow(): Flow<SceneSelection> =
+        combine(
+            client.sceneSource,
+            client.settingsSource
+        ) { sceneCode, scenes ->
+            sceneCode to scenes[sceneCode]
+        }
+            // Restart the scene observation whenever the selected scene changes
+            .transformLatest { selected ->
+                val code = selected.first ?: SceneConstants.scenes.first().code
+                // A null code falls back to the first listed scene, a missing config to
+                // defaultScene's defaults, and a missing entry counts as unedited.
+                emitAll(
+                    observeScene(code).map { defaults ->
+                        SceneSelection(
+                            selected = code,
+                            defaults = defaults ?: SceneConstants.defaultScene.defaults,
+                            configEdited = selected.second?.configEdited ?: false
+                        )
+                    }
+                )
+            }
+
+    suspend fun loadScene() {
+        // Takes one snapshot of the current selection and then stops observing.
+        val selection = buildSceneFlow().first()
+
+        // An unknown selected code is replaced by defaultScene, so every write below uses
+        // defaultScene's code.
+        val scene = sites.firstOrNull { it.code == selection.selected }
+            ?: SceneConstants.defaultScene
+
+        // Scenes the user has not edited are reset to their default configuration
+        if (!selection.configEdited) {
+            val defaultConfig = scene.defaults
+            // The client is written before the database, so a failure here leaves the database
+            // unchanged.
+            client.perform {
+                storeSceneConfig(scene.code, defaultConfig, false)
+            }
+            store.save(
+                SceneConfigEntity(
+                    code = scene.code,
+                    config = defaultConfig,
+                    configEdited = false,
+                    updatedAt = System.currentTimeMillis()
+                )
+            )
+        }
+        // Runs whether or not a reset happened, and always after it.
+        client.perform {
+            selectScene(scene.code)
+        }
+    }
+
+    suspend fun saveScene(
+        sceneCode: String,
+        config: SceneConfig
+    ) {
+        // Saved as edited, so a later loadScene keeps this config instead of resetting it.
+        client.perform {
+            storeSceneConfig(sceneCode, config, true)
+        }
+        store.save(
+            SceneConfigEntity(
+                code = sceneCode,
+                config = config,
+                configEdited = true,
+                updatedAt = System.currentTimeMillis()
+            )
+        )
+    }
+}

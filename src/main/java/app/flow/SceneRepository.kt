@@ -1,0 +1,126 @@
+package app.flow
+
+import app.beacon.TagDecoder
+import app.compose.lambdas.ActionDispatcher
+import app.db.DaoContainer
+import app.db.FixRequest
+import app.db.ListWriteAction
+import app.entity.FloorEntity
+import app.entity.NodeEntity
+import app.entity.SiteEntity
+import app.entity.ZoneEntity
+import app.preferences.SceneClient
+import app.settings.DispatchLambda
+import app.util.FlowBuilders
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import model.OperatingMode
+import model.Site
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SceneRepository(
+    private val client: DaoContainer,
+    private val cache: SceneClient,
+    private val configProvider: () -> Site
+) {
+
+    fun observeSite(siteId: String): Flow<*> {
+        val step0 = TagDecoder.createTableFlow(
+            client.database,
+            arrayOf("sites"),
+            FixRequest(client, siteId, 0)
+        )
+        // flatMapLatest cancels the previous FloorZoneLoader flow on each sites emission, so only
+        // the latest site row drives floors and zones.
+        return FloorZoneLoader(this, siteId).let { loader ->
+            step0.flatMapLatest(loader)
+        }
+    }
+
+    fun observeScenes(): Flow<*> {
+        val step0 = cache.data
+        val step1 = ObserveScenesLambda(this, 0)
+        // Each new cache value cancels the scenes flow started for the previous one.
+        return step0.flatMapLatest(step1)
+    }
+
+    /**
+     * Seeds the default site from [configProvider] when no site with that id is stored yet.
+     */
+    suspend fun syncFloor() {
+        val stored = FlowBuilders.runInDatabase(FixRequest(client, "mitazo-experience-floor", 2), client.database, true, false)
+        // Any stored row leaves the database untouched, so this never overwrites an existing site.
+        if (stored == null) {
+            storeConfig(configProvider())
+        }
+    }
+
+    /**
+     * Passes the mode to [cache] and, if the site is stored, writes it back with the new mode.
+     */
+    suspend fun setMode(siteId: String, mode: OperatingMode) {
+        // Runs before the lookup, so the cache gets the mode even when no site row exists.
+        cache.update(DispatchLambda(11, mode))
+        val stored = FlowBuilders.runInDatabase(FixRequest(client, siteId, 2), client.database, true, false) as SiteEntity?
+        if (stored != null) {
+            // copy keeps every other column; only mode changes.
+            FlowBuilders.runInDatabase(ActionDispatcher(21, client, stored.copy(mode = mode)), client.database, false, true)
+        }
+    }
+
+    /** Writes the site, its floors and each floor's zones and nodes. */
+    suspend fun storeConfig(site: Site) {
+        // The site is written first, then its floors, then each floor's zones and nodes.
+        FlowBuilders.runInDatabase(ActionDispatcher(21, client,
+            SiteEntity(
+                id = site.id,
+                name = site.name,
+                mode = site.mode,
+                activeScene = site.activeScene,
+                allowList = site.allowList,
+                pathLossExponent = site.pathLossExponent,
+                updatedAt = site.updatedAt
+            )
+        ), client.database, false, true)
+        FlowBuilders.runInDatabase(ListWriteAction(client, site.floors.map {
+            FloorEntity(
+                identityHash = it.id,
+                siteIdentityHash = it.siteId,
+                name = it.name,
+                level = it.level,
+                widthM = it.widthM,
+                heightM = it.heightM,
+                planImageRef = it.planImageRef,
+                metresPerPixel = it.metresPerPixel,
+                scaleSetAt = it.walls
+            )
+        }, 1), client.database, false, true)
+        // With no floors, no zone or node writes run; a floor without zones or nodes still gets a
+        // write with an empty list.
+        site.floors.forEach { floor ->
+            FlowBuilders.runInDatabase(ListWriteAction(client, floor.zones.map {
+                ZoneEntity(
+                    identityHash = it.id,
+                    floorIdentityHash = it.floorId,
+                    name = it.name,
+                    kindEnum = it.kind,
+                    polygonJson = it.polygon
+                )
+            }, 0), client.database, false, true)
+            FlowBuilders.runInDatabase(ListWriteAction(client, floor.nodes.map {
+                NodeEntity(
+                    identityHash = it.id,
+                    floorIdentityHash = it.floorId,
+                    kindEnum = it.kind,
+                    label = it.label,
+                    positionJson = it.position,
+                    headingDeg = it.headingDeg,
+                    fixed = it.fixed,
+                    lastSeenAt = it.lastSeenAt,
+                    payloadHexRaw = it.sku
+                )
+            }, 2), client.database, false, true)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+/**
+ * Kind 0 renders AppNavHost and kind 1 renders AppNavigationBar. The constructor used picks the
+ * kind.
+ */
+public final class ComposableContent implements i8.e_2 {
+
+    // Selects which composable is invoked.
+    public final int kind;
+
+    public final b5.a0_2 navController;
+
+    // Passed on as an argument or, for kind 1, as the changed flags.
+    public final int argument;
+
+    public ComposableContent(b5.a0_2 navController, int argument) {
+        this.kind = 1;
+        this.navController = navController;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        b1.l0_2 composer = (b1.l0_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.kind) {
+            case 0:
+                {
+                    changed.getClass();
+                    // Kind 0 always passes the constant 1 and hands argument to AppNavHost as its
+                    // second parameter.
+                    int changedBits = b1.s_2.E(1);
+                    AtlasNavigation.AppNavHost(this.navController, this.argument, composer, changedBits);
+                    break;
+                }
+            default:
+                {
+                    changed.intValue();
+                    // Setting bit 0 of argument forms the flags. For example, argument 6 becomes 7
+                    // before b1.s_2.E.
+                    int changedBits = b1.s_2.E(this.argument | 1);
+                    AtlasNavigation.AppNavigationBar(this.navController, composer, changedBits);
+                    break;
+                }
+        }
+        return u7.z_2.a;
+    }
+
+    /**
+     * marker is never read. It exists only to select this constructor, which sets kind 0.
+     */
+    public ComposableContent(b5.a0_2 navController, int argument, int marker) {
+        this.kind = 0;
+        this.navController = navController;
+        this.argument = argument;
+    }
+}

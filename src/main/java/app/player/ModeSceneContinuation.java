@@ -1,0 +1,35 @@
+package app.player;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import model.OperatingMode;
+
+/**
+ * Continuation state for PlayerViewModel.selectMode.
+ */
+public final class ModeSceneContinuation extends a8.c_2 {
+    /**
+     * The mode, scene, result and label fields carry selectMode's state across a suspension.
+     */
+    public OperatingMode mode;
+    public String scene;
+    public Object result;
+    public int resultLabel;
+    public final PlayerViewModel owner;
+
+    public ModeSceneContinuation(@NonNull final PlayerViewModel outer, @NonNull final y7.c_2 continuation) {
+        super(continuation);
+        owner = outer;
+    }
+
+    @Nullable
+    @Override
+    public final Object s(@NonNull final Object output) {
+        result = output;
+        resultLabel |= Integer.MIN_VALUE;
+        // Because selectMode is static, owner is passed explicitly; on re-entry the mode and scene
+        // arguments are null, with this as the continuation.
+        return PlayerViewModel.selectMode(owner, null, null, this);
+    }
+}

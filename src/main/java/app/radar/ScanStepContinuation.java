@@ -1,0 +1,20 @@
+package app.radar;
+
+public final class ScanStepContinuation extends a8.c_2 {
+    public int label;
+    public Object result;
+    public final app.flow.SwitchFlow scanner;
+
+    public ScanStepContinuation(app.flow.SwitchFlow scanner, y7.c_2 continuation) {
+        super(continuation);
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // On resume, this sets the high bit of label and re-enters scanner.a with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.scanner.a(null, this);
+    }
+}

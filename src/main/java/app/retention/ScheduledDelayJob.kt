@@ -1,0 +1,22 @@
+package app.retention
+
+import app.runtime.DeleteOldRecords
+
+// Deletes the records older than the configured age and returns the count.
+internal class ScheduledDelayJob(private val owner: LatencyProbe, private val delayMillis: Long, private val variant: Int) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        val database = owner.database
+        // Variant 0 prunes angle samples; any other value prunes events. Unlike ScheduledSumJob,
+        // only the single delete count is returned.
+        return if (variant == 0) {
+            val fixes = database.getAngleSampleDao()
+            val cutoff = delayMillis - s8.a_2.d(owner.config.angleSampleMaxAge)
+            u9.c_2.b0(DeleteOldRecords(3, cutoff), fixes.database, false, true)
+        } else {
+            val events = database.getEventDao()
+            val cutoff = delayMillis - s8.a_2.d(owner.config.eventMaxAge)
+            u9.c_2.b0(DeleteOldRecords(4, cutoff), events.database, false, true)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public enum EventOrigin {
+    LIVE,
+    SIMULATED,
+    PRESENTER
+}

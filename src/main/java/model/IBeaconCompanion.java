@@ -1,0 +1,12 @@
+package model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IBeaconCompanion {
+   /**
+    * Returns the shared serializer instance; every call yields the same object.
+    */
+   public final KSerializer serializer() {
+      return IBeaconSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * The single instance is held in TagId.Companion.
+ */
+public final class TagIdCompanion {
+    public final d9.a_2 serializer() {
+        return FloorIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public final class ZoneIdCompanion {
+    public final d9.a_2 serializer() {
+        return ZoneIdSerializer.INSTANCE;
+    }
+}

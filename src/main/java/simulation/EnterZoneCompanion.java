@@ -1,0 +1,12 @@
+package simulation;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the one shared serializer instance rather than building a new one per call.
+ */
+public final class EnterZoneCompanion {
+    public final KSerializer serializer() {
+        return EnterZoneSerializer.INSTANCE;
+    }
+}

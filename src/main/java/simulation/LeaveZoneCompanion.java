@@ -1,0 +1,12 @@
+/*
+ * Hands out DeviceCont.INSTANCE as the serializer for LeaveZone events.
+ */
+package simulation;
+
+import d9.KSerializer;
+
+public final class LeaveZoneCompanion {
+    public final KSerializer serializer() {
+        return DeviceCont.INSTANCE;
+    }
+}
