@@ -128,7 +128,7 @@ public final class EntityInsertAdapter extends u9.c_2 {
                 if (advertisementBytes == null) {
                     statement.c(9);
                 } else {
-                    statement.A(advertisementBytes);
+                    statement.A(9, advertisementBytes);
                 }
                 SensorReading sensorReading = sightingEntity.sensors;
                 // Absent sensor readings stay NULL instead of being encoded.

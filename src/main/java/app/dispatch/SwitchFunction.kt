@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.navigation.NavDestination
-import androidx.room.util.getTotalChangedRows
+import androidx.room.util.DBUtil.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import app.alerts.KoinDefinitions
 import app.alerts.TextLayout

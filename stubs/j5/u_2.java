@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase (obfuscated as j5.u_2); the work is done by app.ui.helpers.AppDatabase.
+package j5;
+
+public abstract class u_2 extends app.ui.helpers.AppDatabase {
+}
