@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (readable name ContextProvider; same as u8.u_2).
+package coroutines;
+
+public interface ContextProvider extends u8.u_2 {
+}

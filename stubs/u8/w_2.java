@@ -1,0 +1,53 @@
+// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/SupervisorKt/JobSupportKt statics (obfuscated as u8.w_2).
+package u8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class w_2 {
+    /** The state makeCompletingOnce answers while children are still running. */
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /**
+     * launch$default: flags bit 1 leaves the context at its default, bit 2 the start mode; the
+     * block is a suspend function of the new coroutine's scope.
+     */
+    public static x0_2 t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int flags) {
+        if ((flags & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return x0_2.of(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (Function2) block));
+    }
+
+    /** CoroutineScope(context). */
+    public static u_2 b(CoroutineContext context) {
+        return new z8.d_2(context);
+    }
+
+    /** SupervisorJob() with no parent. */
+    public static x0_2 c() {
+        return x0_2.of(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** scope.cancel(cause). */
+    public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and suspends until it and its children end. */
+    public static Object g(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** Unwraps a completed job state into its value. */
+    public static Object z(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+}
