@@ -19,7 +19,7 @@ public final class AtlasEvent {
    public final String message;
    public final Severity severity;
    public final long timestamp;
-   public final TagId tagId;
+   public final FrameIdentifier tagId;
    public final EventType type;
    public final String zoneId;
 
@@ -58,7 +58,7 @@ public final class AtlasEvent {
       this.timestamp = timestamp;
       this.type = type;
       this.severity = severity;
-      this.tagId = tagId;
+      this.tagId = (FrameIdentifier) tagId;
       this.zoneId = zoneId;
       this.message = message;
       this.acknowledgedAt = acknowledgedAt;
@@ -89,7 +89,7 @@ public final class AtlasEvent {
       if ((seen & 16) == 0) {
          this.tagId = null;
       } else {
-         this.tagId = tagId;
+         this.tagId = (FrameIdentifier) tagId;
       }
       if ((seen & 32) == 0) {
          this.zoneId = null;

@@ -152,7 +152,7 @@ public final class FloorSerializer implements h9.e0_2 {
                 }
                 case 0: {
                     // id follows the same unwrap pattern, with FloorIdSerializer yielding a TagId.
-                    final TagId tagId = (TagId) compositeDecoder.d(descriptor, 0, FloorIdSerializer.INSTANCE, id != null ? new TagId(id) : null);
+                    final TagId tagId = (TagId) compositeDecoder.d(descriptor, 0, FloorIdSerializer.INSTANCE, id != null ? new FloorId(id) : null);
                     id = tagId != null ? tagId.value : null;
                     mask |= 0x1;
                     continue;
@@ -191,7 +191,7 @@ public final class FloorSerializer implements h9.e0_2 {
         final String planImageRef = floor.planImageRef;
         // Both identifiers are held as strings and rewrapped here, so they pass through the same
         // serializers that a reads them with.
-        compositeEncoder.J(descriptor, 0, FloorIdSerializer.INSTANCE, new TagId(floor.id));
+        compositeEncoder.J(descriptor, 0, FloorIdSerializer.INSTANCE, new FloorId(floor.id));
         compositeEncoder.J(descriptor, 1, SiteIdSerializer.INSTANCE, new OpaqueId(floor.siteId));
         compositeEncoder.N(descriptor, 2, floor.name);
         compositeEncoder.E(3, floor.level, descriptor);

@@ -1,7 +1,7 @@
 package model;
 
 @d9.g_2
-public final class FrameIdentifier {
+public final class FrameIdentifier extends TagId {
    public static final TagIdFactory Companion = new TagIdFactory();
    /**
     * Entry 0 serves element 0, scheme. Element 1 needs no entry here.
@@ -12,6 +12,7 @@ public final class FrameIdentifier {
 
    // Used by the serializer; bit n of seen is set when element n was read.
    public FrameIdentifier(int seen, AdvertisementScheme scheme, String value) {
+      super(scheme, value);
       // scheme and value must both have been read, otherwise this always throws.
       if (3 != (seen & 3)) {
          h9.c1_2.l(seen, 3, TagIdSerializer.INSTANCE.c());
@@ -23,6 +24,7 @@ public final class FrameIdentifier {
    }
 
    public FrameIdentifier(AdvertisementScheme scheme, String value) {
+      super(scheme, value);
       j8.j.f(scheme, "scheme");
       j8.j.f(value, "value");
       this.scheme = scheme;

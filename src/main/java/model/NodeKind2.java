@@ -1,9 +1,9 @@
 /*
- * Lists five node kinds; their ordinals follow this declaration order.
+ * The sources of a sighting (SightingSource): lists five; their ordinals follow this declaration order.
  */
 package model;
 
-public enum NodeKind2 {
+public enum NodeKind2 implements SightingSourceKind {
     PHONE_RADIO,
     GATEWAY,
     CROWD_NODE,

@@ -1,7 +1,7 @@
 package model;
 
 @d9.g_2
-public final class OpaqueId {
+public class OpaqueId {
 
     public final String value;
 

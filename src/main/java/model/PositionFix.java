@@ -19,7 +19,7 @@ public final class PositionFix {
     public final double errorRadiusM;
     public final String floorId;
     public final PointM point;
-    public final FlagState provenance;
+    public final Provenance provenance;
     public final long timestamp;
     public final FrameIdentifier tagId;
     /**
@@ -81,7 +81,7 @@ public final class PositionFix {
         this.floorId = floorId;
         this.point = point;
         this.errorRadiusM = errorRadiusM;
-        this.provenance = provenance;
+        this.provenance = (Provenance) provenance;
         this.timestamp = timestamp;
         this.confidence = confidence;
         this.contributingNodes = contributingNodes;
@@ -100,7 +100,7 @@ public final class PositionFix {
         this.floorId = floorId;
         this.point = point;
         this.errorRadiusM = errorRadiusM;
-        this.provenance = provenance;
+        this.provenance = (Provenance) provenance;
         this.timestamp = timestamp;
         if ((seen & 64) == 0) {
             this.confidence = 0.5d;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import u7.p_2;
+import util.Acceleration;
 import u9.c_2;
 
 /**
@@ -75,7 +75,7 @@ public final class SensorReadingSerializer implements GeneratedSerializer {
       Integer batteryPercent = null;
       Boolean moving = null;
       Boolean faceUp = null;
-      p_2 acceleration = null;
+      Acceleration acceleration = null;
       int mask = 0;
 
       int index;
@@ -116,7 +116,7 @@ public final class SensorReadingSerializer implements GeneratedSerializer {
             mask |= 64;
             break;
          case 7:
-            acceleration = (p_2)composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), acceleration);
+            acceleration = (Acceleration)composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), acceleration);
             mask |= 128;
             break;
          // Any index outside 0 to 7 aborts decoding instead of being skipped.

@@ -48,6 +48,6 @@ public final class SiteIdSerializer implements GeneratedSerializer {
         // Reads exactly one string through the inline decoder and wraps it back in an OpaqueId.
         String value = decoder.decodeInline(descriptor).decodeString();
         Intrinsics.checkNotNullParameter(value, "value");
-        return new OpaqueId(value);
+        return new SiteId(value);
     }
 }

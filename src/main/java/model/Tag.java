@@ -15,7 +15,7 @@ public final class Tag {
    public final String assetName;
    public final Integer batteryPercent;
    public final Consent consent;
-   public final TagId id;
+   public final FrameIdentifier id;
    public final String label;
    public final TagKind kind;
    public final Integer lastRssi;
@@ -42,7 +42,7 @@ public final class Tag {
          PluginExceptionsKt.throwMissingFieldException(seen, 7, TagSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      this.id = id;
+      this.id = (FrameIdentifier) id;
       this.label = label;
       this.kind = kind;
       if ((seen & 8) == 0) {
@@ -99,7 +99,7 @@ public final class Tag {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(kind, "kind");
-      this.id = id;
+      this.id = (FrameIdentifier) id;
       this.label = label;
       this.kind = kind;
       this.sku = sku;

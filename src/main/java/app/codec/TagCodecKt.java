@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.AdvertisementScheme;
 import model.AllowList;
 import model.AllowListDefaults;
+import model.FrameIdentifier;
 import model.NodeId;
 import model.PointM;
 import model.TagId;
@@ -115,6 +116,6 @@ public final class TagCodecKt {
         // value.
         String substring2 = value.substring(separator + 1);
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        return new TagId(advertisementScheme, substring2);
+        return new FrameIdentifier(advertisementScheme, substring2);
     }
 }

@@ -11,6 +11,11 @@ public final class Fit {
 
     public final double sse;
 
+    /** The sum of squared errors, under the name the positioning engine reads. */
+    public final double getResidualSum() {
+        return this.sse;
+    }
+
     public Fit(PointM point, double sse) {
         this.point = point;
         this.sse = sse;

@@ -7,6 +7,7 @@ import j8.j;
 import java.util.List;
 
 import model.FlagState;
+import model.Provenance;
 import model.PointM;
 
 import ui.foundation.GraphicsHelpers;
@@ -20,7 +21,7 @@ public final class Solution {
     public final double errorRadiusM;
 
     /** Where the estimate came from. */
-    public final FlagState provenance;
+    public final Provenance provenance;
 
     /** Nodes that contributed to the solution. */
     public final List contributingNodes;
@@ -39,7 +40,7 @@ public final class Solution {
         j.f(point, "point");
         this.point = point;
         this.errorRadiusM = errorRadiusM;
-        this.provenance = provenance;
+        this.provenance = (Provenance) provenance;
         this.contributingNodes = contributingNodes;
         this.confidence = confidence;
         this.method = method;
