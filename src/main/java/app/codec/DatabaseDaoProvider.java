@@ -1,10 +1,13 @@
 package app.codec;
 
+import app.db.AssetDao;
 import app.db.DaoContainer;
 import app.db.DatabaseHolder;
 import app.db.EventDao;
 import app.db.PositionFixDao;
+import app.db.QuoteDraftDao;
 import app.db.SceneConfigDao;
+import app.db.SurveyDao;
 import app.db.TagDao;
 import app.db.TagDao2;
 
@@ -32,7 +35,10 @@ public final class DatabaseDaoProvider implements i8.a_2 {
             case 3: return new PositionFixDao(this.database);
             case 4: return new DatabaseHolder(this.database);
             case 5: return new EventDao(this.database);
-            // Any kind outside 0..5 builds a SceneConfigDao, so a new kind needs its own case
+            case 7: return new AssetDao(this.database);
+            case 8: return new QuoteDraftDao(this.database);
+            case 9: return new SurveyDao(this.database);
+            // Any kind outside 0..5 and 7..9 builds a SceneConfigDao, so a new kind needs its own case
             // before the default.
             default: return new SceneConfigDao(this.database);
         }

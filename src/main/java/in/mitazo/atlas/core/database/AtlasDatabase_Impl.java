@@ -1,6 +1,5 @@
 package in.mitazo.atlas.core.database;
 
-import app.runtime.DefaultProvider;
 
 import app.codec.AtlasSchemaDelegate;
 import app.codec.DatabaseDaoProvider;
@@ -54,14 +53,14 @@ public final class AtlasDatabase_Impl extends AtlasDatabase {
         // single DAO per field.
         this.floorDao = LazyKt.lazy(new DatabaseDaoProvider(this, 0));
         this.zoneDao = LazyKt.lazy(new DatabaseDaoProvider(this, 1));
-        this.assetDao = LazyKt.lazy(new DefaultProvider(9, this));
+        this.assetDao = LazyKt.lazy(new DatabaseDaoProvider(this, 7));
         this.siteDao = LazyKt.lazy(new DatabaseDaoProvider(this, 2));
         this.sceneConfigDao = LazyKt.lazy(new DatabaseDaoProvider(this, 3));
         this.angleSampleDao = LazyKt.lazy(new DatabaseDaoProvider(this, 4));
         this.eventDao = LazyKt.lazy(new DatabaseDaoProvider(this, 5));
         this.positionFixDao = LazyKt.lazy(new DatabaseDaoProvider(this, 6));
-        this.quoteDraftDao = LazyKt.lazy(new DefaultProvider(10, this));
-        this.surveyDao = LazyKt.lazy(new DefaultProvider(11, this));
+        this.quoteDraftDao = LazyKt.lazy(new DatabaseDaoProvider(this, 8));
+        this.surveyDao = LazyKt.lazy(new DatabaseDaoProvider(this, 9));
     }
 
     @Override // j5.u_2
