@@ -18,7 +18,7 @@ import model.Catalogue;
 
 import x8.v0;
 
-public final class ScanViewModel extends ViewModel {
+public final class ScanViewModel extends androidx.lifecycle.y0_2 {
     public final Function0 clock;
     public final Catalogue model;
     public final x8.h0_2 state;

@@ -22,7 +22,7 @@ import app.convert.q_2;
 import app.convert.r_2;
 import app.convert.s_2;
 import app.convert.t_2;
-import app.convert.x_2;
+import app.convert.WindowInsetsHandler;
 import app.runtime.w_2;
 import f.c_2;
 import j8.j;
@@ -59,8 +59,8 @@ public final class MainActivity extends l_2 {
      * STARTED throws.
      */
     public MainActivity() {
-        z6.d_2 contract = new z6.d_2(11);
-        x_2 callback = new x_2(this);
+        app.position.ProfileInstallerCallback contract = new app.position.ProfileInstallerCallback(11);
+        WindowInsetsHandler callback = new WindowInsetsHandler(this);
         k_2 registry = this.l;
         j.f(registry, "registry");
         Map requestCodes = registry.a;
@@ -223,7 +223,7 @@ public final class MainActivity extends l_2 {
             ArrayList arrayList3 = registry.d;
             String str = (String) resultLauncher.c;
             Object obj = linkedHashMap.get(str);
-            z6.d_2 obj2 = (z6.d_2) resultLauncher.d;
+            app.position.ProfileInstallerCallback obj2 = (app.position.ProfileInstallerCallback) resultLauncher.d;
             if (obj != null) {
                 int intValue = ((Number) obj).intValue();
                 // The key is marked as launched before the call and unmarked again if launching

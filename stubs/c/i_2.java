@@ -1,0 +1,5 @@
+// Stand-in for an androidx.activity.compose effect callback type (obfuscated as c.i_2), registered on a d.c_2.
+package c;
+
+public interface i_2 {
+}
