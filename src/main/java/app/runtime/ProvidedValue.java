@@ -2,7 +2,7 @@ package app.runtime;
 
 import kotlin.KotlinNothingValueException;
 
-public final class ProvidedValue {
+public final class ProvidedValue extends a2_2 {
     public final ProviderBase provider;
     public final boolean isNull;
     public final KeyRef keyRef;

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (named app.runtime.EmptyMarker).
+package app.runtime;
+
+/** The empty-slot marker's type (b1.m_2.a is one). */
+public interface EmptyMarker {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (named runtime.LocalsMap).
+package runtime;
+
+import java.util.Map;
+
+/** The composition-local map under another name (see b1.w1_2). */
+public abstract class LocalsMap extends app.runtime.LocalsMap {
+    protected LocalsMap(Map values) {
+        super(values);
+    }
+}
