@@ -68,6 +68,93 @@ public class c_2 {
     /** nullable(serializer). */
     @SuppressWarnings("unchecked")
     public static <T> T V(Object serializer) {
-        return (T) BuiltinSerializersKt.getNullable((KSerializer) serializer);
+        return (T) d9.a_2.of(BuiltinSerializersKt.getNullable((KSerializer) serializer));
+    }
+
+    // kotlinx.serialization Encoder and CompositeEncoder, as the tree's serializers write through
+    // u9.c_2. An insert adapter is no encoder: d9.a_2.EncoderBridge, over a served encoder, gives
+    // these their work.
+
+    /** beginStructure(descriptor). */
+    public c_2 i(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw notAnEncoder();
+    }
+
+    /** encodeInline(descriptor). */
+    public c_2 B(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw notAnEncoder();
+    }
+
+    /** encodeString(value). */
+    public void M(String value) {
+        throw notAnEncoder();
+    }
+
+    /** encodeNull(). */
+    public void H() {
+        throw notAnEncoder();
+    }
+
+    /** endStructure(descriptor). */
+    public void P(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw notAnEncoder();
+    }
+
+    /** shouldEncodeElementDefault(descriptor, index); the index is not consulted. */
+    public boolean m0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw notAnEncoder();
+    }
+
+    /** encodeIntElement(descriptor, index, value), arguments in the order index, value, descriptor. */
+    public void E(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw notAnEncoder();
+    }
+
+    /** encodeLongElement(descriptor, index, value). */
+    public void G(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        throw notAnEncoder();
+    }
+
+    /** encodeBooleanElement(descriptor, index, value). */
+    public void t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+        throw notAnEncoder();
+    }
+
+    /** encodeDoubleElement(descriptor, index, value). */
+    public void x(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
+        throw notAnEncoder();
+    }
+
+    /** encodeStringElement(descriptor, index, value). */
+    public void N(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        throw notAnEncoder();
+    }
+
+    /** encodeNullableSerializableElement(descriptor, index, serializer, value). */
+    public void I(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        throw notAnEncoder();
+    }
+
+    /** encodeSerializableElement(descriptor, index, serializer, value). */
+    public void J(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        throw notAnEncoder();
+    }
+
+    private UnsupportedOperationException notAnEncoder() {
+        return new UnsupportedOperationException(getClass().getName() + " is not a serialization encoder");
+    }
+
+    /** Checks the decoder reads JSON (the JSON element serializers' verify). */
+    public static void h(g9.b_2 decoder) {
+        if (!(d9.a_2.decoder(decoder) instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+    }
+
+    /** Checks the encoder writes JSON (the JSON element serializers' verify). */
+    public static void f(c_2 encoder) {
+        if (!(d9.a_2.encoder(encoder) instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
     }
 }
