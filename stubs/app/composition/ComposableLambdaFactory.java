@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (named app.composition.ComposableLambdaFactory).
+package app.composition;
+
+/** rememberComposableLambda under this name (see app.lambda.ComposableBlock.remember). */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static app.lambda.ComposableBlock composableLambda(int key, Object block, b1.l0_2 composer) {
+        return app.lambda.ComposableBlock.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (named app.runtime.DisposableScope).
+package app.runtime;
+
+/**
+ * The receiver of a DisposableEffect body. The body gives back what undoes its work: the runtime
+ * disposes it through kotlinx.coroutines.DisposableHandle.dispose(), or invoke() of a Function0.
+ */
+public final class DisposableScope implements state.DisposableScope {
+    public static final DisposableScope INSTANCE = new DisposableScope();
+
+    private DisposableScope() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State (named app.runtime.State).
+package app.runtime;
+
+/** A value holder whose reads the composition sees (app.runtime.SnapshotState and kin). */
+public interface State {
+    Object getValue();
+}

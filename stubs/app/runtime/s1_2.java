@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated as app.runtime.s1_2).
+package app.runtime;
+
+/** A value holder whose writes recompose (app.runtime.SnapshotState and kin). */
+public interface s1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

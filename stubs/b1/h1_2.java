@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated as b1.h1_2).
+package b1;
+
+/** A value holder whose writes recompose (app.runtime.SnapshotState and kin). */
+public interface h1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
