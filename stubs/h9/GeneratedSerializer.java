@@ -7,13 +7,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Its serializers give childSerializers, getDescriptor and serialize(u9.c_2, value), and read
- * either through the served Decoder or through app.decoding.Decoder; the served names and the
- * tree's a, b, c and d are answered from those.
+ * Its serializers give childSerializers and getDescriptor, write through u9.c_2 or the served
+ * Encoder, and read through the served Decoder or app.decoding.Decoder; the other names (the
+ * served ones and the tree's a, b, c and d) are answered from those.
  */
 public interface GeneratedSerializer extends e0_2 {
-    /** serialize through the tree's encoder. */
-    void serialize(u9.c_2 encoder, Object value);
+    /** serialize through the tree's encoder; serializers writing the served Encoder override that instead. */
+    default void serialize(u9.c_2 encoder, Object value) {
+        serialize(d9.a_2.encoder(encoder), value);
+    }
 
     @Override
     KSerializer[] childSerializers();

@@ -22,7 +22,7 @@ public final class w_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
-    public static SerialDescriptor z(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    public static f9.h_2 z(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new f9.h_2(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new f9.a_2(serialName));
     }
 }

@@ -6,7 +6,7 @@ import components.AppComponents;
 import core.IllegalBranchException;
 import core.UnitValue;
 import draw.StrokeModifiers;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import errors.ErrorSupport;
 import foundation.FoundationModifiers;
 import functions.ActionCallback;
@@ -385,7 +385,7 @@ public final class MapContentLambda implements Callback3 {
                         TextStyleSpec titleStyle = ((TypographyScheme) composer.consume(AppTheme.LocalTypography)).label;
                         ButtonComposables.Text(title, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(1152739652);
-                        EnumEntryList profiles = SignalProfile.ENTRIES;
+                        EnumEntries profiles = SignalProfile.ENTRIES;
                         // Walks the SignalProfile entries in declaration order and emits one chip
                         // for each.
                         EnumIterator profileIterator = new EnumIterator(7, profiles);

@@ -17,14 +17,14 @@ class y_2 : a8.i_2, Function2<Any?, Any?, Any?> {
     @JvmField var k: Any? = null
     @JvmField val l: Any?
 
-    constructor(fraction: Float, state: v0, entry: b5.j, completion: y7.c_2?) : super(2, completion) {
+    constructor(fraction: Float, state: v0, entry: b5.j, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 0
         i = fraction
         k = state
         l = entry
     }
 
-    constructor(holder: b2.a_2, fraction: Float, spec: s.k_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(holder: b2.a_2, fraction: Float, spec: s.k_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 2
         k = holder
         i = fraction
@@ -34,19 +34,19 @@ class y_2 : a8.i_2, Function2<Any?, Any?, Any?> {
     /**
      * i and k keep their defaults; p() puts the receiver into k before s runs.
      */
-    constructor(node: o1_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(node: o1_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         h = 1
         l = node
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as u8.u_2
-        val completion = p2 as y7.c_2
+        val completion = p2 as kotlin.coroutines.Continuation<Any?>
         // Each call builds a fresh instance through p and starts it with Unit.
         return (p(scope, completion) as y_2).s(Unit)
     }
 
-    override fun p(receiver: Any?, completion: y7.c_2): y7.c_2 {
+    override fun p(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (h) {
             0 -> return y_2(i, k as v0, l as b5.j, completion)
             1 -> {

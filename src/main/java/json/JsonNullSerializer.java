@@ -3,7 +3,7 @@ package json;
 import d9.a_2;
 import f9.g_2;
 import f9.h_2;
-import app.decoding.b_2;
+import g9.b_2;
 import json.l_2;
 import j8.j;
 import u9.c_2;

@@ -15,7 +15,7 @@ public final class Product {
    public static final ProductCompanion Companion = new ProductCompanion();
    public final String sku;
    public final String name;
-   public final ProductCategory category;
+   public final ProductCategory2 category;
    public final long priceInr;
    public final int moq;
    public final boolean aoaCapable;
@@ -66,7 +66,7 @@ public final class Product {
     * Deserialization constructor. seen has bit 1<<i for each element i present, so storeUrl at
     * index 17 is 131072.
     */
-   public Product(int seen, String sku, String name, ProductCategory category, long priceInr, int moq, boolean aoaCapable, String battery, String batteryLife, String ipRating,
+   public Product(int seen, String sku, String name, ProductCategory2 category, long priceInr, int moq, boolean aoaCapable, String battery, String batteryLife, String ipRating,
       Integer rangeM, List sensors, boolean hasButton, boolean hasRfid, boolean hasBuzzer, String imageRef, String notes, List advertisingNamePrefixes, String storeUrl) {
       // sku, name, category, priceInr and moq are required
       if ((seen & 31) != 31) {

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.Acceleration;
+import kotlin.Triple;
 import util.math.MathUtils;
 
 @Serializable
@@ -24,10 +24,10 @@ public final class SensorReading {
     public final Integer batteryPercent;
     public final Boolean moving;
     public final Boolean faceUp;
-    public final Acceleration acceleration;
+    public final Triple acceleration;
 
     // elements whose bit is missing from seen were absent in the input and stay null
-    public SensorReading(int seen, Double temperatureC, Double humidityPct, Integer pressurePa, Integer batteryMilliVolts, Integer batteryPercent, Boolean moving, Boolean faceUp, Acceleration acceleration) {
+    public SensorReading(int seen, Double temperatureC, Double humidityPct, Integer pressurePa, Integer batteryMilliVolts, Integer batteryPercent, Boolean moving, Boolean faceUp, Triple acceleration) {
         if ((seen & 1) == 0) {
             this.temperatureC = null;
         } else {

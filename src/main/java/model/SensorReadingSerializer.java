@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import h9.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.Acceleration;
+import kotlin.Triple;
 import u9.c_2;
 
 /**
@@ -75,7 +75,7 @@ public final class SensorReadingSerializer implements GeneratedSerializer {
       Integer batteryPercent = null;
       Boolean moving = null;
       Boolean faceUp = null;
-      Acceleration acceleration = null;
+      Triple acceleration = null;
       int mask = 0;
 
       int index;
@@ -116,7 +116,7 @@ public final class SensorReadingSerializer implements GeneratedSerializer {
             mask |= 64;
             break;
          case 7:
-            acceleration = (Acceleration)composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), acceleration);
+            acceleration = (Triple)composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), acceleration);
             mask |= 128;
             break;
          // Any index outside 0 to 7 aborts decoding instead of being skipped.

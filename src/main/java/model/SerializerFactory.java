@@ -55,13 +55,13 @@ public final class SerializerFactory implements i8.a_2 {
                 return new h9.d_2(NodeIdSerializer.INSTANCE, 0);
             case 17: {
                 // enum serializer with custom serial names for each entry
-                ProductCategory[] categories = ProductCategory.values();
+                ProductCategory2[] categories = ProductCategory2.values();
                 String[] serialNames = {"beacon", "wearable", "gateway", "anchor"};
                 Annotation[][] entryAnnotations = {null, null, null, null};
                 j8.j.f(categories, "values");
                 h9.e1_2 builder = new h9.z_2("in.mitazo.atlas.core.model.Product.Category", categories.length);
                 int position = 0;
-                for (ProductCategory category : categories) {
+                for (ProductCategory2 category : categories) {
                     int next = position + 1;
                     // A null result here means no custom name exists for this position, and the
                     // constant's own name() is used instead.

@@ -14,15 +14,15 @@ import rng.RandomFactory;
 public final class AgentState {
     public double nextCueSec;
     public double nextTickSec;
-    public final m8.f_2 motionRng;
-    public final m8.f_2 radioRng;
-    public final m8.f_2 angleRng;
+    public final kotlin.random.Random motionRng;
+    public final kotlin.random.Random radioRng;
+    public final kotlin.random.Random angleRng;
     public final SensorState sensor;
     public final SimAgent spec;
     public final SceneSetup world;
     public final AgentWalker walker;
     public final double walkStepM;
-    public final m8.f_2 sensorRng;
+    public final kotlin.random.Random sensorRng;
 
     public AgentState(SceneSetup setup, SimAgent spec, int index) {
         Intrinsics.checkNotNullParameter(spec, "spec");

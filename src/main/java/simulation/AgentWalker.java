@@ -35,7 +35,7 @@ public final class AgentWalker {
     public int ticks;
     public double elapsedSec;
 
-    public AgentWalker(SimAgent spec, AlertEngine floor, RoleMap roles, XorShiftRandom rng) {
+    public AgentWalker(SimAgent spec, AlertEngine floor, RoleMap roles, kotlin.random.Random rng) {
         Intrinsics.checkNotNullParameter(spec, "spec");
         Intrinsics.checkNotNullParameter(floor, "floor");
         Intrinsics.checkNotNullParameter(roles, "roles");

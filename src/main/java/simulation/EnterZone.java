@@ -15,7 +15,7 @@ public final class EnterZone implements ScenarioEvent {
     public static final EnterZoneCompanion Companion = new EnterZoneCompanion();
     public static final Lazy[] serializers;
     public final String agentKey;
-    public final Zone zone;
+    public final ZoneRole zone;
     public final double spreadX;
     public final double spreadY;
     public final double holdSec;
@@ -28,7 +28,7 @@ public final class EnterZone implements ScenarioEvent {
         serializers = childSerializers;
     }
 
-    public EnterZone(String agentKey, Zone zone, double holdSec) {
+    public EnterZone(String agentKey, ZoneRole zone, double holdSec) {
         Intrinsics.checkNotNullParameter(zone, "zone");
         this.agentKey = agentKey;
         this.zone = zone;
@@ -82,7 +82,7 @@ public final class EnterZone implements ScenarioEvent {
         return "EnterZone(agentKey=" + getAgentKey() + ", zone=" + this.zone + ", spreadX=" + this.spreadX + ", spreadY=" + this.spreadY + ", holdSec=" + this.holdSec + ")";
     }
 
-    public EnterZone(int seen0, String agentKey, Zone zone, double spreadX, double spreadY, double holdSec) {
+    public EnterZone(int seen0, String agentKey, ZoneRole zone, double spreadX, double spreadY, double holdSec) {
         // Bits 1 and 2 stand for agentKey and zone, which are required; missing either throws.
         if (3 != (seen0 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, EnterZoneSerializer.INSTANCE.getDescriptor());

@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.ZoneAssignments;
+import app.zones.RoleMap;
 import model.Floor;
-import model.FloorZone;
+import model.Zone;
 import model.Node;
 import model.NodeKind;
 import model.PointM;
@@ -25,7 +25,7 @@ import model.PointM;
  */
 public final class SceneSetup {
     public final ArrayList agentStates;
-    public final ZoneAssignments agentBySlot;
+    public final RoleMap agentBySlot;
     public final SimConfig config;
     public double clockSec;
     public final List receivers;
@@ -35,7 +35,7 @@ public final class SceneSetup {
     public final AlertEngine world;
 
     public SceneSetup(SimScript script, Floor floor, SimConfig config) {
-        ZoneAssignments assignments;
+        RoleMap assignments;
         Intrinsics.checkNotNullParameter(script, "script");
         this.script = script;
         this.config = config;
@@ -44,49 +44,49 @@ public final class SceneSetup {
         List floorZones = (List) this.world.scope;
         // A floor without zones yields an empty mapping.
         if (floorZones.isEmpty()) {
-            assignments = new ZoneAssignments(MapsKt.emptyMap());
+            assignments = new RoleMap(MapsKt.emptyMap());
         } else {
             Set claimed = new LinkedHashSet();
             Map map = new LinkedHashMap();
             // Slots are filled in enum order, so earlier slots win contested floor zones, and
             // reordering Zone entries changes the mapping.
-            for (Object entry : Zone.ENTRIES) {
-                Zone slot = (Zone) entry;
+            for (Object entry : ZoneRole.ENTRIES) {
+                ZoneRole slot = (ZoneRole) entry;
                 ArrayList unclaimed = new ArrayList();
                 for (Object candidate : floorZones) {
-                    if (!claimed.contains(((FloorZone) candidate).id)) {
+                    if (!claimed.contains(((Zone) candidate).id)) {
                         unclaimed.add(candidate);
                     }
                 }
                 // prefer an unclaimed zone with the same name, then one of the same kind
-                FloorZone taken = null;
+                Zone taken = null;
                 for (Object candidate : unclaimed) {
-                    if (StringsKt.equals(((FloorZone) candidate).name, slot.name, true)) {
-                        taken = (FloorZone) candidate;
+                    if (StringsKt.equals(((Zone) candidate).name, slot.name, true)) {
+                        taken = (Zone) candidate;
                         break;
                     }
                 }
                 if (taken == null) {
                     for (Object candidate : unclaimed) {
-                        if (((FloorZone) candidate).kind == slot.kind) {
-                            taken = (FloorZone) candidate;
+                        if (((Zone) candidate).kind == slot.kind) {
+                            taken = (Zone) candidate;
                             break;
                         }
                     }
                     if (taken == null) {
                         // Any unclaimed zone is preferred to reuse; a slot shares a zone only once
                         // all are claimed.
-                        taken = (FloorZone) CollectionsKt.firstOrNull(unclaimed);
+                        taken = (Zone) CollectionsKt.firstOrNull(unclaimed);
                         if (taken == null) {
                             // For example, with 3 floor zones, slot ordinal 4 reuses zone index 1.
-                            taken = (FloorZone) floorZones.get(slot.ordinal() % floorZones.size());
+                            taken = (Zone) floorZones.get(slot.ordinal() % floorZones.size());
                         }
                     }
                 }
                 map.put(slot, taken);
                 claimed.add(taken.id);
             }
-            assignments = new ZoneAssignments(map);
+            assignments = new RoleMap(map);
         }
         this.agentBySlot = assignments;
         List list2 = (List) this.world.rules;

@@ -41,20 +41,20 @@ public final class ScriptBuilder {
         this.cues = new ArrayList();
     }
 
-    public static void addAnimal(ScriptBuilder scriptBuilder, String key, String label, Zone[] zones) {
+    public static void addAnimal(ScriptBuilder scriptBuilder, String key, String label, ZoneRole[] zones) {
         SensorSpec sensors = new SensorSpec(Double.valueOf(38.2d), Double.valueOf(60.0d));
         // "ID-BLE-E59" is not in beaconIds, so animals are never beacons.
         scriptBuilder.addAgent(key, label, TagKind.SENSOR, AgentKind.ANIMAL, zones, "ID-BLE-E59", 1.3d, sensors);
     }
 
-    public static void addPerson$default(ScriptBuilder scriptBuilder, String key, String label, Zone[] zones, String sku, int mask) {
+    public static void addPerson$default(ScriptBuilder scriptBuilder, String key, String label, ZoneRole[] zones, String sku, int mask) {
         // Bit 8 means no sku was supplied. The scene's first product is used instead, or null if
         // it has none.
         String chosenSku = (mask & 8) != 0 ? (String) CollectionsKt.firstOrNull(scriptBuilder.scene.products) : sku;
         scriptBuilder.addAgent(key, label, TagKind.PERSON, AgentKind.PERSON, zones, chosenSku, 1.2d, null);
     }
 
-    public static void addPorter$default(ScriptBuilder scriptBuilder, String key, String label, Zone[] zones, String sku, int mask) {
+    public static void addPorter$default(ScriptBuilder scriptBuilder, String key, String label, ZoneRole[] zones, String sku, int mask) {
         AgentKind agentKind = AgentKind.PORTER;
         // The mask is ignored; the given sku is always used.
         scriptBuilder.addAgent(key, label, TagKind.ASSET, agentKind, zones, sku, 0.9d, null);
@@ -65,12 +65,12 @@ public final class ScriptBuilder {
         scriptBuilder.addCue(atSec, new BatteryDrop(agentKey, milliVolts), caption.length() == 0 ? agentKey + " battery down to " + milliVolts + " mV" : caption, false);
     }
 
-    public static void addLeave(ScriptBuilder scriptBuilder, double atSec, String agentKey, Zone towards, String caption) {
+    public static void addLeave(ScriptBuilder scriptBuilder, double atSec, String agentKey, ZoneRole towards, String caption) {
         Intrinsics.checkNotNullParameter(towards, "towards");
         scriptBuilder.addCue(atSec, new LeavesFor(agentKey, towards), caption.length() == 0 ? agentKey + " leaves for " + towards.name : caption, false);
     }
 
-    public final SimAgent addAgent(String key, String label, TagKind tag, AgentKind kind, Zone[] zones, String sku, double heightM, SensorSpec sensors) {
+    public final SimAgent addAgent(String key, String label, TagKind tag, AgentKind kind, ZoneRole[] zones, String sku, double heightM, SensorSpec sensors) {
         Scene scene = this.scene;
         ArrayList arrayList = this.agents;
         // The key check runs first, so a repeated key is reported as a duplicate rather than as a
@@ -122,7 +122,7 @@ public final class ScriptBuilder {
         if (zones.length == 0) {
             route = new Route(CollectionsKt.emptyList());
         } else {
-            Zone[] stops = Arrays.copyOf(zones, zones.length);
+            ZoneRole[] stops = Arrays.copyOf(zones, zones.length);
             Intrinsics.checkNotNullParameter(stops, "zones");
             ArrayList waypoints = new ArrayList(stops.length);
             // Stop 0 sits at (0.5, 0.118) and stop 1 at (0.118, 0.736). Each stop's second offset
@@ -165,32 +165,32 @@ public final class ScriptBuilder {
         addCue(atSec, new TemperatureRamp(agentKey, celsius, overSec), caption.length() == 0 ? agentKey + " drifts to " + celsius + " °C" : caption, wowMoment);
     }
 
-    public final void addEnterCue(double atSec, String agentKey, Zone zone, String caption, boolean wowMoment, double holdSec) {
+    public final void addEnterCue(double atSec, String agentKey, ZoneRole zone, String caption, boolean wowMoment, double holdSec) {
         Intrinsics.checkNotNullParameter(zone, "zone");
         addCue(atSec, new EnterZone(agentKey, zone, holdSec), caption.length() == 0 ? agentKey + " enters " + zone.name : caption, wowMoment);
     }
 
-    public static void addEnterCue$default(ScriptBuilder scriptBuilder, double atSec, String agentKey, Zone zone, String caption, double holdSec, int mask) {
+    public static void addEnterCue$default(ScriptBuilder scriptBuilder, double atSec, String agentKey, ZoneRole zone, String caption, double holdSec, int mask) {
         // wowMoment is true unless bit 16 is set; bit 32 resets holdSec to 0.
         scriptBuilder.addEnterCue(atSec, agentKey, zone, caption, (mask & 16) == 0, (mask & 32) != 0 ? 0.0d : holdSec);
     }
 
-    public final void addPallet(String key, String label, Zone startsIn, String sku) {
+    public final void addPallet(String key, String label, ZoneRole startsIn, String sku) {
         Intrinsics.checkNotNullParameter(startsIn, "startsIn");
-        addAgent(key, label, TagKind.PALLET, AgentKind.STATIC, new Zone[]{startsIn}, sku, 0.35d, null);
+        addAgent(key, label, TagKind.PALLET, AgentKind.STATIC, new ZoneRole[]{startsIn}, sku, 0.35d, null);
     }
 
-    public final void addSensor(String key, String label, Zone inZone, SensorSpec sensors) {
+    public final void addSensor(String key, String label, ZoneRole inZone, SensorSpec sensors) {
         Intrinsics.checkNotNullParameter(inZone, "inZone");
         // This sku is in beaconIds, so every sensor added here is a beacon.
-        addAgent(key, label, TagKind.SENSOR, AgentKind.STATIC, new Zone[]{inZone}, "ID-BLE-L01", 1.4d, sensors);
+        addAgent(key, label, TagKind.SENSOR, AgentKind.STATIC, new ZoneRole[]{inZone}, "ID-BLE-L01", 1.4d, sensors);
     }
 
     public static void addStopsBeingHeard(ScriptBuilder scriptBuilder, double atSec, String agentKey, double forSec, String caption) {
         scriptBuilder.addCue(atSec, new GoesMissing(agentKey, forSec), caption.length() == 0 ? agentKey.concat(" stops being heard") : caption, false);
     }
 
-    public final void addVehicle(String key, String label, Zone[] zones, String sku) {
+    public final void addVehicle(String key, String label, ZoneRole[] zones, String sku) {
         addAgent(key, label, TagKind.VEHICLE, AgentKind.VEHICLE, zones, sku, 1.5d, null);
     }
 }

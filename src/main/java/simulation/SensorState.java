@@ -26,7 +26,7 @@ public final class SensorState {
    * The rng draws run in order: temperature, then humidity, then battery. A null baseline skips
    * its draw, which shifts the values that follow for the same seed.
    */
-  public SensorState(SensorSpec spec, m8.f_2 rng) {
+  public SensorState(SensorSpec spec, kotlin.random.Random rng) {
     this.spec = spec;
 
     // Start from the spec's values

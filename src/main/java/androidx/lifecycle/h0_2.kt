@@ -73,7 +73,7 @@ class h0_2 : a8.i_2, i8.e_2 {
     /**
      * Kind 10 gets its scope later from p, in arg3.
      */
-    constructor(value: h1_2?, scrollState: s.f0_2?, c: y7.c_2?) : super(2, c) {
+    constructor(value: h1_2?, scrollState: s.f0_2?, c: kotlin.coroutines.Continuation<Any?>?) : super(2, c) {
         kind = 10
         arg1 = value
         arg2 = scrollState
@@ -82,13 +82,13 @@ class h0_2 : a8.i_2, i8.e_2 {
     /**
      * mutex is kept in arg2 and target in arg1. Kind 0 in p passes them back in that order.
      */
-    constructor(mutex: c9.d_2?, target: b3_2?, c: y7.c_2?) : super(2, c) {
+    constructor(mutex: c9.d_2?, target: b3_2?, c: kotlin.coroutines.Continuation<Any?>?) : super(2, c) {
         kind = 0
         arg2 = mutex
         arg1 = target
     }
 
-    constructor(block: i8.c_2?, current: AtomicReference<*>?, action: i8.e_2?, c: y7.c_2?) : super(2, c) {
+    constructor(block: i8.c_2?, current: AtomicReference<*>?, action: i8.e_2?, c: kotlin.coroutines.Continuation<Any?>?) : super(2, c) {
         kind = 6
         arg3 = block
         arg1 = current
@@ -98,7 +98,7 @@ class h0_2 : a8.i_2, i8.e_2 {
     /**
      * Used for kinds that already carry a receiver: 7, 9, 11 and 14, and 16 through p.
      */
-    constructor(receiver: Any?, arg3: Any?, arg1: Any?, arg2: Any?, c: y7.c_2?, kind: Int) : super(2, c) {
+    constructor(receiver: Any?, arg3: Any?, arg1: Any?, arg2: Any?, c: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, c) {
         this.kind = kind
         this.receiver = receiver
         this.arg3 = arg3
@@ -106,7 +106,7 @@ class h0_2 : a8.i_2, i8.e_2 {
         this.arg2 = arg2
     }
 
-    constructor(arg3: Any?, arg1: Any?, arg2: Any?, c: y7.c_2?, kind: Int) : super(2, c) {
+    constructor(arg3: Any?, arg1: Any?, arg2: Any?, c: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, c) {
         this.kind = kind
         this.arg3 = arg3
         this.arg1 = arg1
@@ -116,7 +116,7 @@ class h0_2 : a8.i_2, i8.e_2 {
     /**
      * Kind 12 gets its scope later from p, in arg1.
      */
-    constructor(scrollable: r3_2?, c: y7.c_2?) : super(2, c) {
+    constructor(scrollable: r3_2?, c: kotlin.coroutines.Continuation<Any?>?) : super(2, c) {
         kind = 12
         arg2 = scrollable
     }
@@ -127,10 +127,10 @@ class h0_2 : a8.i_2, i8.e_2 {
             // COROUTINE_SUSPENDED or throw, and 5 always throws. The result of s is therefore
             // dropped and suspension is reported.
             3, 5, 10 -> {
-                (p(argument, completion as y7.c_2) as h0_2).s(u7.z_2.a)
+                (p(argument, completion as kotlin.coroutines.Continuation<Any?>) as h0_2).s(u7.z_2.a)
                 return z7.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (p(argument, completion as y7.c_2) as h0_2).s(u7.z_2.a)
+            else -> return (p(argument, completion as kotlin.coroutines.Continuation<Any?>) as h0_2).s(u7.z_2.a)
         }
     }
 
@@ -139,7 +139,7 @@ class h0_2 : a8.i_2, i8.e_2 {
      * 10) or arg1 (kind 12), or is ignored. Any kind not listed becomes 16, the scroll-capture
      * body.
      */
-    override fun p(obj: Any?, c: y7.c_2): y7.c_2 {
+    override fun p(obj: Any?, c: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> return h0_2(arg2 as c9.d_2?, arg1 as b3_2?, c)
             // obj becomes the receiver, and the captured args are copied unchanged.
@@ -275,20 +275,20 @@ class h0_2 : a8.i_2, i8.e_2 {
             }
             2 -> {
                 val coroutine_suspended = z7.a_2.COROUTINE_SUSPENDED
-                val continuation: y7.c_2
+                val continuation: kotlin.coroutines.Continuation<Any?>
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    continuation = receiver as y7.c_2
+                    continuation = receiver as kotlin.coroutines.Continuation<Any?>
                     u7.a_2.e(obj)
                     outcome = obj
                 } else {
                     u7.a_2.e(obj)
                     // The caller's element under y7.d_2.d is reused, combined with the transaction
                     // element and a z8.v_2 element built from database.i.
-                    val element = (receiver as u8.u_2).p().v(y7.d_2.d) as y7.e_2
+                    val element = (receiver as u8.u_2).p().get(y7.d_2.d) as kotlin.coroutines.ContinuationInterceptor
                     val database = arg3 as j5.u_2
                     val transactionElement = j5.b0_2(element)
                     val context = w0.c_2.p(element as y7.a_2, transactionElement)
@@ -398,7 +398,7 @@ class h0_2 : a8.i_2, i8.e_2 {
                     state = 2
                     // The c0.y_2 block runs inside the context returned by u9.c_2.R, and only when
                     // shouldSync was true.
-                    if (u8.w_2.B(syncContext as y7.h_2, sync, this) === coroutine_suspended) {
+                    if (u8.w_2.B(syncContext as kotlin.coroutines.CoroutineContext, sync, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }

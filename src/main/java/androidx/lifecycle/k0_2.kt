@@ -29,7 +29,7 @@ class k0_2 private constructor(
     var source: Any?,
     val capture: Any?,
     var input: Any?,
-    completion: y7.c_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : a8.i_2(2, completion) {
     /**
      * This is the resume point. It is set before every suspending call so that the next
@@ -37,32 +37,32 @@ class k0_2 private constructor(
      */
     var label = 0
 
-    constructor(caseIndex: Int, capture: Any?, completion: y7.c_2?) :
+    constructor(caseIndex: Int, capture: Any?, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(caseIndex, null, capture, null, completion)
 
-    constructor(block: i8.c_2, store: m7.l0_2, completion: y7.c_2?) :
+    constructor(block: i8.c_2, store: m7.l0_2, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(10, block, store, null, completion)
 
     /**
      * Case 25 keeps the value for the block in input and the scope it cancels afterwards in
      * capture.
      */
-    constructor(block: i8.e_2, value: Any?, scope: u8.u_2, completion: y7.c_2?) :
+    constructor(block: i8.e_2, value: Any?, scope: u8.u_2, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(25, block, scope, value, completion)
 
-    constructor(block: i8.f_2, node: r2.a1_2, completion: y7.c_2?) :
+    constructor(block: i8.f_2, node: r2.a1_2, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(27, block, node, null, completion)
 
-    constructor(input: Any?, source: Any?, capture: Any?, completion: y7.c_2?, caseIndex: Int) :
+    constructor(input: Any?, source: Any?, capture: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, source, capture, input, completion)
 
-    constructor(source: Any?, capture: Any?, completion: y7.c_2?, caseIndex: Int) :
+    constructor(source: Any?, capture: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, source, capture, null, completion)
 
-    constructor(store: o4.z_2, block: i8.e_2, completion: y7.c_2?) :
+    constructor(store: o4.z_2, block: i8.e_2, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(15, store, block, null, completion)
 
-    constructor(deferred: u8.m_2, block: i8.e_2, completion: y7.c_2?) :
+    constructor(deferred: u8.m_2, block: i8.e_2, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(8, deferred, block, null, completion)
 
     /**
@@ -104,11 +104,11 @@ class k0_2 private constructor(
     override fun invoke(obj: Any?, completion: Any?): Any? {
         // Each invoke runs a fresh copy made by create, started with the unit value as its result,
         // so the label and fields of this instance stay untouched.
-        return (create(obj, completion as y7.c_2) as k0_2).invokeSuspend(u7.z_2.a)
+        return (create(obj, completion as kotlin.coroutines.Continuation<Any?>) as k0_2).invokeSuspend(u7.z_2.a)
     }
 
     // Some cases ignore the argument: they keep the current input or start without one.
-    override fun create(obj: Any?, completion: y7.c_2): y7.c_2 = when (caseIndex) {
+    override fun create(obj: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseIndex) {
         3, 4, 5, 9, 16, 18, 19, 23, 24, 25 -> k0_2(caseIndex, source, capture, input, completion)
         // Cases 7 and 11 use input only to hold values across a suspension, so the argument is
         // dropped.
@@ -165,7 +165,7 @@ class k0_2 private constructor(
     // 2: collects the flow directly for y7.i_2.d, else through u8.w_2.B in the given context.
     private fun runCase2(result: Any?): Any? {
         val flow = capture as x8.f_2
-        val key = source as y7.h_2
+        val key = source as kotlin.coroutines.CoroutineContext
         val suspended = z7.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

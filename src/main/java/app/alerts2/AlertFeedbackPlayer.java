@@ -8,7 +8,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import app.checks.Intrinsics;
 import app.core.CoroutineUtils;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.IllegalBranchException;
 import app.core.LazyValue;
 

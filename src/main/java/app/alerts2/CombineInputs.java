@@ -24,7 +24,7 @@ public final class CombineInputs extends a8.i_2 implements i8.h_2 {
     public Object value;
     public final int kind;
 
-    public CombineInputs(int arity, y7.c_2 continuation, int kind) {
+    public CombineInputs(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -37,7 +37,7 @@ public final class CombineInputs extends a8.i_2 implements i8.h_2 {
             case 0: {
                 // A fresh instance per call holds this emission's values, so calls never share
                 // stored arguments.
-                CombineInputs combineInputs = new CombineInputs(5, (y7.c_2) obj5, 0);
+                CombineInputs combineInputs = new CombineInputs(5, (kotlin.coroutines.Continuation) obj5, 0);
                 combineInputs.firstList = (List) obj;
                 combineInputs.secondList = (List) obj2;
                 combineInputs.value = (Site) obj3;
@@ -50,7 +50,7 @@ public final class CombineInputs extends a8.i_2 implements i8.h_2 {
                 List list = (List) obj2;
                 List list2 = (List) obj3;
                 ClusterInfo info = (ClusterInfo) obj4;
-                CombineInputs combineInputs = new CombineInputs(5, (y7.c_2) obj5, 1);
+                CombineInputs combineInputs = new CombineInputs(5, (kotlin.coroutines.Continuation) obj5, 1);
                 combineInputs.listOrValue = status;
                 combineInputs.firstList = list;
                 combineInputs.secondList = list2;

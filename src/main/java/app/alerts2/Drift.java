@@ -51,7 +51,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
     public final int kind;
     public final ViewModel owner;
 
-    public Drift(ViewModel owner, y7.c_2 completion, int kind) {
+    public Drift(ViewModel owner, kotlin.coroutines.Continuation completion, int kind) {
         super(4, completion);
         this.kind = kind;
         this.owner = owner;
@@ -72,7 +72,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                 Inputs inputs = (Inputs) first;
                 LocalState local = (LocalState) second;
                 long now = ((Number) time).longValue();
-                y7.c_2 completion = (y7.c_2) cont;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) cont;
                 // kind 0 requires the owner to be a Cue; any other owner fails with a
                 // ClassCastException here.
                 Drift drift = new Drift((Cue) this.owner, completion, 0);
@@ -85,7 +85,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                 app.inventory.Inputs inputs = (app.inventory.Inputs) first;
                 app.inventory.Local local = (app.inventory.Local) second;
                 long now = ((Number) time).longValue();
-                y7.c_2 completion = (y7.c_2) cont;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) cont;
                 // Every kind other than 0 lands here and requires the owner to be a TagsViewModel.
                 Drift drift = new Drift((TagsViewModel) this.owner, completion, 1);
                 drift.source = inputs;

@@ -8,7 +8,7 @@ import l2.PointerInputScope;
 import u7.Unit;
 import u8.CoroutineScope;
 import app.flow2.m3_2;
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 import z7.CoroutineSingletons;
 
 public final class GestureHandler implements PointerInputEventHandler {

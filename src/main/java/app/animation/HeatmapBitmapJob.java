@@ -11,7 +11,7 @@ import a8.SuspendLambda;
 import i8.Function2;
 import j8.Intrinsics;
 import u7.Unit;
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Builds a heatmap bitmap from the samples, blending three colors by density. */
 public final class HeatmapBitmapJob extends SuspendLambda

@@ -12,7 +12,7 @@ import u8.CoroutineScope;
 import app.flow2.g_2;
 import app.flow2.x0_2;
 import y0.f1_2;
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 import z7.CoroutineSingletons;
 
 /**

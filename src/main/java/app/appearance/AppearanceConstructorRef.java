@@ -21,7 +21,7 @@ public final class AppearanceConstructorRef extends j8.a_2 implements i8.f_2 {
     public final Object g(Object p0, Object p1, Object continuation) {
         EnumNameEntry p0Typed = (EnumNameEntry) p0;
         boolean p1Boolean = ((Boolean) p1).booleanValue();
-        y7.c_2 continuationTyped = (y7.c_2) continuation;
+        kotlin.coroutines.Continuation continuationTyped = (kotlin.coroutines.Continuation) continuation;
         return new Appearance(p0Typed, p1Boolean);
     }
 }

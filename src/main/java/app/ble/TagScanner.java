@@ -4,7 +4,7 @@ import model.AllowList;
 import x8.g0_2;
 import x8.h0_2;
 import i8.Function1;
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 import u7.Unit;
 
 /**

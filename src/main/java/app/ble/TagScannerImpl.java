@@ -8,7 +8,7 @@ import x8.l0_2;
 import x8.m0_2;
 import x8.v0;
 import i8.Function1;
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 import u7.Unit;
 
 public final class TagScannerImpl implements TagScanner {

@@ -17,7 +17,7 @@ public final class SitesCollector extends a8.i_2 implements i8.e_2 {
      * One class serves both kinds. p() creates a fresh collector for each emitted value and keeps
      * the same kind.
      */
-    public SitesCollector(CalibrationViewModel viewModel, y7.c_2 continuation, int kind) {
+    public SitesCollector(CalibrationViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -26,13 +26,13 @@ public final class SitesCollector extends a8.i_2 implements i8.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         switch (this.kind) {
-        case 0: return ((SitesCollector) p((List) p0, (y7.c_2) p1)).s(u7.z_2.a);
-        default: return ((SitesCollector) p((Site) p0, (y7.c_2) p1)).s(u7.z_2.a);
+        case 0: return ((SitesCollector) p((List) p0, (kotlin.coroutines.Continuation) p1)).s(u7.z_2.a);
+        default: return ((SitesCollector) p((Site) p0, (kotlin.coroutines.Continuation) p1)).s(u7.z_2.a);
         }
     }
 
     @Override
-    public final y7.c_2 p(Object value, y7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         SitesCollector collector;
         switch (this.kind) {
         case 0: {

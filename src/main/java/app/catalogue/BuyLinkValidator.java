@@ -22,6 +22,11 @@ abstract public class BuyLinkValidator {
 
     public static final s_2 serializer = a.a_2.q(new t_2(6));
 
+    /** The name the catalogue validation calls requireBuyLink by. */
+    public static void checkLink(String link, String label) {
+        requireBuyLink(link, label);
+    }
+
     /**
      * Returns normally for an accepted link, otherwise throws BuyLinkException with a null cause.
      */

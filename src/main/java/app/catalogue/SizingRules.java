@@ -51,6 +51,13 @@ public final class SizingRules {
     /** Multiplier applied for cluttered sites. */
     public final double clutteredSiteMultiplier;
 
+    // The same values under the names the validator (app.di2.ModuleDefinitionDispatcher) reads.
+    public final int minGatewayCount;
+    public final int minAnchorCount;
+    public final double anchorMountHeightM;
+    public final double tagHeightM;
+    public final double clutterMultiplier;
+
     /**
      * Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, matching the
      * serializer's default checks.
@@ -189,6 +196,11 @@ public final class SizingRules {
         if ((seen & 2048) == 0) {
             this.clutteredSiteMultiplier = DEFAULT_CLUTTERED_SITE_MULTIPLIER;
         } else this.clutteredSiteMultiplier = clutteredSiteMultiplier;
+        this.minGatewayCount = this.minimumGateways;
+        this.minAnchorCount = this.minimumAnchors;
+        this.anchorMountHeightM = this.assumedAnchorMountHeightM;
+        this.tagHeightM = this.assumedTagHeightM;
+        this.clutterMultiplier = this.clutteredSiteMultiplier;
     }
 
     /**

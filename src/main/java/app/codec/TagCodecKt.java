@@ -118,4 +118,19 @@ public final class TagCodecKt {
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         return new FrameIdentifier(advertisementScheme, substring2);
     }
+
+    /** The names the DAOs call the tag id codec by: encodeTagId. */
+    public static String tagIdToString(TagId value) {
+        return encodeTagId(value);
+    }
+
+    /** decodeTagId; every decoded tag id is a FrameIdentifier. */
+    public static FrameIdentifier stringToTagId(String value) {
+        return (FrameIdentifier) decodeTagId(value);
+    }
+
+    /** decodeItemList: the contributing nodes of a position fix. */
+    public static List stringToList(String value) {
+        return decodeItemList(value);
+    }
 }

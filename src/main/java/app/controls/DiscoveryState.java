@@ -1,6 +1,6 @@
 package app.controls;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Results;
 import app.base.Unit;
 import app.collections.CollectionsExt;
@@ -78,8 +78,8 @@ public final class DiscoveryState extends SuspendLambdaBase implements Function6
         boolean calibrating = this.Z$0;
         // Rethrows if the resume value carries a failure.
         Results.throwOnFailure(result);
-        List templates = (List) pair.first;
-        SceneConfig config = (SceneConfig) pair.second;
+        List templates = (List) pair.getFirst();
+        SceneConfig config = (SceneConfig) pair.getSecond();
         TagViewModel viewModel = this.this$0;
         FrameIdentifier id = viewModel.tagId;
         Sighting latest = trace2.latest;

@@ -26,4 +26,19 @@ public final class DaoContainer {
         this.zonesTable = new q0.m_2(18, new EntityInsertBinder(this, 2), new EntityUpdateBinder(this, 2));
         this.nodesTable = new q0.m_2(18, new EntityInsertBinder(this, 3), new EntityUpdateBinder(this, 3));
     }
+
+    /** The floors of a site, re-read after each write. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.entity.FloorEntity>> observeFloors(String siteId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"floors"}, new FixRequest(this, siteId, 1));
+    }
+
+    /** The zones of a floor, re-read after each write. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.entity.ZoneEntity>> observeZones(String floorId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"zones"}, new FixRequest(this, floorId, 3));
+    }
+
+    /** The nodes of a floor, re-read after each write. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.entity.NodeEntity>> observeNodes(String floorId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"nodes"}, new FixRequest(this, floorId, 4));
+    }
 }

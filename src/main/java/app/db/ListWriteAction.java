@@ -1,6 +1,6 @@
 package app.db;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import u7.z_2;
 
@@ -13,9 +13,9 @@ public final class ListWriteAction implements i8.c_2 {
      */
     public final int caseIndex;
     public final DaoContainer owner;
-    public final ArrayList items;
+    public final List items;
 
-    public ListWriteAction(final DaoContainer owner, final ArrayList items, final int index) {
+    public ListWriteAction(final DaoContainer owner, final List items, final int index) {
         this.caseIndex = index;
         this.owner = owner;
         this.items = items;

@@ -165,7 +165,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                     long j = cs.textTertiary;
                     y0.y_2.b(layersIcon, p, f2_2.h(contentLayoutSpec, ds.space), j, c3, 0, 0);
                     app.alerts.X(-1072559690);
-                    b8.b_2 entries = MapLayer.entries;
+                    kotlin.enums.EnumEntries entries = MapLayer.entries;
                     // Walks every MapLayer entry in declaration order, so each layer gets exactly
                     // one toggle row, placed after the title icon.
                     f9.i_2 it = new f9.i_2(7, entries);

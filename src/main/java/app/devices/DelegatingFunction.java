@@ -90,9 +90,9 @@ public final class DelegatingFunction extends j8.h_2 implements Function2 {
                 break;
             }
             case 2:
-                return AppComponents.withDatabase((Function1)p1, (AppDatabase)obj3, (y7.c_2)p2);
+                return AppComponents.withDatabase((Function1)p1, (AppDatabase)obj3, (kotlin.coroutines.Continuation)p2);
             case 3:
-                return AppComponents.withDatabase((Function1)p1, (AppDatabase)obj3, (y7.c_2)p2);
+                return AppComponents.withDatabase((Function1)p1, (AppDatabase)obj3, (kotlin.coroutines.Continuation)p2);
             case 4: {
                 f9.g_2 range = (f9.g_2) p1;
                 int index = ((Number) p2).intValue();
@@ -210,7 +210,7 @@ public final class DelegatingFunction extends j8.h_2 implements Function2 {
                 // The continuation is never used. The preferences go straight to the wrapped
                 // function, and Unit is returned.
                 r4.a_2 preferences = (r4.a_2) p1;
-                y7.c_2 continuation = (y7.c_2) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 ((Function1) obj3).invoke(preferences);
                 break;
             }

@@ -49,7 +49,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
     public final int mode;
     public final y0_2 viewModel;
 
-    public NodeListCombiner(y0_2 viewModel, y7.c_2 continuation, int i) {
+    public NodeListCombiner(y0_2 viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(5, continuation);
         this.mode = i;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 List list = (List) second;
                 DiscoveryInput discoveryInput = (DiscoveryInput) third;
                 long j = ((Number) fourth).longValue();
-                y7.c_2 continuation = (y7.c_2) fifth;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fifth;
                 // A fresh instance is made per emission because the inputs are kept in fields.
                 // Reusing this one would let overlapping emissions overwrite each other's inputs.
                 NodeListCombiner nodeListCombiner = new NodeListCombiner((NodeViewModel) this.viewModel, continuation, 0);
@@ -78,7 +78,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 List list = (List) second;
                 long j = ((Number) third).longValue();
                 ScanProblem scanProblem = (ScanProblem) fourth;
-                y7.c_2 continuation = (y7.c_2) fifth;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fifth;
                 NodeListCombiner nodeListCombiner = new NodeListCombiner((ScanViewModel) this.viewModel, continuation, 1);
                 nodeListCombiner.input = smoothingState;
                 nodeListCombiner.nodes = list;

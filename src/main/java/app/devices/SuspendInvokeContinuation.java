@@ -7,7 +7,7 @@ public final class SuspendInvokeContinuation extends a8.c_2 {
     public int label;
     public final MappingCollector source;
 
-    public SuspendInvokeContinuation(MappingCollector collector, y7.c_2 continuation) {
+    public SuspendInvokeContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = collector;
     }

@@ -241,47 +241,47 @@ public final class KoinDefinitions implements e_2 {
                 return (c3_2) ((s1_2) owner.a.d).getValue();
             case 25:
                 String acc = (String) first;
-                y7.f_2 element = (y7.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 j.f(acc, "acc");
                 j.f(element, "element");
                 // Joins elements with ", ". An empty accumulator yields just the element, so ""
                 // then A gives "A", and then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 26:
-                y7.h_2 acc2 = (y7.h_2) first;
-                y7.f_2 element2 = (y7.f_2) second;
+                kotlin.coroutines.CoroutineContext acc2 = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) second;
                 j.f(acc2, "acc");
                 j.f(element2, "element");
                 // Any entry with element2's key is removed from acc first. If nothing remains
                 // (y7.i_2.d), element2 alone is the result.
-                y7.h_2 minusKey = acc2.J(element2.getKey());
+                kotlin.coroutines.CoroutineContext minusKey = acc2.minusKey(element2.getKey());
                 if (minusKey == y7.i_2.d) {
                     return element2;
                 } else {
-                    y7.d_2 interceptor = y7.d_2.d;
-                    y7.e_2 interceptor2 = (y7.e_2) minusKey.v(interceptor);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptor = y7.d_2.d;
+                    kotlin.coroutines.ContinuationInterceptor interceptor2 = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(interceptor);
                     if (interceptor2 == null) {
-                        return new y7.b_2(element2, minusKey);
+                        return new kotlin.coroutines.CombinedContext(minusKey, element2);
                     } else {
                         // The entry held under y7.d_2.d is pulled out of the rest and always
-                        // placed in the outermost y7.b_2, with element2 nested inside it.
-                        y7.h_2 left = minusKey.J(interceptor);
+                        // placed in the outermost CombinedContext, with element2 nested inside it.
+                        kotlin.coroutines.CoroutineContext left = minusKey.minusKey(interceptor);
                         if (left == y7.i_2.d) {
-                            return new y7.b_2(interceptor2, element2);
+                            return new kotlin.coroutines.CombinedContext(element2, interceptor2);
                         } else {
-                            y7.b_2 combined = new y7.b_2(element2, left);
-                            return new y7.b_2(interceptor2, combined);
+                            kotlin.coroutines.CombinedContext combined = new kotlin.coroutines.CombinedContext(left, element2);
+                            return new kotlin.coroutines.CombinedContext(combined, interceptor2);
                         }
                     }
                 }
             case 27:
                 int count = ((Integer) first).intValue();
-                y7.f_2 element3 = (y7.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Ignores the element and adds one, so folding from 0 counts the elements.
                 return count + 1;
             case 28:
                 Object collision = first;
-                y7.f_2 element4 = (y7.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) second;
                 int count2;
                 // Only z8.v_2 elements change the result. A non-Integer accumulator counts as 1,
                 // and an Integer 0 returns the element itself. Starting from 0, the first match
@@ -294,7 +294,7 @@ public final class KoinDefinitions implements e_2 {
                 return collision;
             default:
                 z8.v_2 collector = (z8.v_2) first;
-                y7.f_2 element5 = (y7.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Keeps the first z8.v_2 seen. Once collector is set, later elements leave it
                 // unchanged.
                 if (collector == null) {

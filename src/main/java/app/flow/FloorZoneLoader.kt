@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
-import model.FloorZoneMap
+import model.Site as FloorZoneMap
 
 class FloorZoneLoader(
     private val repository: SceneRepository,
@@ -25,25 +25,25 @@ class FloorZoneLoader(
             flowOf(null)
         } else {
             // Rebuild the zone and node flows whenever the site's floors change
-            repository.dao.observeFloors(siteId).transformLatest { floors ->
+            repository.client.observeFloors(siteId).transformLatest { floors ->
                 val floorFlow: Flow<FloorZoneMap?> = if (floors.isEmpty()) {
                     // With no floors the site still yields one map, with an empty zone list.
                     flowOf(
-                        site.toMarkerData(emptyList())
+                        FloorZones.toMarkerData(site, emptyList())
                     )
                 } else {
                     // Each floor emits only after both its zone and node flows have emitted once.
                     val zoneFlows = floors.map { floor ->
-                        val zoneFlow = repository.dao.observeZones(floor.floorId)
+                        val zoneFlow = repository.client.observeZones(floor.floorId)
 
-                        val nodeFlow = repository.dao.observeNodes(floor.floorId)
+                        val nodeFlow = repository.client.observeNodes(floor.floorId)
 
                         zoneFlow
                             .combine(nodeFlow) { zones, nodes ->
                                 FloorZones(
-                                    floor = floor,
-                                    zones = zones,
-                                    nodes = nodes
+                                    floor,
+                                    zones,
+                                    nodes
                                 )
                             }
                     }

@@ -20,7 +20,7 @@ import model.Site
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SceneRepository(
-    private val client: DaoContainer,
+    val client: DaoContainer,
     private val cache: SceneClient,
     private val configProvider: () -> Site
 ) {
@@ -65,7 +65,7 @@ class SceneRepository(
         val stored = FlowBuilders.runInDatabase(FixRequest(client, siteId, 2), client.database, true, false) as SiteEntity?
         if (stored != null) {
             // copy keeps every other column; only mode changes.
-            FlowBuilders.runInDatabase(ActionDispatcher(21, client, stored.copy(mode = mode)), client.database, false, true)
+            FlowBuilders.runInDatabase(ActionDispatcher(21, client, SiteEntity(stored.id, stored.name, mode, stored.activeScene, stored.allowList, stored.pathLossExponent, stored.updatedAt)), client.database, false, true)
         }
     }
 
@@ -74,26 +74,26 @@ class SceneRepository(
         // The site is written first, then its floors, then each floor's zones and nodes.
         FlowBuilders.runInDatabase(ActionDispatcher(21, client,
             SiteEntity(
-                id = site.id,
-                name = site.name,
-                mode = site.mode,
-                activeScene = site.activeScene,
-                allowList = site.allowList,
-                pathLossExponent = site.pathLossExponent,
-                updatedAt = site.updatedAt
+                site.id,
+                site.name,
+                site.mode,
+                site.activeScene,
+                site.allowList,
+                site.pathLossExponent,
+                site.updatedAt
             )
         ), client.database, false, true)
         FlowBuilders.runInDatabase(ListWriteAction(client, site.floors.map {
             FloorEntity(
-                identityHash = it.id,
-                siteIdentityHash = it.siteId,
-                name = it.name,
-                level = it.level,
-                widthM = it.widthM,
-                heightM = it.heightM,
-                planImageRef = it.planImageRef,
-                metresPerPixel = it.metresPerPixel,
-                scaleSetAt = it.walls
+                it.id,
+                it.siteId,
+                it.name,
+                it.level,
+                it.widthM,
+                it.heightM,
+                it.planImageRef,
+                it.metresPerPixel,
+                it.walls
             )
         }, 1), client.database, false, true)
         // With no floors, no zone or node writes run; a floor without zones or nodes still gets a
@@ -101,24 +101,24 @@ class SceneRepository(
         site.floors.forEach { floor ->
             FlowBuilders.runInDatabase(ListWriteAction(client, floor.zones.map {
                 ZoneEntity(
-                    identityHash = it.id,
-                    floorIdentityHash = it.floorId,
-                    name = it.name,
-                    kindEnum = it.kind,
-                    polygonJson = it.polygon
+                    it.id,
+                    it.floorId,
+                    it.name,
+                    it.kind,
+                    it.polygon
                 )
             }, 0), client.database, false, true)
             FlowBuilders.runInDatabase(ListWriteAction(client, floor.nodes.map {
                 NodeEntity(
-                    identityHash = it.id,
-                    floorIdentityHash = it.floorId,
-                    kindEnum = it.kind,
-                    label = it.label,
-                    positionJson = it.position,
-                    headingDeg = it.headingDeg,
-                    fixed = it.fixed,
-                    lastSeenAt = it.lastSeenAt,
-                    payloadHexRaw = it.sku
+                    it.id,
+                    it.floorId,
+                    it.kind,
+                    it.label,
+                    it.position,
+                    it.headingDeg,
+                    it.fixed,
+                    it.lastSeenAt,
+                    it.sku
                 )
             }, 2), client.database, false, true)
         }

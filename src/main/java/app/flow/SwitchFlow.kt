@@ -40,7 +40,7 @@ internal class SwitchFlow(
                 // Emits nothing until every floor flow has emitted, then emits once per change,
                 // with floors in array order.
                 combine(*flows) { zoneData ->
-                    site.toMarkerData(zoneData.toList())
+                    FloorZones.toMarkerData(site, zoneData.toList())
                 }.collect(collector)
             }
             1 -> (source as Flow<Any?>).collect(ForwardingCollector(0, collector, argument as RadarViewModel))

@@ -7,7 +7,7 @@ public final class FetchContinuation extends a8.c_2 {
     public int labelBits;
     public final SuspendStepLambda loader;
 
-    public FetchContinuation(SuspendStepLambda loader, y7.c_2 completion) {
+    public FetchContinuation(SuspendStepLambda loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = loader;
     }

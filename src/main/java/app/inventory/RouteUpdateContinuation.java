@@ -730,7 +730,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         } else {
             showGatewayProvenances = false;
         }
-        v7.d_2 allProvenances = Provenance.entries;
+        kotlin.enums.EnumEntries allProvenances = Provenance.entries;
         ArrayList shownProvenances = new ArrayList<>();
         for (Object entry : allProvenances) {
             Provenance provenance = (Provenance) entry;

@@ -682,7 +682,7 @@ public final class DispatchLambda implements fn.OneArgFunction {
                         float centerY = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                         float strokeWidth = scope.toPixels(dimensions.hairline);
-                        collections.EntryList bands = ranging.DistanceBand.ENTRIES;
+                        kotlin.enums.EnumEntries bands = ranging.DistanceBand.ENTRIES;
                         for (ranging.DistanceBand band : (Iterable<ranging.DistanceBand>) bands) {
                             // The first band starts at the centre, with an inner fraction of 0.
                             // Each later band starts where the previous one ends, so the rings

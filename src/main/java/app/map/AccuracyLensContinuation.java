@@ -7,7 +7,7 @@ public final class AccuracyLensContinuation extends c_2 {
     public final ConnectBlock this$0;
     public int label;
 
-    public AccuracyLensContinuation(ConnectBlock mapHost$showAccuracyLens$1, y7.c_2 continuation) {
+    public AccuracyLensContinuation(ConnectBlock mapHost$showAccuracyLens$1, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mapHost$showAccuracyLens$1;
     }

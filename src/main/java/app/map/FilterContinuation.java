@@ -9,7 +9,7 @@ public final class FilterContinuation extends c_2 {
     public final CoroutineBridge this$0;
     public int label;
 
-    public FilterContinuation(CoroutineBridge coroututilsKt$launch$1, y7.c_2 continuation) {
+    public FilterContinuation(CoroutineBridge coroututilsKt$launch$1, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = coroututilsKt$launch$1;
     }

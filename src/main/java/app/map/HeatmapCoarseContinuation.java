@@ -10,7 +10,7 @@ public final class HeatmapCoarseContinuation extends c_2 {
     public int label;
 
     public HeatmapCoarseContinuation(MappingCollector mapHost$coarsePass$2 ,
-                                     y7.c_2 continuation) {
+                                     kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mapHost$coarsePass$2 ;
     }

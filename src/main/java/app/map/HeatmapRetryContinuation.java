@@ -10,7 +10,7 @@ public final class HeatmapRetryContinuation extends c_2 {
     public int label;
 
     public HeatmapRetryContinuation(MappingCollector mapHost$preciseFallbackLoop$1,
-                                    y7.c_2 continuation) {
+                                    kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mapHost$preciseFallbackLoop$1;
     }

@@ -10,7 +10,7 @@ public final class HeatmapStepContinuation extends c_2 {
     public int label;
 
     public HeatmapStepContinuation(MappingCollector mapHost$preciseFallbackLoop$2,
-                                   y7.c_2 continuation) {
+                                   kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mapHost$preciseFallbackLoop$2;
     }

@@ -56,7 +56,7 @@ public final class ComposableRouteLambda implements i8.g_2 {
                 return u7.z_2.a;
             }
             default: {
-                y7.h_2 continuationRef = (y7.h_2) obj;
+                kotlin.coroutines.CoroutineContext continuationRef = (kotlin.coroutines.CoroutineContext) obj;
                 Context context = (Context) obj2;
                 s0.s_2 config = (s0.s_2) obj3;
                 j3.b_2 registry = (j3.b_2) obj4;

@@ -62,7 +62,7 @@ import util.core.Unit;
 import util.flow.CollectorLambda;
 import util.geometry.Offset;
 import util.kotlin.ClassRef;
-import util.kotlin.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import util.kotlin.Intrinsics;
 import util.math.DefaultSet;
 import util.math.MathUtils;

@@ -18,7 +18,7 @@ public final class ListContinuation extends a8.c_2 {
     public int resultLabel;
     public final SightingProcessor owner;
 
-    public ListContinuation(@NonNull final SightingProcessor outer, @NonNull final y7.c_2 continuation) {
+    public ListContinuation(@NonNull final SightingProcessor outer, @NonNull final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = outer;
     }

@@ -18,7 +18,7 @@ public final class ModeSceneContinuation extends a8.c_2 {
     public int resultLabel;
     public final PlayerViewModel owner;
 
-    public ModeSceneContinuation(@NonNull final PlayerViewModel outer, @NonNull final y7.c_2 continuation) {
+    public ModeSceneContinuation(@NonNull final PlayerViewModel outer, @NonNull final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = outer;
     }

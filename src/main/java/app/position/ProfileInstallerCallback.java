@@ -160,7 +160,7 @@ public final class ProfileInstallerCallback implements o_2, p_2, l_2, i5.d_2, g_
     public static PrecisionLevel levelFor(double accuracy) {
         // Scans in declaration order, so levels must ascend by upperBound. An accuracy equal to a
         // bound falls to the next level.
-        b8.b_2 entries = PrecisionLevel.entries;
+        kotlin.enums.EnumEntries entries = PrecisionLevel.entries;
         i_2 iterator = new i_2(7, entries);
         while (iterator.hasNext()) {
             PrecisionLevel level = (PrecisionLevel) iterator.next();

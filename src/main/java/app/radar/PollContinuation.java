@@ -5,7 +5,7 @@ public final class PollContinuation extends a8.c_2 {
     public Object result;
     public final SuspendStepLambda owner;
 
-    public PollContinuation(SuspendStepLambda suspendStepLambda, y7.c_2 continuation) {
+    public PollContinuation(SuspendStepLambda suspendStepLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendStepLambda;
     }

@@ -27,7 +27,7 @@ public final class RadarStateComputation extends a8.i_2 implements i8.i_2 {
     public boolean hapticsEnabled;
     public final RadarViewModel viewModel;
 
-    public RadarStateComputation(RadarViewModel radarViewModel, y7.c_2 continuation) {
+    public RadarStateComputation(RadarViewModel radarViewModel, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.viewModel = radarViewModel;
     }
@@ -39,7 +39,7 @@ public final class RadarStateComputation extends a8.i_2 implements i8.i_2 {
         PositionFix positionFix = (PositionFix) fixArg;
         long now = ((Number) nowArg).longValue();
         boolean booleanValue = ((Boolean) hapticsArg).booleanValue();
-        y7.c_2 continuation = (y7.c_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // Each call works on a fresh instance, so the fields captured for one emission are not
         // shared with another.
         RadarStateComputation copy = new RadarStateComputation(this.viewModel, continuation);

@@ -5,7 +5,7 @@ public final class ScanStepContinuation extends a8.c_2 {
     public Object result;
     public final app.flow.SwitchFlow scanner;
 
-    public ScanStepContinuation(app.flow.SwitchFlow scanner, y7.c_2 continuation) {
+    public ScanStepContinuation(app.flow.SwitchFlow scanner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.scanner = scanner;
     }

@@ -6,7 +6,6 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import u7.a_2;
-import u7.l_2;
 
 public final class VibratorProvider implements HapticsProvider {
 
@@ -33,6 +32,6 @@ public final class VibratorProvider implements HapticsProvider {
             obj = a_2.b(th);
         }
         // A failed lookup leaves the device without a vibrator.
-        this.vibrator = (Vibrator) (obj instanceof l_2 ? null : obj);
+        this.vibrator = (Vibrator) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 }

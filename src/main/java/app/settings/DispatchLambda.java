@@ -517,9 +517,9 @@ public final class DispatchLambda implements Function1 {
             case 23:
                 // A collection that contains itself prints a placeholder in that position, so
                 // String.valueOf never recurses back into the collection being printed.
-                return p0 == (v7.a_2) this.target ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(p0);
             case 24: {
-                v7.e_2 map = (v7.e_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();

@@ -11,7 +11,7 @@ public final class SmoothingToggleLambda extends a8.i_2 implements i8.e_2 {
     public boolean smoothing;
     public final FloorPlanViewModel viewModel;
 
-    public SmoothingToggleLambda(FloorPlanViewModel viewModel, y7.c_2 continuation) {
+    public SmoothingToggleLambda(FloorPlanViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,11 +20,11 @@ public final class SmoothingToggleLambda extends a8.i_2 implements i8.e_2 {
     public final Object i(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         // Every emission gets a fresh instance from p, so one value never leaks into another run.
-        return ((SmoothingToggleLambda) p(value, (y7.c_2) obj2)).s(u7.z_2.a);
+        return ((SmoothingToggleLambda) p(value, (kotlin.coroutines.Continuation) obj2)).s(u7.z_2.a);
     }
 
     @Override // a8.i_2
-    public final y7.c_2 p(Object obj, y7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         SmoothingToggleLambda lambda = new SmoothingToggleLambda(this.viewModel, continuation);
         // The emitted value is stored on the new instance because s reads it from the field, not
         // from its argument.

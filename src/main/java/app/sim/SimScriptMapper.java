@@ -27,7 +27,7 @@ import u7.z_2;
 import u8.q_2;
 import v7.l_2;
 import x1.c_2;
-import y7.f_2;
+import kotlin.coroutines.CoroutineContext.Element;
 
 // Several single-argument functions merged into one class; the opcode picks which one runs.
 public final class SimScriptMapper implements i8.c_2 {
@@ -127,7 +127,7 @@ public final class SimScriptMapper implements i8.c_2 {
             case 16:
                 return new r1_2(((Integer) obj).intValue());
             case 17:
-                f_2 element = (f_2) obj;
+                Element element = (Element) obj;
                 // Anything that is not a q_2, null included, maps to null.
                 return element instanceof q_2 ? (q_2) element : none;
             case 18:

@@ -75,7 +75,7 @@ public final class ActionDispatcher implements i8.a_2 {
     public final Object a() {
         try {
             // Every branch that has no result returns this shared unit value.
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             switch (this.kind) {
                 case 0: {
                     k0.d_2 menuState = (k0.d_2) first;

@@ -18,7 +18,7 @@ public final class ContentLambda implements i8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 long j = ((u_2) obj).a;

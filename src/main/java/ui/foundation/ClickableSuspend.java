@@ -9,7 +9,7 @@ public final class ClickableSuspend extends a8.i_2 implements i8.e_2 {
     public final int mode;
     public final w_2 node;
 
-    public ClickableSuspend(w_2 node, y7.c_2 completion, int mode) {
+    public ClickableSuspend(w_2 node, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.node = node;
@@ -57,7 +57,7 @@ public final class ClickableSuspend extends a8.i_2 implements i8.e_2 {
     }
 
     @Override
-    public final y7.c_2 p(Object value, y7.c_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         // Copies keep the mode: 0 stays 0, and any other value becomes 1.
         switch (this.mode) {
             case 0:
@@ -70,18 +70,18 @@ public final class ClickableSuspend extends a8.i_2 implements i8.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         u8.u_2 p1Cast = (u8.u_2) p1;
-        y7.c_2 p2Cast = (y7.c_2) p2;
+        kotlin.coroutines.Continuation p2Cast = (kotlin.coroutines.Continuation) p2;
         switch (this.mode) {
             case 0: {
                 // Both branches run a fresh copy at once with u7.z_2.a as its input.
                 ClickableSuspend lambda = (ClickableSuspend) this.p(p1Cast, p2Cast);
-                u7.z_2 unit = u7.z_2.a;
+                kotlin.Unit unit = u7.z_2.a;
                 lambda.s(unit);
                 return unit;
             }
             default: {
                 ClickableSuspend lambda = (ClickableSuspend) this.p(p1Cast, p2Cast);
-                u7.z_2 unit = u7.z_2.a;
+                kotlin.Unit unit = u7.z_2.a;
                 lambda.s(unit);
                 return unit;
             }

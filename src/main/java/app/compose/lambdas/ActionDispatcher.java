@@ -377,7 +377,7 @@ public final class ActionDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Kinds 16 and 18 to 22 only hand their entity or list to the DAO adapter on
                     // this connection. The adapter method (D, Z or E) differs per kind.
-                    self.entityAdapter.D(connection, entities);
+                    self.adapters.D(connection, entities);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -447,7 +447,7 @@ public final class ActionDispatcher implements Function1 {
                     ArrayList entities = (ArrayList) this.argument;
                     r5.a_2 connection = (r5.a_2) ctx;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    self.entityAdapter.Z(connection, entities);
+                    self.insertAdapter.Z(connection, entities);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -455,7 +455,7 @@ public final class ActionDispatcher implements Function1 {
                     SceneConfigEntity entity = (SceneConfigEntity) this.argument;
                     r5.a_2 connection = (r5.a_2) ctx;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    self.entityAdapter.E(connection, entity);
+                    self.adapters.E(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -463,7 +463,7 @@ public final class ActionDispatcher implements Function1 {
                     ArrayList entities = (ArrayList) this.argument;
                     r5.a_2 connection = (r5.a_2) ctx;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    self.entityAdapter.Z(connection, entities);
+                    self.insertAdapter.Z(connection, entities);
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -471,7 +471,7 @@ public final class ActionDispatcher implements Function1 {
                     SiteEntity entity = (SiteEntity) this.argument;
                     r5.a_2 connection = (r5.a_2) ctx;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    self.entityAdapter.E(connection, entity);
+                    self.sitesTable.E(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -462,7 +462,7 @@ public final class SwitchLambda implements i8.c_2 {
                                     origin = u7.a_2.b(failure);
                                 }
                                 // Unknown origins fall back to LIVE
-                                if (origin instanceof u7.l_2) {
+                                if (origin instanceof kotlin.Result.Failure) {
                                     origin = EventOrigin.LIVE;
                                 }
                                 list.add(new EventEntity(id, timestamp, type, severity, tagId, zoneId, message,
@@ -537,7 +537,7 @@ public final class SwitchLambda implements i8.c_2 {
                                         decoded = u7.a_2.b(failure);
                                     }
                                     // Unreadable sensor JSON falls back to an empty reading
-                                    if (!(decoded instanceof u7.l_2)) {
+                                    if (!(decoded instanceof kotlin.Result.Failure)) {
                                         reading = decoded;
                                     }
                                     sensors = (SensorReading) reading;
@@ -552,7 +552,7 @@ public final class SwitchLambda implements i8.c_2 {
                                     decoded = u7.a_2.b(failure);
                                 }
                                 // Unreadable flags JSON falls back to the default flags
-                                if (!(decoded instanceof u7.l_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     flagsValue = decoded;
                                 }
                                 TagFlags flags = (TagFlags) flagsValue;

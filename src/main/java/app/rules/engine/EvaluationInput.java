@@ -20,6 +20,8 @@ public final class EvaluationInput {
     public final List positions;
     public final List zones;
     public final LinkedHashMap tags;
+    /** The batch's position fixes, under the name the alert engine reads. */
+    public final List fixes;
 
     public EvaluationInput(long nowMs, List rules, SceneConfig config, List sightings, List positions, List zones, LinkedHashMap tags) {
         // Rules and tags are not checked here, but equals, hashCode, tagFor and labelFor
@@ -35,6 +37,17 @@ public final class EvaluationInput {
         this.positions = positions;
         this.zones = zones;
         this.tags = tags;
+        this.fixes = positions;
+    }
+
+    /** labelFor, for a tag id of either name (every tag id is a FrameIdentifier). */
+    public final String labelOf(model.TagId id) {
+        return labelFor((FrameIdentifier) id);
+    }
+
+    /** tagFor, for a tag id of either name. */
+    public final Tag tagOf(model.TagId id) {
+        return tagFor((FrameIdentifier) id);
     }
 
     /**

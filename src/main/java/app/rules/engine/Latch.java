@@ -6,9 +6,12 @@ package app.rules.engine;
 public final class Latch {
     public final long firstSeenAtMs;
     public boolean fired;
+    /** The same time, under the name the alert engine reads. */
+    public final long firstSeenAt;
 
     public Latch(long firstSeenAtMs, boolean fired) {
         this.firstSeenAtMs = firstSeenAtMs;
+        this.firstSeenAt = firstSeenAtMs;
         this.fired = fired;
     }
 

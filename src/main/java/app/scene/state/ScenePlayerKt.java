@@ -385,7 +385,7 @@ public abstract class ScenePlayerKt {
             composer.X(1332190551);
             // Walks every step in ENTRIES order, so the panel lists the whole script whatever
             // state.step is.
-            b8.b_2 entries = SceneStep.ENTRIES;
+            kotlin.enums.EnumEntries entries = SceneStep.ENTRIES;
             entries.getClass();
             f9.i_2 iterator = new f9.i_2(7, entries);
             while (iterator.hasNext()) {
@@ -981,7 +981,7 @@ public abstract class ScenePlayerKt {
             b1.s_2.y(composer, r2.f_2.h);
             b1.s_2.C(composer, r2.f_2.d, materialized);
             composer.X(-1479899359);
-            v7.a_2 entries = SceneStep.ENTRIES;
+            kotlin.enums.EnumEntries entries = SceneStep.ENTRIES;
             entries.getClass();
             f9.i_2 iterator = new f9.i_2(7, entries);
             int index = 0;

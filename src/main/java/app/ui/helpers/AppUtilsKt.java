@@ -1417,9 +1417,9 @@ public abstract class AppUtilsKt {
                 if (false) {
                     throw (u8.b0_2) null;
                 }
-                // Blocks that are not a8.a_2 go through w0.d_2.r. The others are called directly
+                // Blocks that are not a BaseContinuationImpl go through w0.d_2.r. The others are called directly
                 // after the arity-2 check.
-                if (!(block instanceof a8.a_2)) {
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                     result = w0.d_2.r(block, receiver, coroutine);
                 } else {
                     j8.x_2.b(2, block);
@@ -1432,7 +1432,7 @@ public abstract class AppUtilsKt {
             } catch (Throwable error) {
                 result = new u8.o_2(error, false);
             }
-            z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = z7.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.V(result);
                 // u8.w_2.e from V means completion is still pending, so the caller gets the

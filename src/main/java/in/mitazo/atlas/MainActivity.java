@@ -36,7 +36,7 @@ import app.settings.z_2;
 import p1.u_2;
 import permission.AppPermission;
 import permission.PermissionType;
-import app.sequence.e_2;
+import app.sequence.MultiSequence;
 import s2.e1_2;
 import u7.a_2;
 import u7.h_2;
@@ -79,7 +79,7 @@ public final class MainActivity extends l_2 {
         // Pick a request code that is not in use yet
         if ((Integer) keyToRequestCode.get(key) == null) {
             w_2 seed = new w_2(8);
-            e_2 sequence = new e_2(1, seed, new z_2(16, seed));
+            MultiSequence sequence = new MultiSequence(1, seed, new z_2(16, seed));
             Iterator iterator = new q8.a_2(sequence).iterator();
             Number number;
             // Candidates are drawn until one is absent from requestCodes; both maps are then
