@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 (as app.functional.ActionCallback); i8.a_2 extends it, so every i8.a_2 is one too.
+package app.functional;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 (as app.functions.Function1); i8.c_2 extends it, so every i8.c_2 is one too.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {}

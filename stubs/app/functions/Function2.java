@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 (as app.functions.Function2); i8.e_2 extends it, so every i8.e_2 is one too.
+package app.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 (as functions.Callback1); i8.c_2 extends it, so every i8.c_2 is one too.
+package functions;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {}

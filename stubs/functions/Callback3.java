@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function3 (as functions.Callback3); i8.f_2 extends it, so every i8.f_2 is one too.
+package functions;
+
+public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 (as i8.Function2); i8.e_2 extends it, so every i8.e_2 is one too.
+package i8;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

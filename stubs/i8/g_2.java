@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated as i8.g_2; n = invoke). It extends the served
+// Function4 and the other names of the same function type, so a value passes between them.
+package i8;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, u7.e_2, u7.Function, app.core.Function, app.functions.ClickHandler, app.functions.MultiCallback, fn.CommandHandler, functions.ScopedContent, app.core.ComposeRowCallback, app.base.ComposeRowCallback, app.functions.Callback4 {
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (as j8.u_2).
+package j8;
+
+public final class u_2<T> implements java.io.Serializable {
+    public T d;
+
+    public u_2() {
+    }
+
+    // The int argument selects nothing; every ObjectRef starts empty.
+    public u_2(int unused) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}
