@@ -19,4 +19,9 @@ public final class TagIdFactory {
         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         return new FrameIdentifier(AdvertisementScheme.MAC, upper);
     }
+
+    /** A tag id from its MAC address, as the simulation scripts address their agents. */
+    public static FrameIdentifier parse(String address) {
+        return parseMacAddress(address);
+    }
 }

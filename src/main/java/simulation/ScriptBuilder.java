@@ -67,7 +67,7 @@ public final class ScriptBuilder {
 
     public static void addLeave(ScriptBuilder scriptBuilder, double atSec, String agentKey, ZoneRole towards, String caption) {
         Intrinsics.checkNotNullParameter(towards, "towards");
-        scriptBuilder.addCue(atSec, new LeavesFor(agentKey, towards), caption.length() == 0 ? agentKey + " leaves for " + towards.name : caption, false);
+        scriptBuilder.addCue(atSec, new LeaveZone(agentKey, towards), caption.length() == 0 ? agentKey + " leaves for " + towards.name : caption, false);
     }
 
     public final SimAgent addAgent(String key, String label, TagKind tag, AgentKind kind, ZoneRole[] zones, String sku, double heightM, SensorSpec sensors) {
@@ -129,7 +129,7 @@ public final class ScriptBuilder {
             // is the next stop's first.
             for (int stop = 0; stop < stops.length; stop++) {
                 // golden-ratio offsets give each successive stop a different spot in its zone
-                waypoints.add(new Waypoint(stops[stop], 0.0d, (stop * 0.6180339887d + 0.5d) % 1.0d, ((stop + 1) * 0.6180339887d + 0.5d) % 1.0d, 6));
+                waypoints.add(new RouteWaypoint(stops[stop], 0.0d, (stop * 0.6180339887d + 0.5d) % 1.0d, ((stop + 1) * 0.6180339887d + 0.5d) % 1.0d, 6));
             }
             route = new Route(waypoints);
         }
@@ -192,5 +192,26 @@ public final class ScriptBuilder {
 
     public final void addVehicle(String key, String label, ZoneRole[] zones, String sku) {
         addAgent(key, label, TagKind.VEHICLE, AgentKind.VEHICLE, zones, sku, 1.5d, null);
+    }
+
+    // The names the script definitions (app.sim.SimScriptMapper) call the helpers above by.
+    public static void addPerson(ScriptBuilder scriptBuilder, String key, String label, ZoneRole[] zones, String sku, int mask) {
+        addPerson$default(scriptBuilder, key, label, zones, sku, mask);
+    }
+
+    public static void addPorter(ScriptBuilder scriptBuilder, String key, String label, ZoneRole[] zones, String sku, int mask) {
+        addPorter$default(scriptBuilder, key, label, zones, sku, mask);
+    }
+
+    public static void addEnter(ScriptBuilder scriptBuilder, double atSec, String agentKey, ZoneRole zone, String caption, double holdSec, int mask) {
+        addEnterCue$default(scriptBuilder, atSec, agentKey, zone, caption, holdSec, mask);
+    }
+
+    public static void addLeaves(ScriptBuilder scriptBuilder, double atSec, String agentKey, ZoneRole towards, String caption) {
+        addLeave(scriptBuilder, atSec, agentKey, towards, caption);
+    }
+
+    public static void addBatteryLow(ScriptBuilder scriptBuilder, double atSec, String agentKey, int milliVolts, String caption) {
+        addBatteryDrop(scriptBuilder, atSec, agentKey, milliVolts, caption);
     }
 }
