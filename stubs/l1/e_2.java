@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * remembered across compositions. The other names (app.util.ComposableBlock ... ) extend it in a
  * line; rememberComposableLambda hands out the last, app.lambda.ComposableBlock.
  */
-public class e_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class e_2 implements i8.e_2, i8.f_2, i8.g_2, i8.h_2, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -75,16 +75,19 @@ public class e_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** invoke(composer, changed). */
+    @Override
     public final Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed). */
+    @Override
     public final Object g(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed). */
+    @Override
     public final Object n(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
@@ -95,6 +98,7 @@ public class e_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** invoke(p1, p2, p3, composer, changed). */
+    @Override
     public final Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }

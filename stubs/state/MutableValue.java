@@ -2,7 +2,8 @@
 package state;
 
 /** A value holder whose writes recompose (app.runtime.SnapshotState and kin). */
-public interface MutableValue {
+public interface MutableValue extends b1.c3_2, app.runtime.c3_2, app.runtime.State, app.runtime.ValueState, state.ReadableValue, runtime.ValueHolder {
+    @Override
     Object getValue();
 
     void setValue(Object value);

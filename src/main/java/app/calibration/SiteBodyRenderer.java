@@ -31,13 +31,13 @@ public final class SiteBodyRenderer implements i8.e_2 {
             case 0:
                 {
                     int changed = b1.s_2.E(9);
-                    SiteScreensKt2.NodesSection(this.$state, this.$floor, this.$editor, composer, changed);
+                    SiteScreensKt2.NodesSection(this.$state, this.$floor, this.$editor, (runtime.UiComposer) composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = b1.s_2.E(9);
-                    SiteScreensKt2.ZonesSection(this.$state, this.$floor, this.$editor, composer, changed);
+                    SiteScreensKt2.ZonesSection(this.$state, this.$floor, this.$editor, (runtime.UiComposer) composer, changed);
                     break;
                 }
         }

@@ -130,7 +130,7 @@ public abstract class SiteScreensKt {
             // Shifting by 12 and masking with 0x7fc00000 keeps only bits 22 to 30. For example,
             // the onDone bit 0x800 becomes 0x800000, while floorId's 0xe becomes 0xe000 and is
             // dropped.
-            SiteScreensKt2.CalibrationScreen(calibrationUiState, onPickPoint, onClearPoints, onSetDistance, onSetRotation, onSetStep, (i8.a_2) finish, onDone, modifier2, slot2, composer, dirty2 << 12 & 0x7fc00000, 0);
+            SiteScreensKt2.CalibrationScreen(calibrationUiState, onPickPoint, onClearPoints, onSetDistance, onSetRotation, onSetStep, (i8.a_2) finish, onDone, modifier2, slot2, (runtime.UiComposer) composer, dirty2 << 12 & 0x7fc00000, 0);
         } else {
             // On a skipped pass the incoming modifier, slot and viewModel pass unchanged to the
             // restart scope.
@@ -297,7 +297,7 @@ public abstract class SiteScreensKt {
                 observe = new e7.z_2(0, viewModel2, CalibrationViewModel.class, "observe", "observe()V", 0, 0, 18);
                 composer.h0(observe);
             }
-            SiteScreensKt2.SiteListScreen(siteListUiState, onOpen, onCreateSite, (i8.a_2) (j8.h_2) observe, modifier2, composer, 24968, 0);
+            SiteScreensKt2.SiteListScreen(siteListUiState, onOpen, onCreateSite, (i8.a_2) (j8.h_2) observe, modifier2, (runtime.UiComposer) composer, 24968, 0);
         } else {
             composer.S();
             modifier2 = modifier;

@@ -554,7 +554,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                 boolean changed5 = (intValue5 & 17) != 16;
                 r2.c2_2 applier5 = c5.a_3;
                 if (app.navigation.compose.P(intValue5 & 1, changed5)) {
-                    SceneScreensKt.productRow(scene.products, null, c5, 0);
+                    SceneScreensKt.productRow(scene.products, null, (app.runtime.l0_2) c5, 0);
                     x0_2 arrangementStart = a0.i_2.a;
                     float spaceXs = dimenScheme.spaceXs;
                     float rowHeight = dimenScheme.rowHeight;

@@ -75,7 +75,7 @@ public final class ComposeBlock implements i8.e_2 {
                 b1.l0_2 composer3 = (b1.l0_2) composer;
                 ((Integer)changed).getClass();
                 int dep3 = b1.s_2.E(1);
-                SiteScreensKt2.PaletteItem(kind, this.flag, this.callback, onToggle, onClick, composer3, dep3);
+                SiteScreensKt2.PaletteItem(kind, this.flag, this.callback, onToggle, onClick, (runtime.UiComposer) composer3, dep3);
                 break;
             }
             case 1: {

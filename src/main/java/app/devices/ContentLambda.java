@@ -101,7 +101,7 @@ public final class ContentLambda implements i8.e_2 {
                     int changed = b1.s_2.E(flags | 1);
                     // fifth comes before onStart and ninth after it, following the constructor's
                     // argument order for variant 2.
-                    SiteScreensKt2.CalibrationScreen(uiState, fifth, onStart, ninth, onSecondChange, onThirdChange, onConfirm, onCancel, modifier, content, composer, changed, this.defaultFlags);
+                    SiteScreensKt2.CalibrationScreen(uiState, fifth, onStart, ninth, onSecondChange, onThirdChange, onConfirm, onCancel, modifier, content, (runtime.UiComposer) composer, changed, this.defaultFlags);
                     break;
                 }
         }

@@ -190,7 +190,7 @@ public final class DeviceLocationCard implements i8.f_2 {
                     infoIcon, false, composer, 384, 16);
             if (placing) {
                 composer.X(-1005637857);
-                DeviceHubScreens.PlacementEditor(this.info, this.devices, this.onSelect, composer, 8);
+                DeviceHubScreens.PlacementEditor(this.info, this.devices, this.onSelect, (runtime.GroupComposer) composer, 8);
                 composer.q(false);
             } else {
                 composer.X(-1005440852);

@@ -164,7 +164,7 @@ public final class ScreenLambda implements i8.e_2 {
                     String unit = (String) third;
                     b1.l0_2 composer = (b1.l0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteScreensKt2.NumberField(number, onChange, label, modifier, unit, composer, b1.s_2.E(1));
+                    SiteScreensKt2.NumberField(number, onChange, label, modifier, unit, (runtime.UiComposer) composer, b1.s_2.E(1));
                     break;
                 }
             case 6:

@@ -28,7 +28,7 @@ public final class ComposableRouteLambda implements i8.g_2 {
                 ((Integer) obj4).intValue();
                 j8.j.f(scope, "$this$composable");
                 j8.j.f(entry, "it");
-                DeviceHubScreens.DevicesScreen(null, null, composer, 0);
+                DeviceHubScreens.DevicesScreen(null, null, (runtime.GroupComposer) composer, 0);
                 return u7.z_2.a;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class ListLambda implements Function2 {
                 FindScanScreens.proximityRings(items, modifier, composer, b1.s_2.E(1));
                 break;
             default:
-                SceneScreensKt.browseList(items, modifier, composer, b1.s_2.E(1));
+                SceneScreensKt.browseList(items, modifier, (app.runtime.l0_2) composer, b1.s_2.E(1));
                 break;
         }
         return Unit.INSTANCE;
