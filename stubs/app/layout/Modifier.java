@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name (same as r1.o_2, which extends it).
+package app.layout;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node init block of androidx.compose.ui.node.ComposeUiNode.Companion under a readable name (r2.c_2 implements it).
+package app.ui.node;
+
+public interface NodeEmitter extends i8.c_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated as e2.j; c = the one instance).
+package e2;
+
+public class j extends f_2.PathNode {
+    public static final j c = new j();
+
+    protected j() {
+        super(false);
+    }
+}

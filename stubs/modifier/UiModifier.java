@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name (same as r1.o_2, which extends it).
+package modifier;
+
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}

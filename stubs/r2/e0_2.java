@@ -1,0 +1,607 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated as r2.e0_2).
+package r2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * One node of the composed UI tree.
+ *
+ * <p>The seam between nodes and views (read this before emitting nodes): the Composer creates
+ * nodes with {@code r2.f_2.b} (Constructor) and sets their measure policy, modifier, composition
+ * locals and key hash with the {@code r2.f_2} setters; the applier {@code r2.c2_2} links them
+ * into the tree under the root node of a {@code s2.e1_2} ComposeView, whose onEndChanges makes the
+ * view render. Rendering turns every node into one Android view, kept on the node across
+ * compositions ({@link #view}):
+ * <ul>
+ * <li>The node's specs are the elements of its modifier chain that implement {@link ViewSpec},
+ * then its measure policy if that implements {@link ViewSpec}. The first spec whose
+ * {@link ViewSpec#viewClass} is not null chooses the view ({@link ViewSpec#createView}); without
+ * one, a node with children becomes a LinearLayout (vertical) and a leaf a plain View.</li>
+ * <li>Every spec's {@link ViewSpec#apply} runs on the view after each composition, in chain order
+ * (text, click, toggle, input, semantics, draw ... act there).</li>
+ * <li>The children's views are put into the node's view when it is a ViewGroup that no spec
+ * claims ({@link ViewSpec#ownsChildren}).</li>
+ * </ul>
+ * Ready specs: {@link Text}, {@link Click}, {@link Toggle}, {@link TextInput}, {@link Slider},
+ * {@link Image}, {@link Layout} (column/row/box), {@link Described}; drawing is
+ * {@code v1.g_2.f} (drawBehind) and the semantics are {@code z2.p_2}. Measuring is left to
+ * Android's layouts.
+ */
+public class e0_2 {
+    /** ZComparator: siblings in placement order. */
+    public static final Comparator<e0_2> T = (a, b) -> Integer.compare(a.indexInParent(), b.indexInParent());
+
+    public final ArrayList<e0_2> children = new ArrayList<>();
+    public e0_2 parent;
+    /** The ComposeView this tree is shown in (set on the root). */
+    public s2.e1_2 owner;
+    public p2.q0_2 measurePolicy;
+    public r1.o_2 modifier = r1.l_2.a;
+    public Object locals;
+    public int compositeKeyHash;
+    /** The modifier-node chain (nodes of the modifier elements that make nodes). */
+    public final a1_2 H = new a1_2(this);
+    /** The Android view this node became at the last rendering. */
+    public View view;
+
+    public e0_2() {
+    }
+
+    /** The parent node, or null for the root. */
+    public e0_2 u() {
+        return parent;
+    }
+
+    /** Asks for a new measure pass: the views are rendered again. */
+    public void k() {
+        e1OwnerRender();
+    }
+
+    public List<e0_2> getChildren() {
+        return children;
+    }
+
+    int indexInParent() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    public e0_2 root() {
+        e0_2 node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    void e1OwnerRender() {
+        e0_2 root = root();
+        if (root.owner != null) {
+            root.owner.render();
+        }
+    }
+
+    // ---- tree edits (called by the applier r2.c2_2) ----
+
+    public void insertAt(int index, e0_2 child) {
+        if (child.parent != null) {
+            child.parent.children.remove(child);
+        }
+        child.parent = this;
+        children.add(Math.min(index, children.size()), child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            e0_2 child = children.remove(index);
+            child.parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        ArrayList<e0_2> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int target = from > to ? to : to - count;
+        children.addAll(target, moved);
+    }
+
+    public void removeAll() {
+        for (e0_2 child : children) {
+            child.parent = null;
+        }
+        children.clear();
+    }
+
+    // ---- the node's setters (called through r2.f_2) ----
+
+    public void setMeasurePolicy(p2.q0_2 policy) {
+        this.measurePolicy = policy;
+    }
+
+    public void setModifier(r1.o_2 modifier) {
+        this.modifier = modifier == null ? r1.l_2.a : modifier;
+        H.update(this.modifier);
+    }
+
+    // ---- rendering ----
+
+    /** The specs of this node: view-shaping modifier elements, then the measure policy. */
+    public List<ViewSpec> specs() {
+        ArrayList<ViewSpec> specs = new ArrayList<>();
+        for (r1.o_2 element : modifier.elements()) {
+            if (element instanceof ViewSpec) {
+                specs.add((ViewSpec) element);
+            }
+        }
+        if (measurePolicy instanceof ViewSpec) {
+            specs.add((ViewSpec) measurePolicy);
+        }
+        return specs;
+    }
+
+    /** Brings this node's view up to date (made or reused), with its children's views inside. */
+    public View render(Context context) {
+        List<ViewSpec> specs = specs();
+        ViewSpec chooser = null;
+        for (ViewSpec spec : specs) {
+            if (spec.viewClass() != null) {
+                chooser = spec;
+                break;
+            }
+        }
+        Class<? extends View> wanted = chooser != null ? chooser.viewClass()
+                : children.isEmpty() ? View.class : LinearLayout.class;
+        if (view == null || view.getClass() != wanted) {
+            View made = chooser != null ? chooser.createView(context) : null;
+            if (made == null) {
+                if (wanted == LinearLayout.class) {
+                    LinearLayout layout = new LinearLayout(context);
+                    layout.setOrientation(LinearLayout.VERTICAL);
+                    made = layout;
+                } else if (wanted == FrameLayout.class) {
+                    made = new FrameLayout(context);
+                } else {
+                    made = new View(context);
+                }
+            }
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            view = made;
+        }
+        boolean childrenOwned = false;
+        for (ViewSpec spec : specs) {
+            spec.apply(view, this);
+            childrenOwned |= spec.ownsChildren();
+        }
+        if (view instanceof ViewGroup && !childrenOwned) {
+            ViewGroup group = (ViewGroup) view;
+            ArrayList<View> childViews = new ArrayList<>();
+            for (e0_2 child : children) {
+                childViews.add(child.render(context));
+            }
+            syncChildren(group, childViews);
+        }
+        return view;
+    }
+
+    /** Makes group hold exactly views, in order, moving as few as it can. */
+    public static void syncChildren(ViewGroup group, List<View> views) {
+        for (int i = 0; i < views.size(); i++) {
+            View child = views.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == child) {
+                continue;
+            }
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            group.addView(child, Math.min(i, group.getChildCount()));
+        }
+        while (group.getChildCount() > views.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    /**
+     * A modifier element or measure policy that shapes the Android view of its node.
+     */
+    public interface ViewSpec {
+        /** The view class this spec asks for, or null when it only decorates another's. */
+        default Class<? extends View> viewClass() {
+            return null;
+        }
+
+        /** Makes a view of {@link #viewClass}. */
+        default View createView(Context context) {
+            return null;
+        }
+
+        /** Applies this spec to the node's view, after each composition. */
+        default void apply(View view, e0_2 node) {
+        }
+
+        /** True when this spec fills the view itself, so the children's views are not added. */
+        default boolean ownsChildren() {
+            return false;
+        }
+    }
+
+    /** A modifier element that is also a spec (plain value, compared by its fields). */
+    public abstract static class SpecElement implements r1.o_2, ViewSpec {
+    }
+
+    /** Text: the node is a TextView showing text in the given colour and size (sp; 0 keeps). */
+    public static class Text extends SpecElement {
+        public final CharSequence text;
+        public final long color;
+        public final float fontSizeSp;
+        public final int maxLines;
+
+        public Text(CharSequence text, long color, float fontSizeSp, int maxLines) {
+            this.text = text;
+            this.color = color;
+            this.fontSizeSp = fontSizeSp;
+            this.maxLines = maxLines;
+        }
+
+        public Text(CharSequence text) {
+            this(text, y1.u_2.g, 0, Integer.MAX_VALUE);
+        }
+
+        @Override
+        public Class<? extends View> viewClass() {
+            return android.widget.TextView.class;
+        }
+
+        @Override
+        public View createView(Context context) {
+            return new android.widget.TextView(context);
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (view instanceof android.widget.TextView) {
+                android.widget.TextView textView = (android.widget.TextView) view;
+                if (!String.valueOf(text).equals(String.valueOf(textView.getText()))) {
+                    textView.setText(text);
+                }
+                if (color != y1.u_2.g) {
+                    textView.setTextColor(y1.b0_2.z(color));
+                }
+                if (fontSizeSp > 0 && !Float.isNaN(fontSizeSp)) {
+                    textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, fontSizeSp);
+                }
+                if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
+                    textView.setMaxLines(maxLines);
+                }
+            }
+        }
+    }
+
+    /** Click: the view's click calls onClick (an i8.a_2 Function0). */
+    public static class Click extends SpecElement {
+        public final i8.a_2 onClick;
+        public final boolean enabled;
+        public final String label;
+
+        public Click(i8.a_2 onClick, boolean enabled, String label) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.label = label;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (onClick == null) {
+                return;
+            }
+            view.setOnClickListener(v -> onClick.a());
+            view.setClickable(true);
+            view.setEnabled(enabled);
+        }
+    }
+
+    /** Long click: the view's long click calls onLongClick. */
+    public static class LongClick extends SpecElement {
+        public final i8.a_2 onLongClick;
+
+        public LongClick(i8.a_2 onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (onLongClick != null) {
+                view.setOnLongClickListener(v -> {
+                    onLongClick.a();
+                    return true;
+                });
+            }
+        }
+    }
+
+    /** Toggle: the node is a CompoundButton (Switch or CheckBox) whose change calls onValueChange(Boolean). */
+    public static class Toggle extends SpecElement {
+        public final boolean checked;
+        public final i8.c_2 onValueChange;
+        public final boolean enabled;
+        public final boolean isSwitch;
+
+        public Toggle(boolean checked, i8.c_2 onValueChange, boolean enabled, boolean isSwitch) {
+            this.checked = checked;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+            this.isSwitch = isSwitch;
+        }
+
+        @Override
+        public Class<? extends View> viewClass() {
+            return isSwitch ? android.widget.Switch.class : android.widget.CheckBox.class;
+        }
+
+        @Override
+        public View createView(Context context) {
+            return isSwitch ? new android.widget.Switch(context) : new android.widget.CheckBox(context);
+        }
+
+        @Override
+        public boolean ownsChildren() {
+            return true;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (!(view instanceof android.widget.CompoundButton)) {
+                return;
+            }
+            android.widget.CompoundButton button = (android.widget.CompoundButton) view;
+            button.setOnCheckedChangeListener(null);
+            button.setChecked(checked);
+            button.setEnabled(enabled);
+            button.setOnCheckedChangeListener((b, isChecked) -> {
+                if (isChecked != checked && onValueChange != null) {
+                    onValueChange.k(isChecked);
+                }
+            });
+        }
+    }
+
+    /** Text input: the node is an EditText whose edits call onValueChange(String). */
+    public static class TextInput extends SpecElement {
+        public final String value;
+        public final i8.c_2 onValueChange;
+        public final String hint;
+        public final boolean singleLine;
+        public final boolean enabled;
+
+        public TextInput(String value, i8.c_2 onValueChange, String hint, boolean singleLine, boolean enabled) {
+            this.value = value == null ? "" : value;
+            this.onValueChange = onValueChange;
+            this.hint = hint;
+            this.singleLine = singleLine;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Class<? extends View> viewClass() {
+            return android.widget.EditText.class;
+        }
+
+        @Override
+        public View createView(Context context) {
+            return new android.widget.EditText(context);
+        }
+
+        @Override
+        public boolean ownsChildren() {
+            return true;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (!(view instanceof android.widget.EditText)) {
+                return;
+            }
+            android.widget.EditText edit = (android.widget.EditText) view;
+            Object old = edit.getTag(android.R.id.edit);
+            if (old instanceof android.text.TextWatcher) {
+                edit.removeTextChangedListener((android.text.TextWatcher) old);
+            }
+            if (!value.equals(edit.getText().toString())) {
+                edit.setText(value);
+                edit.setSelection(value.length());
+            }
+            if (hint != null) {
+                edit.setHint(hint);
+            }
+            edit.setSingleLine(singleLine);
+            edit.setEnabled(enabled);
+            android.text.TextWatcher watcher = new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    String text = s.toString();
+                    if (!text.equals(value) && onValueChange != null) {
+                        onValueChange.k(text);
+                    }
+                }
+            };
+            edit.addTextChangedListener(watcher);
+            edit.setTag(android.R.id.edit, watcher);
+        }
+    }
+
+    /** Slider: the node is a SeekBar over [min, max] whose moves call onValueChange(Float). */
+    public static class Slider extends SpecElement {
+        static final int STEPS = 1000;
+        public final float value;
+        public final float min;
+        public final float max;
+        public final i8.c_2 onValueChange;
+        public final boolean enabled;
+
+        public Slider(float value, float min, float max, i8.c_2 onValueChange, boolean enabled) {
+            this.value = value;
+            this.min = min;
+            this.max = max;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Class<? extends View> viewClass() {
+            return android.widget.SeekBar.class;
+        }
+
+        @Override
+        public View createView(Context context) {
+            android.widget.SeekBar bar = new android.widget.SeekBar(context);
+            bar.setMax(STEPS);
+            return bar;
+        }
+
+        @Override
+        public boolean ownsChildren() {
+            return true;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (!(view instanceof android.widget.SeekBar)) {
+                return;
+            }
+            android.widget.SeekBar bar = (android.widget.SeekBar) view;
+            bar.setOnSeekBarChangeListener(null);
+            float span = max - min;
+            bar.setProgress(span == 0 ? 0 : Math.round((value - min) / span * STEPS));
+            bar.setEnabled(enabled);
+            bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                    if (onValueChange != null) {
+                        onValueChange.k(min + span * progress / STEPS);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+                }
+            });
+        }
+    }
+
+    /** Image or icon: the node is an ImageView with a plain placeholder and its description. */
+    public static class Image extends SpecElement {
+        public final String contentDescription;
+        public final long tint;
+
+        public Image(String contentDescription, long tint) {
+            this.contentDescription = contentDescription;
+            this.tint = tint;
+        }
+
+        @Override
+        public Class<? extends View> viewClass() {
+            return android.widget.ImageView.class;
+        }
+
+        @Override
+        public View createView(Context context) {
+            return new android.widget.ImageView(context);
+        }
+
+        @Override
+        public boolean ownsChildren() {
+            return true;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            android.widget.ImageView image = (android.widget.ImageView) view;
+            int argb = tint == y1.u_2.g ? 0xFF808080 : y1.b0_2.z(tint);
+            image.setImageDrawable(new android.graphics.drawable.ColorDrawable(argb));
+            image.setContentDescription(contentDescription);
+        }
+    }
+
+    /** Layout of the children: COLUMN and ROW as a LinearLayout, BOX as a FrameLayout. */
+    public static class Layout extends SpecElement {
+        public static final int COLUMN = 0;
+        public static final int ROW = 1;
+        public static final int BOX = 2;
+        public final int kind;
+        public final int gravity;
+
+        public Layout(int kind, int gravity) {
+            this.kind = kind;
+            this.gravity = gravity;
+        }
+
+        @Override
+        public Class<? extends View> viewClass() {
+            return kind == BOX ? FrameLayout.class : LinearLayout.class;
+        }
+
+        @Override
+        public View createView(Context context) {
+            if (kind == BOX) {
+                return new FrameLayout(context);
+            }
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            return layout;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (view instanceof LinearLayout) {
+                ((LinearLayout) view).setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                if (gravity != 0) {
+                    ((LinearLayout) view).setGravity(gravity);
+                }
+            }
+        }
+    }
+
+    /** Content description and test tag (semantics). */
+    public static class Described extends SpecElement {
+        public final String contentDescription;
+        public final String testTag;
+
+        public Described(String contentDescription, String testTag) {
+            this.contentDescription = contentDescription;
+            this.testTag = testTag;
+        }
+
+        @Override
+        public void apply(View view, e0_2 node) {
+            if (contentDescription != null) {
+                view.setContentDescription(contentDescription);
+            }
+            if (testTag != null) {
+                view.setTag(testTag);
+            }
+        }
+    }
+}
