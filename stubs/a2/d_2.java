@@ -36,8 +36,16 @@ public class d_2 {
         this.activity = activity;
     }
 
-    /** Splash screen install: the activity keeps its theme (no splash is shown under test). */
+    /** Splash screen install: the activity moves on to the theme its postSplashScreenTheme attribute names, if any. */
     public void x() {
+        if (activity == null) {
+            return;
+        }
+        int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (attr != 0 && activity.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            activity.setTheme(value.resourceId);
+        }
     }
 
     // ---- PathBuilder ----
