@@ -17,9 +17,9 @@ public final class FlowUtil {
      * Runs block (a function of the connection) once at collection and again after each write
      * to the database, on the IO dispatcher; a newer write cancels a pending emission.
      */
-    public static Flow createFlow(AppDatabase database, boolean inTransaction, String[] tableNames, Object block) {
+    public static <R> Flow<R> createFlow(AppDatabase database, boolean inTransaction, String[] tableNames, Object block) {
         Flow<Integer> invalidations = database.e().createFlow(tableNames);
-        Function2<Integer, Continuation<? super Object>, Object> query =
+        Function2<Integer, Continuation<? super R>, Object> query =
                 (version, continuation) -> database.runOnConnection(block, true, inTransaction);
         return FlowKt.flowOn(FlowKt.mapLatest(invalidations, query), Dispatchers.getIO());
     }

@@ -65,7 +65,7 @@ public final class TaskRunner implements i8.a_2 {
                     return Boolean.TRUE;
                 }
                 case 2: {
-                    final File file = (File) ((m0.k_2) payload).a();
+                    final File file = (File) ((i8.a_2) payload).a();
                     final String name = file.getName();
                     final String extension = r8.g_2.y0(name, '.', "");
                     // A file whose extension is not exactly "preferences_pb" is rejected with
