@@ -26,6 +26,8 @@ public final class Catalogue {
    public final String updatedAt;
    public final String currency;
    public final double gstPercent;
+   /** gstPercent under the name the catalogue validation reads. */
+   public final double gstRatePercent;
    public final List products;
    public final Contact contact;
    public final PilotKit pilotKit;
@@ -57,6 +59,7 @@ public final class Catalogue {
          this.gstPercent = gstPercent;
       }
 
+      this.gstRatePercent = this.gstPercent;
       this.products = products;
       this.contact = contact;
       // pilotKit and shopUrl are optional and stay null when absent.

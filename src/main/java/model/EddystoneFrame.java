@@ -171,4 +171,7 @@ public final class EddystoneFrame implements Advertisement2 {
       builder.append(')');
       return builder.toString();
    }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final u7.g_2[] $childSerializers = childSerializers;
 }

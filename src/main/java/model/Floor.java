@@ -242,4 +242,7 @@ public final List walls;
             this.walls = walls;
         }
     }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final u7.g_2[] childSerializers = serializers;
 }

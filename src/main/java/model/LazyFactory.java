@@ -108,18 +108,18 @@ public final class LazyFactory implements i8.a_2 {
             case 25: {
                 // Selectors 25 to 28 need the Koin application to be started. A null b makes them
                 // throw.
-                c3.r_2 koin = r9.a_2.b;
+                app.alerts.AlertEngine koin = r9.a_2.b;
                 if(koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                ca.a_2 rootScope = ((aa.a_2)koin.c).d;
+                ca.a_2 rootScope = ((aa.a_2)koin.guard).d;
                 // The root scope is resolved only when the inner factory with selector 27 runs,
                 // and that run checks again. Selector 26 pairs with 28 in the same way.
                 LazyFactory factory = new LazyFactory(27);
                 return new p9.a_2(rootScope, factory);
             }
             case 26: {
-                c3.r_2 koin = r9.a_2.b;
+                app.alerts.AlertEngine koin = r9.a_2.b;
                 if(koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
@@ -127,14 +127,14 @@ public final class LazyFactory implements i8.a_2 {
                 return new p9.a_2(koin, factory);
             }
             case 27: {
-                c3.r_2 koin = r9.a_2.b;
+                app.alerts.AlertEngine koin = r9.a_2.b;
                 if(koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return ((aa.a_2)koin.c).d;
+                return ((aa.a_2)koin.guard).d;
             }
             case 28: {
-                c3.r_2 koin = r9.a_2.b;
+                app.alerts.AlertEngine koin = r9.a_2.b;
                 if(koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }

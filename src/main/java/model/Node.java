@@ -220,4 +220,6 @@ public final class Node {
         null
     };
 
+    /** The child serializers under the name this class's serializer reads. */
+    public static final u7.g_2[] $childSerializers = childSerializers;
 }

@@ -18,6 +18,9 @@ public final class Product {
    public final ProductCategory2 category;
    public final long priceInr;
    public final int moq;
+   // priceInr and moq under the names the catalogue validation reads.
+   public final long price;
+   public final int minOrderQuantity;
    public final boolean aoaCapable;
    public final String battery;
    public final String batteryLife;
@@ -79,6 +82,8 @@ public final class Product {
       this.category = category;
       this.priceInr = priceInr;
       this.moq = moq;
+      this.price = priceInr;
+      this.minOrderQuantity = moq;
       // Absent booleans default to false; absent optional strings and rangeM default to null.
       if ((seen & 32) == 0) {
          this.aoaCapable = false;
@@ -284,4 +289,7 @@ public final class Product {
          + this.storeUrl
          + ")";
    }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -176,7 +176,7 @@ public final class ProductSerializer implements h9.e0_2 {
       encoder.N(desc, 1, value.name);
       encoder.J(desc, 2, (d9.a_2)lazySerializers[2].getValue(), value.category);
       encoder.G(desc, 3, value.priceInr);
-      encoder.E(4, value.minimumOrderQuantity, desc);
+      encoder.E(4, value.moq, desc);
       // Optional elements are written only when m0 is true or the value differs from its default:
       // false, null, or emptyList.
       if (encoder.m0(desc) || aoaCapable) {

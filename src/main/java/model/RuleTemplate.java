@@ -80,28 +80,28 @@ public final boolean enabled;
             case 4:
                 // Cases 4, 8, 9 and 11 take their number from SceneConfig, not from the rule, so
                 // the same rule reads differently under another config.
-                action = ArrayMath.surround(config.stationaryMinutes, "stays in one place for more than ", " minutes");
+                action = ArrayMath.surround(config.dwellWarningMin, "stays in one place for more than ", " minutes");
                 break;
             case 5:
                 action = "enters a restricted zone";
                 break;
             case 6:
-                action = "reads outside " + config.minTempC + "\u2013" + config.maxTempC + " \u00b0C";
+                action = "reads outside " + config.temperatureMinC + "\u2013" + config.temperatureMaxC + " \u00b0C";
                 break;
             case 7:
-                action = "reads above " + config.maxHumidity + " % humidity";
+                action = "reads above " + config.humidityMaxPct + " % humidity";
                 break;
             case 8:
-                action = ArrayMath.surround(config.lowBatteryPct, "drops below ", " % battery");
+                action = ArrayMath.surround(config.batteryLowPct, "drops below ", " % battery");
                 break;
             case 9:
-                action = ArrayMath.surround(config.lostAfterSec, "has not been seen for ", " seconds");
+                action = ArrayMath.surround(config.absenceTimeoutSec, "has not been seen for ", " seconds");
                 break;
             case 10:
                 action = "stops moving";
                 break;
             case 11:
-                action = ArrayMath.surround(config.maxOccupants, "pushes a zone above ", " occupants");
+                action = ArrayMath.surround(config.occupancyLimit, "pushes a zone above ", " occupants");
                 break;
             case 12:
                 action = "is seen by an RFID reader";
@@ -195,4 +195,7 @@ public final boolean enabled;
             this.enabled = enabled;
         }
     }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final u7.g_2[] childSerializers = serializers;
 }

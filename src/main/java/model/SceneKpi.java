@@ -90,4 +90,7 @@ public final class SceneKpi {
         SceneKpi sceneKpi = (SceneKpi) other;
         return Intrinsics.areEqual(this.key, sceneKpi.key) && Intrinsics.areEqual(this.label, sceneKpi.label) && Intrinsics.areEqual(this.unit, sceneKpi.unit) && this.emphasis == sceneKpi.emphasis;
     }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final Lazy[] $childSerializers = typeSerializers;
 }

@@ -149,4 +149,7 @@ public final class SensorReading {
     public String toString() {
         return "SensorReading(temperatureC=" + this.temperatureC + ", humidityPct=" + this.humidityPct + ", pressurePa=" + this.pressurePa + ", batteryMilliVolts=" + this.batteryMilliVolts + ", batteryPercent=" + this.batteryPercent + ", moving=" + this.moving + ", faceUp=" + this.faceUp + ", acceleration=" + this.acceleration + ")";
     }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final Lazy[] $childSerializers = lazySerializers;
 }

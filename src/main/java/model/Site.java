@@ -185,4 +185,6 @@ public final class Site {
         }
     }
 
+    /** The child serializers under the name this class's serializer reads. */
+    public static final Lazy[] serializers = _children;
 }

@@ -70,4 +70,7 @@ public final class Route {
     this.waypoints = waypoints;
     this.loop = true;
   }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final u7.g_2[] $childSerializers = childSerializers;
 }

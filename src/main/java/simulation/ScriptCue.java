@@ -98,4 +98,7 @@ public final class ScriptCue {
             this.isWowMoment = isWowMoment;
         }
     }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final Lazy[] childSerializers = lazySerializers;
 }

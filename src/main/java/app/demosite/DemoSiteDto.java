@@ -30,6 +30,8 @@ public final class DemoSiteDto {
     public final List nodes;
     public final double heightM;
     public final double metresPerPixel;
+    // The same scale, under the spelling the demo-site import (app.sequence.TaskRunner) reads.
+    public final double metersPerPixel;
     public final double widthM;
     public final List zones;
     public final List walls;
@@ -55,6 +57,7 @@ public final class DemoSiteDto {
         this.widthM = widthM;
         this.heightM = heightM;
         this.metresPerPixel = metresPerPixel;
+        this.metersPerPixel = metresPerPixel;
         this.zones = zones;
         this.nodes = nodes;
         this.walls = walls;

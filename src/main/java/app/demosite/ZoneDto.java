@@ -94,4 +94,7 @@ public final class ZoneDto {
         // one published value.
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(22))};
     }
+
+    /** The child serializers under the name this class's serializer reads. */
+    public static final Lazy[] serializers = $childSerializers;
 }
