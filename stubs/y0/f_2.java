@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated as y0.f_2): a = buttonColors, d = outlinedButtonColors.
+package y0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); bits 4 and 8 of defaults leave the disabled ones unspecified. */
+    public static e_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            b1.l0_2 composer, int defaults) {
+        return new e_2(containerColor, contentColor, (defaults & 4) != 0 ? y1.u_2.g : disabledContainerColor,
+                (defaults & 8) != 0 ? y1.u_2.g : disabledContentColor);
+    }
+
+    /** outlinedButtonColors(contentColor): no container. */
+    public static e_2 d(long contentColor, b1.l0_2 composer) {
+        return new e_2(y1.u_2.f, contentColor, y1.u_2.f, y1.u_2.g);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TextKt (obfuscated as y0.l3; b = Text).
+package y0;
+
+public final class l3 {
+    private l3() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+     * maxLines, minLines, style): a TextView showing the text in the given colour and size (sp).
+     */
+    public static void b(Object text, r1.o_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, b1.l0_2 composer,
+            int changed, int changed1, int defaults) {
+        CharSequence shown = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        layout.Nodes.text(composer, modifier, shown, color, layout.Nodes.spValue(fontSize), maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+    }
+}

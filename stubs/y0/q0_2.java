@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt (obfuscated as y0.q0_2): a = NavigationBar (and the bar height), b = NavigationBarItem.
+package y0;
+
+public final class q0_2 {
+    /** NavigationBarHeight in dp. */
+    public static final float a = 80.0F;
+
+    private q0_2() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a row of the items. */
+    public static void a(r1.o_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, b1.l0_2 composer, int changed) {
+        layout.Nodes.emitScoped(composer, layout.Nodes.row(modifier, android.view.Gravity.CENTER_VERTICAL), null,
+                layout.Nodes.rowScope(), content);
+    }
+
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a
+     * column of the icon and the label whose click calls onClick.
+     */
+    public static void b(Object rowScope, boolean selected, i8.a_2 onClick, Object icon, r1.o_2 modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, i0_2 colors, b1.l0_2 composer, int changed) {
+        r1.o_2 item = layout.Nodes.with(modifier, new r2.e0_2.Click(onClick, enabled, null));
+        layout.Nodes.emit(composer, layout.Nodes.column(item, android.view.Gravity.CENTER_HORIZONTAL), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    layout.Nodes.call(c, icon);
+                    if (alwaysShowLabel || selected) {
+                        layout.Nodes.call(c, label);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.IconKt (obfuscated as y0.y_2): a = Icon(painter), b = Icon(imageVector).
+package y0;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint): a placeholder image with its description. */
+    public static void a(Object painter, String contentDescription, r1.o_2 modifier, long tint, b1.l0_2 composer, int changed) {
+        icon(contentDescription, modifier, tint, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(Object imageVector, String contentDescription, r1.o_2 modifier, long tint, b1.l0_2 composer,
+            int changed, int defaults) {
+        icon(contentDescription, (defaults & 4) != 0 ? r1.l_2.a : modifier, (defaults & 8) != 0 ? y1.u_2.g : tint, composer);
+    }
+
+    static void icon(String contentDescription, r1.o_2 modifier, long tint, b1.l0_2 composer) {
+        layout.Nodes.emit(composer, layout.Nodes.with(modifier, new r2.e0_2.Image(contentDescription, tint)), null, null);
+    }
+}
