@@ -24,6 +24,13 @@ public final class b_2 {
         this.e = kind;
     }
 
+    /** Koin's InstanceRegistry: b = the owning Koin, c = factories by index key, d = eager factories by definition hash. */
+    public b_2(app.alerts.AlertEngine koin) {
+        this.b = koin;
+        this.c = new java.util.concurrent.ConcurrentHashMap();
+        this.d = new java.util.concurrent.ConcurrentHashMap();
+    }
+
     /** NotificationCompatBuilder: turns the compat builder's fields into a platform Notification.Builder. */
     @SuppressWarnings("deprecation")
     public b_2(u3.c_2 compat) {

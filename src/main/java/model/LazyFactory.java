@@ -116,7 +116,7 @@ public final class LazyFactory implements i8.a_2 {
                 // The root scope is resolved only when the inner factory with selector 27 runs,
                 // and that run checks again. Selector 26 pairs with 28 in the same way.
                 LazyFactory factory = new LazyFactory(27);
-                return new p9.a_2(rootScope, factory);
+                return new app.koin.context.ScopeHolder(rootScope, factory);
             }
             case 26: {
                 app.alerts.AlertEngine koin = r9.a_2.b;
@@ -124,7 +124,7 @@ public final class LazyFactory implements i8.a_2 {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 LazyFactory factory = new LazyFactory(28);
-                return new p9.a_2(koin, factory);
+                return new app.koin.context.ScopeHolder(koin, factory);
             }
             case 27: {
                 app.alerts.AlertEngine koin = r9.a_2.b;

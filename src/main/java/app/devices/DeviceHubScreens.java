@@ -637,7 +637,7 @@ public abstract class DeviceHubScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-                DiScope diScope = KoinScopes.currentScope(composer);
+                DiScope diScope = KoinScopes.getCurrentScope(composer);
                 // The view model comes from the owner's store, with default extras and the current
                 // DI scope. The passed viewModel is ignored on this path.
                 appliedViewModel = (DeviceHubViewModel) Components.resolveViewModel(

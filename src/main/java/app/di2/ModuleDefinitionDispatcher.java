@@ -340,10 +340,10 @@ public final class ModuleDefinitionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(scope5, "$this$single");
                     Intrinsics.checkNotNullParameter(it13, "it");
                     Context appContext = (Context) scope5.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                    // The qualifier selects the ContextProvider bound under the name
+                    // The qualifier selects the coroutine scope (u8.u_2) bound under the name
                     // "applicationScope", not an unqualified binding.
                     NamedQualifier qualifier = new NamedQualifier("applicationScope");
-                    ContextProvider applicationScope = (ContextProvider) scope5.resolve(Reflection.getOrCreateKotlinClass(ContextProvider.class), null, qualifier);
+                    ContextProvider applicationScope = (ContextProvider) scope5.resolve(Reflection.getOrCreateKotlinClass(u8.u_2.class), null, qualifier);
                     return new PeerDiscovery(appContext, applicationScope);
                 case 22:
                     ComputeContext context = (ComputeContext) arg0;

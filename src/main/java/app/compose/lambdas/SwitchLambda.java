@@ -254,13 +254,13 @@ public final class SwitchLambda implements i8.c_2 {
                     {
                         AtlasApplication application = (AtlasApplication) this.captured;
                         q9.a_2 koinApplication = (q9.a_2) arg;
-                        c3.r_2 koin = koinApplication.a;
+                        app.alerts.AlertEngine koin = koinApplication.a;
                         o9.a_2 androidLogger = new o9.a_2(0);
-                        koin.a = androidLogger;
+                        koin.source = androidLogger;
                         v9.a_2 info = v9.a_2.INFO;
                         v9.a_2 none = v9.a_2.NONE;
                         if (none.compareTo(info) <= 0) {
-                            n5.j logger = (n5.j) koin.a;
+                            n5.j logger = (n5.j) koin.source;
                             logger.B(info, "[init] declare Android Context");
                         }
                         c5.s_2 contextDefinition = new c5.s_2(application, 1);
@@ -268,7 +268,7 @@ public final class SwitchLambda implements i8.c_2 {
                         contextDefinition.k(contextModule);
                         // The Android Context module is loaded in its own call, with override
                         // allowed, before the feature module list.
-                        koin.t(o0.d_2.B(contextModule), true);
+                        koin.loadModules(o0.d_2.B(contextModule), true);
                         // The modules are passed in this order as one list. Override behaviour for
                         // them comes from koinApplication.b.
                         List modules = v7.k_2.n0(new w9.a_2[]{DatabaseModule.module, CoreModule.module,
@@ -278,17 +278,17 @@ public final class SwitchLambda implements i8.c_2 {
                         boolean allowOverride = koinApplication.b;
                         if (none.compareTo(info) <= 0) {
                             long start = s8.i_2.a();
-                            koin.t(modules, allowOverride);
+                            koin.loadModules(modules, allowOverride);
                             long elapsed = s8.j.a(start);
                             // The logged count is the size of the definition map after loading, so
                             // it includes the context definition.
-                            int size = ((ConcurrentHashMap) ((a2.b_2) koin.d).c).size();
-                            n5.j logger = (n5.j) koin.a;
+                            int size = ((ConcurrentHashMap) ((a2.b_2) koin.cache).c).size();
+                            n5.j logger = (n5.j) koin.source;
                             StringBuilder builder = t0.q(size, "Started ", " definitions in ");
                             logger.i(info,
                                     builder.append(s8.a_2.h(elapsed, s8.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
                         } else {
-                            koin.t(modules, allowOverride);
+                            koin.loadModules(modules, allowOverride);
                         }
                         return u7.z_2.a;
                     }

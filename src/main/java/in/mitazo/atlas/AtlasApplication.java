@@ -34,7 +34,7 @@ public final class AtlasApplication extends Application {
                 }
                 a_2.b = koinApplication.a;
                 koinConfig.k(koinApplication);
-                koinApplication.a.j();
+                koinApplication.a.createEagerInstances();
             }
 
             b_2 scopeQualifier = new b_2("applicationScope");
