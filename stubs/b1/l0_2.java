@@ -72,6 +72,10 @@ public class l0_2 {
     public long compoundHash;
     public long compoundKey;
     public long keyHash;
+    /** The applier the composition was made with (compose-ui's UiApplier), under its names. */
+    public r2.c2_2 a_3;
+    public app.nodes.ComposerContext context;
+    public app.node.ComposerContext ownerContext;
     /** Collecting parameter information for tooling: this stand-in records none. */
     public boolean C;
     /** The slot table the tooling reads: the groups of the last composition, flattened. */
@@ -148,8 +152,17 @@ public class l0_2 {
         return composer;
     }
 
-    /** Hook for the applier field of a later name (a_3); the base keeps only the reference. */
-    protected void setApplierField(Object applier) {
+    /** Fills the applier fields the tree reads (a_3, context, ownerContext). */
+    private void setApplierField(Object applier) {
+        if (applier instanceof r2.c2_2) {
+            a_3 = (r2.c2_2) applier;
+        }
+        if (applier instanceof app.nodes.ComposerContext) {
+            context = (app.nodes.ComposerContext) applier;
+        }
+        if (applier instanceof app.node.ComposerContext) {
+            ownerContext = (app.node.ComposerContext) applier;
+        }
     }
 
     /** The applier this composition was made with (may be null). */
