@@ -27,7 +27,7 @@ public final class AdvertisementField {
     public final FieldCategory category;
 
     static {
-        ChildSerializerFactory categorySerializer = new ChildSerializerFactory(0);
+        SerializerFactory categorySerializer = new SerializerFactory(0);
         lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categorySerializer)};
     }
 

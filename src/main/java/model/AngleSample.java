@@ -126,6 +126,6 @@ public final class AngleSample {
         this.timestamp = timestamp;
     }
 
-    public static final AngleSampleCompanion Companion = new AngleSampleCompanion();
+    public static final AngleSampleSerializerProvider Companion = new AngleSampleSerializerProvider();
 
 }

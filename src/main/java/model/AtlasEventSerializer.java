@@ -9,7 +9,7 @@ public final class AtlasEventSerializer implements h9.e0_2 {
     {
         f9.g_2 descriptor = AtlasEventSerializer.descriptor;
         g9.a_2 input = decoder.q(descriptor);
-        u7.g_2[] childSerializers = AtlasEvent.childSerializers;
+        kotlin.Lazy[] childSerializers = AtlasEvent.childSerializers;
         long timestamp = 0L;
         EventOrigin origin = null;
         int i = 1;
@@ -92,7 +92,7 @@ public final class AtlasEventSerializer implements h9.e0_2 {
     @Override
     public final d9.a_2[] b()
     {
-        u7.g_2[] childSerializers = AtlasEvent.childSerializers;
+        kotlin.Lazy[] childSerializers = AtlasEvent.childSerializers;
         // Entries follow field indices 0 to 9. The nullable fields (4, 5, 7 and 8) are wrapped
         // with u9.c_2.V.
         return new d9.a_2[] {
@@ -122,7 +122,7 @@ public final class AtlasEventSerializer implements h9.e0_2 {
         j8.j.f(event, "value");
         f9.g_2 descriptor = AtlasEventSerializer.descriptor;
         u9.c_2 output = encoder.i(descriptor);
-        u7.g_2[] childSerializers = AtlasEvent.childSerializers;
+        kotlin.Lazy[] childSerializers = AtlasEvent.childSerializers;
         String id = event.id;
         EventOrigin origin = event.origin;
         String acknowledgedBy = event.acknowledgedBy;

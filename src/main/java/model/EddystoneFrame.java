@@ -1,7 +1,7 @@
 package model;
 
 @d9.g_2
-public final class EddystoneFrame implements Advertisement2 {
+public final class EddystoneFrame implements AdvertisementFrame {
    public static final ReadingCompanion Companion = new ReadingCompanion();
    /**
     * Only entry 0, for frameType, is filled. The other elements take nothing from this array.

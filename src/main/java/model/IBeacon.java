@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class IBeacon implements Advertisement {
+public final class IBeacon implements AdvertisementFrame {
    public static final IBeaconCompanion Companion = new IBeaconCompanion();
    public final String uuid;
    public final int major;

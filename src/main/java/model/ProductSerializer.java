@@ -17,7 +17,7 @@ public final class ProductSerializer implements h9.e0_2 {
       g9.a_2 decoder = input.q(desc);
       // Entries 2, 10 and 16 of Product.childSerializers are resolved through getValue() at every
       // use, both here and in b and d.
-      u7.g_2[] lazySerializers = Product.childSerializers;
+      kotlin.Lazy[] lazySerializers = Product.childSerializers;
       String sku = null;
       String name = null;
       ProductCategory2 category = null;
@@ -136,7 +136,7 @@ public final class ProductSerializer implements h9.e0_2 {
 
    @Override
    public final d9.a_2[] b() {
-      u7.g_2[] lazySerializers = Product.childSerializers;
+      kotlin.Lazy[] lazySerializers = Product.childSerializers;
       h9.q1_2 stringSerializer = h9.q1_2.a;
       h9.m0_2 intSerializer = h9.m0_2.a;
       h9.g_2 booleanSerializer = h9.g_2.a;
@@ -160,7 +160,7 @@ public final class ProductSerializer implements h9.e0_2 {
       String imageRef = value.imageRef;
       f9.g_2 desc = descriptor;
       u9.c_2 encoder = output.i(desc);
-      u7.g_2[] lazySerializers = Product.childSerializers;
+      kotlin.Lazy[] lazySerializers = Product.childSerializers;
       String sku = value.sku;
       boolean hasBuzzer = value.hasBuzzer;
       boolean hasRfid = value.hasRfid;

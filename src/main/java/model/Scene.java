@@ -203,7 +203,7 @@ public final class Scene {
         }
     }
 
-    public static final SceneCompanion Companion = new SceneCompanion();
+    public static final SceneSerializerProvider Companion = new SceneSerializerProvider();
 
     /**
      * Index i lines up with the i-th field. Entries 5 to 10 cover icon, supportedModes,

@@ -22,9 +22,9 @@ public final class SerializerFactory implements i8.a_2 {
                 // then 8 and 22.
                 return h9.c1_2.f("in.mitazo.atlas.core.model.AdvertisementField.Category", FieldCategory.values());
             case 1:
-                return h9.c1_2.f("in.mitazo.atlas.core.model.AdvertisementFrame.Eddystone.Type", EddystoneType.values());
+                return h9.c1_2.f("in.mitazo.atlas.core.model.AdvertisementFrame.Eddystone.Type", BeaconType.values());
             case 2:
-                return h9.c1_2.f("in.mitazo.atlas.core.model.AdvertisementFrame.Vendor.Family", VendorFamily.values());
+                return h9.c1_2.f("in.mitazo.atlas.core.model.AdvertisementFrame.Vendor.Family", CodeKind.values());
             case 3:
                 return new h9.d_2(h9.q1_2.a, 0);
             case 4:

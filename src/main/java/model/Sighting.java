@@ -13,7 +13,7 @@ public final class Sighting {
     public static final SightingCompanion Companion;
     /**
      * Only slots 2 (nodeKind) and 6 (source) hold serializers. Each is built lazily in PUBLICATION
-     * mode from EnumSerializerFactory, with selectors 3 and 4, and the other nine slots are null.
+     * mode from LazyFactory, with selectors 3 and 4, and the other nine slots are null.
      */
     public static final u7.g_2[] childSerializers;
     public final FrameIdentifier tagId;
@@ -51,9 +51,9 @@ public final class Sighting {
 
     static {
         Companion = new SightingCompanion();
-        final EnumSerializerFactory nodeKindSerializer = new EnumSerializerFactory(3);
+        final LazyFactory nodeKindSerializer = new LazyFactory(3);
         final u7.h_2 mode = u7.h_2.PUBLICATION;
-        childSerializers = new u7.g_2[]{null, null, u7.a_2.c(mode, nodeKindSerializer), null, null, null, u7.a_2.c(mode, new EnumSerializerFactory(4)), null, null, null, null};
+        childSerializers = new u7.g_2[]{null, null, u7.a_2.c(mode, nodeKindSerializer), null, null, null, u7.a_2.c(mode, new LazyFactory(4)), null, null, null, null};
     }
 
     // Copy that replaces rssi (0x10), advertisement (0x80) and observationCount (0x400) where their mask bit is clear

@@ -1,10 +1,8 @@
-/*
- * Returns the shared SightingSerializer.INSTANCE on every call.
- */
 package model;
 
+/** The single instance is held in Sighting.Companion. */
 public final class SightingCompanion {
-    public final d9.a_2 serializer() {
+    public final SightingSerializer serializer() {
         return SightingSerializer.INSTANCE;
     }
 }

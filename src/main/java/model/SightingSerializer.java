@@ -136,7 +136,7 @@ public final class SightingSerializer implements GeneratedSerializer {
         d.endStructure(desc);
         // The mask is passed along so the constructor can tell which elements the input actually
         // contained.
-        return new Sighting(bitMask, (TagId) tagId, nodeId, (NodeKind) nodeKindVal, timestamp, rssi, (Integer) txPower, (SightingSource) sourceVal, (Advertisement) adv, (SensorReading) sensorReadings, (TagFlags) tagFlags, obsCount);
+        return new Sighting(bitMask, (FrameIdentifier) tagId, nodeId, (NodeKind) nodeKindVal, timestamp, rssi, (Integer) txPower, (SightingSource) sourceVal, (Advertisement) adv, (SensorReading) sensorReadings, (TagFlags) tagFlags, obsCount);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SiteSerializer implements h9.e0_2 {
     public final Object a(g9.b_2 decoder) {
         f9.g_2 desc = SiteSerializer.descriptor;
         g9.a_2 composite = decoder.q(desc);
-        u7.g_2[] serializers = Site.serializers;
+        kotlin.Lazy[] serializers = Site.serializers;
         String id = null;
         String name = null;
         OperatingMode mode = null;
@@ -110,7 +110,7 @@ public final class SiteSerializer implements h9.e0_2 {
 
     @Override
     public final d9.a_2[] b() {
-        u7.g_2[] serializers = Site.serializers;
+        kotlin.Lazy[] serializers = Site.serializers;
         // These entries must follow element indices 0 to 7. Entries 2 and 4 come from the lazy
         // serializers in Site.serializers.
         return new d9.a_2[]{SiteIdSerializer.INSTANCE, h9.q1_2.a, ((d9.a_2)serializers[2].getValue()), SceneCodeSerializer.INSTANCE, ((d9.a_2)serializers[4].getValue()), AllowListSerializer.INSTANCE, h9.v_2.a, h9.r0_2.a};
@@ -127,7 +127,7 @@ public final class SiteSerializer implements h9.e0_2 {
         j8.j.f(site, "value");
         f9.g_2 desc = SiteSerializer.descriptor;
         u9.c_2 composite = encoder.i(desc);
-        u7.g_2[] serializers = Site.serializers;
+        kotlin.Lazy[] serializers = Site.serializers;
         String id = site.id;
         long updatedAt = site.updatedAt;
         double pathLossExponent = site.pathLossExponent;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 // A type-safe wrapper around a String id.
 @Serializable
-public final class StringId {
+public class StringId {
     public final String value;
 
     public StringId(String value) {

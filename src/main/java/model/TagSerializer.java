@@ -30,7 +30,7 @@ public final class TagSerializer implements h9.e0_2 {
         g9.a_2 input = decoder.q(descriptor);
         // Tag.childSerializers[2] must stay the serializer for kind, element index 2, in all three
         // methods.
-        u7.g_2[] serializers = Tag.childSerializers;
+        kotlin.Lazy[] serializers = Tag.childSerializers;
         Integer lastRssi = null;
         Integer txPowerAt1m = null;
         Consent consent = null;
@@ -119,7 +119,7 @@ public final class TagSerializer implements h9.e0_2 {
 
     @Override
     public final d9.a_2[] b() {
-        u7.g_2[] serializers = Tag.childSerializers;
+        kotlin.Lazy[] serializers = Tag.childSerializers;
         // Entry i must be the serializer for element i. Elements 3–9 and 11 go through u9.c_2.V,
         // but element 10 is a plain boolean.
         Object[] result = new d9.a_2[12];
@@ -151,7 +151,7 @@ public final class TagSerializer implements h9.e0_2 {
         j8.j.f(tag, "value");
         f9.g_2 descriptor = TagSerializer.descriptor;
         u9.c_2 output = encoder.i(descriptor);
-        u7.g_2[] serializers = Tag.childSerializers;
+        kotlin.Lazy[] serializers = Tag.childSerializers;
         TagIdSerializer idSerializer = TagIdSerializer.INSTANCE;
         TagId id = tag.id;
         Consent consent = tag.consent;

@@ -12,7 +12,7 @@ public final class VendorAdvertisement implements AdvertisementFrame {
     public static final VendorCompanion Companion;
     /**
      * Only slot 0, for family, holds a serializer, built lazily in PUBLICATION mode from
-     * ModelSerializerFactory(2). The other ten slots are null.
+     * SerializerFactory(2). The other ten slots are null.
      */
     public static final u7.g_2[] childSerializers;
     public final CodeKind family;
@@ -29,7 +29,7 @@ public final class VendorAdvertisement implements AdvertisementFrame {
 
     static {
         Companion = new VendorCompanion();
-        final ModelSerializerFactory familySerializer = new ModelSerializerFactory(2);
+        final SerializerFactory familySerializer = new SerializerFactory(2);
         childSerializers = new u7.g_2[]{u7.a_2.c(u7.h_2.PUBLICATION, familySerializer), null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -1,28 +1,14 @@
 package model;
 
-/** The id of a zone, a plain string; serialized as that string by ZoneIdSerializer. */
+/**
+ * The id of a zone, a plain string; serialized as that string by ZoneIdSerializer. StringId is
+ * the same wrapper under the name the event serializer uses, so a ZoneId is a StringId.
+ */
 @d9.g_2
-public final class ZoneId {
+public final class ZoneId extends StringId {
     public static final ZoneIdCompanion Companion = new ZoneIdCompanion();
 
-    public final String value;
-
     public ZoneId(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ZoneId && this.value.equals(((ZoneId) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ZoneId(value=" + this.value + ")";
+        super(value);
     }
 }

@@ -34,7 +34,7 @@ public final class ZoneIdSerializer implements h9.e0_2 {
 
     @Override
     public final void d(u9.c_2 encoder, Object value) {
-        String text = ((ZoneId)value).value;
+        String text = ((StringId)value).value;
         j8.j.f(text, "value");
         encoder.B(ZoneIdSerializer.descriptor).M(text);
     }

@@ -79,12 +79,12 @@ public final class AgentWalker {
         // A null waypoint, a role with no mapped zone, an empty polygon, or a waypoint with
         // neither point nor zone all resolve to the floor's state point.
         if (waypoint == null) {
-            return (PointM) this.floor.state;
+            return (PointM) this.floor.cache;
         }
         PointM pointM = waypoint.point;
         AlertEngine alertEngine = this.floor;
         if (pointM != null) {
-            return alertEngine.clampPoint(pointM);
+            return alertEngine.clampToFloor(pointM);
         }
         ZoneRole zoneRole = waypoint.zone;
         if (zoneRole != null) {
@@ -95,7 +95,7 @@ public final class AgentWalker {
                 double spreadY = waypoint.spreadY;
                 List list = zone.polygon;
                 if (list.isEmpty()) {
-                    return (PointM) alertEngine.state;
+                    return (PointM) alertEngine.cache;
                 }
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) {
@@ -143,9 +143,9 @@ public final class AgentWalker {
                 if (!zone.containsPoint(pointM2)) {
                     pointM2 = zone.centroid();
                 }
-                return alertEngine.clampPoint(pointM2);
+                return alertEngine.clampToFloor(pointM2);
             }
         }
-        return (PointM) this.floor.state;
+        return (PointM) this.floor.cache;
     }
 }

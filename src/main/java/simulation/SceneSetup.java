@@ -41,7 +41,7 @@ public final class SceneSetup {
         this.config = config;
         this.seed = script.seed;
         this.world = new AlertEngine(floor);
-        List floorZones = (List) this.world.scope;
+        List floorZones = (List) this.world.store;
         // A floor without zones yields an empty mapping.
         if (floorZones.isEmpty()) {
             assignments = new RoleMap(MapsKt.emptyMap());
@@ -89,12 +89,12 @@ public final class SceneSetup {
             assignments = new RoleMap(map);
         }
         this.agentBySlot = assignments;
-        List list2 = (List) this.world.rules;
+        List list2 = (List) this.world.extra;
         // With no receivers on the floor, a single simulated phone receiver is used.
         if (list2.isEmpty()) {
             String id = floor.id;
             // Keeps the first two coordinates and sets the third to 2.4.
-            PointM position = PointM.copy$default((PointM) this.world.state, 0.0d, 0.0d, 2.4d, 3);
+            PointM position = PointM.copy$default((PointM) this.world.cache, 0.0d, 0.0d, 2.4d, 3);
             NodeKind nodeKind = NodeKind.PHONE;
             list2 = CollectionsKt.listOf(new Node("sim", id, nodeKind, "Simulated receiver", position, 0.0d, false, null, 416));
         }

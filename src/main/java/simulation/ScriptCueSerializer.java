@@ -29,7 +29,7 @@ public final class ScriptCueSerializer implements h9.e0_2 {
     f9.g_2 descr = descriptor;
     g9.a_2 output = decoder.q(descr);
 
-    u7.g_2[] childSerializers = ScriptCue.childSerializers;
+    kotlin.Lazy[] childSerializers = ScriptCue.childSerializers;
 
     int index = 0;
     boolean decoding = true;
@@ -77,7 +77,7 @@ public final class ScriptCueSerializer implements h9.e0_2 {
     f9.g_2 descr = descriptor;
     u9.c_2 output = encoder.i(descr);
 
-    u7.g_2[] childSerializers = ScriptCue.childSerializers;
+    kotlin.Lazy[] childSerializers = ScriptCue.childSerializers;
 
     // Required fields are always written.
     output.x(descr, 0, self.atSec);

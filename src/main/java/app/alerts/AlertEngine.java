@@ -52,7 +52,7 @@ import model.PositionFix;
 import model.RuleTemplate;
 import model.Sighting;
 import model.TagId;
-import model.TagSummary;
+import model.Tag;
 import model.WallSegment;
 import model.Zone;
 import model.ZoneId;
@@ -101,7 +101,7 @@ public final class AlertEngine implements u_2 {
         Floor current = (Floor) source;
         store = current.zones;
         guard = current.walls;
-        cache = new PointM(current.width / 2.0, current.height / 2.0);
+        cache = new PointM(current.widthM / 2.0, current.heightM / 2.0);
     }
 
     /**
@@ -109,8 +109,8 @@ public final class AlertEngine implements u_2 {
      * every tag, even a null one, while a non-empty set requires a non-null tag whose kind it
      * contains.
      */
-    public static boolean matchesZone(RuleTemplate rule, TagSummary tag) {
-        Set kinds = rule.tagKinds;
+    public static boolean matchesZone(RuleTemplate rule, Tag tag) {
+        Set kinds = rule.appliesTo;
         return kinds.isEmpty() || tag != null && kinds.contains(tag.kind);
     }
 
@@ -309,8 +309,8 @@ public final class AlertEngine implements u_2 {
         // The upper bound is the size minus 0.25, raised to 0.25 when the floor is under 0.5 wide:
         // width 10 gives bounds 0.25 and 9.75, while width 0.3 gives 0.25 for both. z is passed
         // through unchanged.
-        return new PointM(v7.a0_2.g(point.x, 0.25, (maxX = (floor = (Floor) source).width - 0.25) < 0.25 ? 0.25 : maxX),
-                v7.a0_2.g(point.y, 0.25, (maxY = floor.height - 0.25) < 0.25 ? 0.25 : maxY), point.z);
+        return new PointM(v7.a0_2.g(point.x, 0.25, (maxX = (floor = (Floor) source).widthM - 0.25) < 0.25 ? 0.25 : maxX),
+                v7.a0_2.g(point.y, 0.25, (maxY = floor.heightM - 0.25) < 0.25 ? 0.25 : maxY), point.z);
     }
 
     /**
@@ -414,7 +414,7 @@ public final class AlertEngine implements u_2 {
                         // overlapping zones resolve by list order; no match means the tag is
                         // outside every zone.
                         for (Object z : input.zones) {
-                            if (((Zone) z).containsPoint(fix.position)) { zone = (Zone) z; break; }
+                            if (((Zone) z).containsPoint(fix.point)) { zone = (Zone) z; break; }
                         }
                         ZoneId previous = (ZoneId) lastZones.get(tagId);
                         String lastZoneId = previous != null ? previous.value : null;
@@ -606,7 +606,7 @@ public final class AlertEngine implements u_2 {
         for (PositionFix fix : (List<PositionFix>) input.fixes) {
             Zone zone = null;
             for (Object z : input.zones) {
-                if (((Zone) z).containsPoint(fix.position)) { zone = (Zone) z; break; }
+                if (((Zone) z).containsPoint(fix.point)) { zone = (Zone) z; break; }
             }
             String currentZoneId = zone != null ? zone.id : null;
             TagId tagId = fix.tagId;

@@ -14,10 +14,10 @@ public final class LatchKey {
     public final FrameIdentifier tagId;
     public final String zoneId;
 
-    public LatchKey(EventType eventType, FrameIdentifier frameIdentifier, String zoneId) {
+    public LatchKey(EventType eventType, model.TagId frameIdentifier, String zoneId) {
         Intrinsics.checkNotNullParameter((Object) eventType, (String) "type");
         this.type = eventType;
-        this.tagId = frameIdentifier;
+        this.tagId = (FrameIdentifier) frameIdentifier;
         this.zoneId = zoneId;
     }
 
