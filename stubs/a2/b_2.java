@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class (obfuscated as a2.b_2). Forms written here: androidx.activity.result's
 // ActivityResultLauncher (registry b, key c, contract d) and androidx.core.app.NotificationCompatBuilder
 // (b = the platform Notification.Builder). Other forms of the merged class add their own members:
-// androidx.compose.ui.graphics.drawscope.DrawContext (b = the transform a2.d_2; f canvas, m size, B set size),
-// a Koin instance registry (b = the owning engine, c = mappings, d = eager factories) and a regex match (b = the Matcher).
+// androidx.compose.ui.graphics.drawscope.DrawContext (b = the transform a2.d_2; f canvas, m size, B set size)
+// and a regex match (b = the Matcher).
 package a2;
 
 import android.app.Notification;
@@ -76,11 +76,6 @@ public final class b_2 {
     public b_2(c_2 scope) {
         this.scope = scope;
         this.b = new d_2(this);
-    }
-
-    /** Koin instance registry of the given engine: mappings and eager factories start empty. */
-    public b_2(app.alerts.AlertEngine owner) {
-        this(owner, new java.util.concurrent.ConcurrentHashMap<>(), new java.util.concurrent.ConcurrentHashMap<>(), 1);
     }
 
     /** A regex match holding its Matcher. */

@@ -30,6 +30,9 @@ import java.util.List;
  * <li>The children's views are put into the node's view when it is a ViewGroup that no spec
  * claims ({@link ViewSpec#ownsChildren}).</li>
  * </ul>
+ * <li>Draw specs ({@link DrawSpec}, e.g. v1.g_2.f drawBehind) make the node a {@link DrawView}
+ * (a FrameLayout whose onDraw hands its android Canvas to each draw block through an r2.g0_2
+ * DrawScope) unless another spec chose the view; then they draw in the view's overlay.</li>
  * Ready specs: {@link Text}, {@link Click}, {@link Toggle}, {@link TextInput}, {@link Slider},
  * {@link Image}, {@link Layout} (column/row/box), {@link Described}; drawing is
  * {@code v1.g_2.f} (drawBehind) and the semantics are {@code z2.p_2}. Measuring is left to
@@ -159,8 +162,12 @@ public class e0_2 {
                 break;
             }
         }
+        boolean draws = false;
+        for (ViewSpec spec : specs) {
+            draws |= spec instanceof DrawSpec;
+        }
         Class<? extends View> wanted = chooser != null ? chooser.viewClass()
-                : children.isEmpty() ? View.class : LinearLayout.class;
+                : draws ? DrawView.class : children.isEmpty() ? View.class : LinearLayout.class;
         if (view == null || view.getClass() != wanted) {
             View made = chooser != null ? chooser.createView(context) : null;
             if (made == null) {
@@ -168,6 +175,8 @@ public class e0_2 {
                     LinearLayout layout = new LinearLayout(context);
                     layout.setOrientation(LinearLayout.VERTICAL);
                     made = layout;
+                } else if (wanted == DrawView.class) {
+                    made = new DrawView(context);
                 } else if (wanted == FrameLayout.class) {
                     made = new FrameLayout(context);
                 } else {
@@ -178,6 +187,17 @@ public class e0_2 {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             view = made;
+        }
+        ArrayList<DrawSpec> drawSpecs = new ArrayList<>();
+        for (ViewSpec spec : specs) {
+            if (spec instanceof DrawSpec) {
+                drawSpecs.add((DrawSpec) spec);
+            }
+        }
+        if (view instanceof DrawView) {
+            ((DrawView) view).set(this, drawSpecs);
+        } else if (!drawSpecs.isEmpty()) {
+            DrawView.overlay(view, this, drawSpecs);
         }
         boolean childrenOwned = false;
         for (ViewSpec spec : specs) {
@@ -602,6 +622,75 @@ public class e0_2 {
             if (testTag != null) {
                 view.setTag(testTag);
             }
+        }
+    }
+
+    /** A spec that draws: draw(scope) runs on each draw pass of the node's view. */
+    public interface DrawSpec extends ViewSpec {
+        void draw(g0_2 scope);
+    }
+
+    /** The view of a node that draws: its onDraw hands the android Canvas to the node's draw specs. */
+    public static class DrawView extends FrameLayout {
+        private e0_2 node;
+        private List<DrawSpec> specs = new ArrayList<>();
+
+        public DrawView(Context context) {
+            super(context);
+            setWillNotDraw(false);
+        }
+
+        public void set(e0_2 node, List<DrawSpec> specs) {
+            this.node = node;
+            this.specs = specs;
+            invalidate();
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            super.onDraw(canvas);
+            drawSpecs(canvas, this, node, specs);
+        }
+
+        static void drawSpecs(android.graphics.Canvas canvas, View view, e0_2 node, List<DrawSpec> specs) {
+            if (specs.isEmpty()) {
+                return;
+            }
+            g0_2 scope = new g0_2(canvas, view, node);
+            for (DrawSpec spec : specs) {
+                spec.draw(scope);
+            }
+        }
+
+        /** Draws the specs in the overlay of a view that another spec chose. */
+        static void overlay(View view, e0_2 node, List<DrawSpec> specs) {
+            Object old = view.getTag(android.R.id.background);
+            if (old instanceof android.graphics.drawable.Drawable) {
+                view.getOverlay().remove((android.graphics.drawable.Drawable) old);
+            }
+            android.graphics.drawable.Drawable drawable = new android.graphics.drawable.Drawable() {
+                @Override
+                public void draw(android.graphics.Canvas canvas) {
+                    setBounds(0, 0, view.getWidth(), view.getHeight());
+                    drawSpecs(canvas, view, node, specs);
+                }
+
+                @Override
+                public void setAlpha(int alpha) {
+                }
+
+                @Override
+                public void setColorFilter(android.graphics.ColorFilter filter) {
+                }
+
+                @Override
+                public int getOpacity() {
+                    return android.graphics.PixelFormat.TRANSLUCENT;
+                }
+            };
+            drawable.setBounds(0, 0, Math.max(1, view.getWidth()), Math.max(1, view.getHeight()));
+            view.getOverlay().add(drawable);
+            view.setTag(android.R.id.background, drawable);
         }
     }
 }
