@@ -1,65 +1,113 @@
 #!/usr/bin/env python3
-"""Shrinks build/still-out.txt: finds the first-commit .java files under src/main/java that compile now.
+"""Shrinks build/still-out.txt: finds the first-commit files under src/main/java that compile now.
 
-javac compiles stubs/, R and the files that are in, together with each candidate out file; a file with an
-error leaves the set, and the rounds repeat until none errs. Files that were in stay in: an error in one of
-them is printed, not hidden. Kotlin files are left to the Maven build (they are listed in still-out.txt
-until kotlinc takes them).
+Kotlin files are tried with kotlinc (the .java files visible as sources), then javac compiles stubs/, R,
+the Kotlin output and the .java files; a file with an error leaves the set, and the rounds repeat until
+none errs. Files that were in stay in: an error in one of them is printed, not hidden.
 Usage, from the project root, after `mvn generate-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt`:
   python3 build/bring-in.py [--dry-run]
 """
-import os, re, subprocess, sys, glob
+import os, re, subprocess, sys, glob, shutil
 
-root = os.getcwd()
-out_list = os.path.join(root, "build", "still-out.txt")
+out_list = os.path.join("build", "still-out.txt")
 jdk = sorted(glob.glob("/usr/lib/jvm/temurin-2[5-9]*"))
-javac = os.path.join(jdk[0], "bin", "javac") if jdk else "javac"
+bin_ = (lambda t: os.path.join(jdk[0], "bin", t)) if jdk else (lambda t: t)
 cp = open("target/cp.txt").read().strip()
-if os.path.isdir("target/classes"):
-    cp = "target/classes:" + cp
+m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
+kc_cp = ":".join(sorted(glob.glob(m2 + "/kotlin/kotlin-compiler-embeddable/2.4.21/*.jar")) +
+                 sorted(glob.glob(m2 + "/kotlin/kotlin-stdlib/2.4.21/kotlin-stdlib-2.4.21.jar")) +
+                 sorted(glob.glob(m2 + "/kotlin/kotlin-script-runtime/2.4.21/*.jar")) +
+                 sorted(glob.glob(m2 + "/kotlin/kotlin-daemon-embeddable/2.4.21/*.jar")) +
+                 sorted(glob.glob(m2 + "/intellij/deps/trove4j/*/*.jar"))[:1] +
+                 sorted(glob.glob(m2 + "/kotlinx/kotlinx-coroutines-core-jvm/*/*.jar"))[:1] +
+                 sorted(glob.glob(m2 + "/annotations/*/*.jar"))[:1])
 
 out = set(l.strip() for l in open(out_list) if l.strip())
-all_java = sorted(os.path.relpath(p, "src/main/java") for p in glob.glob("src/main/java/**/*.java", recursive=True))
+src = "src/main/java"
+all_files = sorted(os.path.relpath(p, src) for p in glob.glob(src + "/**/*.*", recursive=True) if p.endswith((".java", ".kt")))
 stubs = sorted(glob.glob("stubs/**/*.java", recursive=True))
 r_files = glob.glob("target/generated-sources/r/**/R.java", recursive=True)
-was_in = set(p for p in all_java if p not in out)
-trial = set(all_java)  # try every file; the out ones that fail go back out
+was_in = set(p for p in all_files if p not in out)
+work = "target/bring-in"
+os.makedirs(work, exist_ok=True)
 
-os.makedirs("target/bring-in", exist_ok=True)
-err_re = re.compile(r"^(\S[^\n]*?\.java):\d+: error: ", re.M)
-for rnd in range(1, 30):
-    files = [os.path.join("src/main/java", p) for p in sorted(trial)] + stubs + r_files
-    with open("target/bring-in/files.txt", "w") as f:
-        f.write("\n".join(files))
-    res = subprocess.run([javac, "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "--release", "21",
-                          "-encoding", "UTF-8", "-implicit:none", "-d", "target/bring-in/classes", "-cp", cp,
-                          "@target/bring-in/files.txt"], capture_output=True, text=True)
-    log = res.stdout + res.stderr
-    open("target/bring-in/javac.log", "w").write(log)
+def errors(log):
     bad = set()
-    for m in err_re.finditer(log):
-        p = os.path.normpath(m.group(1))
-        if p.startswith("src/main/java/"):
-            bad.add(os.path.relpath(p, "src/main/java"))
-        else:
-            bad.add(p)
-    stub_bad = sorted(b for b in bad if b.startswith("stubs/") or b.startswith("target/"))
-    if stub_bad:
-        print("errors in stubs/R (fix these first):", *stub_bad[:40], sep="\n  ")
-        sys.exit(1)
-    bad &= trial
-    print(f"round {rnd}: {len(trial)} files tried, {len(bad)} with errors")
-    if not bad:
-        break
-    trial -= bad
+    for line in log.splitlines():
+        m = re.match(r"^(?:e: (?:file://)?)?(\S+?\.(?:java|kt)):\d+(?::\d+)?:? (?:error: )?", line)
+        if m and ("error" in line or line.startswith("e: ")):
+            p = os.path.relpath(os.path.normpath(m.group(1)), os.getcwd()) if m.group(1).startswith("/") else os.path.normpath(m.group(1))
+            bad.add(os.path.relpath(p, src) if p.startswith(src + "/") else p)
+    return bad
 
+def mirror(java_set):
+    """A folder holding only the chosen .java files, for kotlinc to read as Java sources."""
+    d = os.path.join(work, "java-in")
+    shutil.rmtree(d, ignore_errors=True)
+    for p in java_set:
+        os.makedirs(os.path.dirname(os.path.join(d, p)), exist_ok=True)
+        os.symlink(os.path.abspath(os.path.join(src, p)), os.path.join(d, p))
+    return d
+
+def kotlin(kt_set, java_set):
+    kout = os.path.join(work, "kotlin-classes")
+    while kt_set:
+        shutil.rmtree(kout, ignore_errors=True)
+        roots = ",".join([mirror(java_set), "stubs"] + [os.path.dirname(os.path.dirname(os.path.dirname(os.path.dirname(r)))) for r in r_files])
+        res = subprocess.run([bin_("java"), "-Xmx3g", "-cp", kc_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                              "-no-stdlib", "-no-reflect", "-jvm-target", "21", "-nowarn", "-cp", cp,
+                              "-Xjava-source-roots=" + roots, "-d", kout] + [os.path.join(src, p) for p in sorted(kt_set)],
+                             capture_output=True, text=True)
+        log = res.stdout + res.stderr
+        open(os.path.join(work, "kotlinc.log"), "w").write(log)
+        bad = errors(log) & kt_set
+        print(f"  kotlin: {len(kt_set)} files tried, {len(bad)} with errors")
+        if res.returncode == 0 and not bad:
+            return kt_set, kout
+        if not bad:
+            print(log[-3000:]); sys.exit(1)
+        kt_set = kt_set - bad
+    shutil.rmtree(kout, ignore_errors=True); os.makedirs(kout)
+    return kt_set, kout
+
+def java(java_set, kout):
+    while True:
+        files = [os.path.join(src, p) for p in sorted(java_set)] + stubs + r_files
+        with open(os.path.join(work, "files.txt"), "w") as f:
+            f.write("\n".join(files))
+        shutil.rmtree(os.path.join(work, "classes"), ignore_errors=True)
+        res = subprocess.run([bin_("javac"), "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "--release", "21",
+                              "-encoding", "UTF-8", "-implicit:none", "-d", os.path.join(work, "classes"),
+                              "-cp", kout + ":" + cp, "@" + os.path.join(work, "files.txt")], capture_output=True, text=True)
+        log = res.stdout + res.stderr
+        open(os.path.join(work, "javac.log"), "w").write(log)
+        bad = errors(log)
+        stub_bad = sorted(b for b in bad if not b.endswith(".java") or b.startswith(("stubs/", "target/")))
+        if stub_bad:
+            print("errors in stubs/R (fix these first):", *stub_bad[:40], sep="\n  ")
+            sys.exit(1)
+        bad &= java_set
+        print(f"  java: {len(java_set)} files tried, {len(bad)} with errors")
+        if not bad:
+            return java_set
+        java_set = java_set - bad
+
+kts = set(p for p in all_files if p.endswith(".kt"))
+javas = set(p for p in all_files if p.endswith(".java"))
+for rnd in range(1, 20):
+    print(f"round {rnd}")
+    kts2, kout = kotlin(kts, javas)
+    javas2 = java(javas, kout)
+    if kts2 == kts and javas2 == javas:
+        break
+    kts, javas = kts2, javas2
+
+trial = kts | javas
 regressed = sorted(was_in - trial)
 if regressed:
     print("files that were in and no longer compile (fix them; they stay in):", *regressed, sep="\n  ")
-new_out = sorted(set(all_java) - trial - set(regressed))
-kts = sorted(p for p in out if p.endswith(".kt"))
-brought = sorted(trial - was_in)
-print(f"brought in: {len(brought)}; still out: {len(new_out)} java, {len(kts)} kt")
+new_out = sorted(set(all_files) - trial - set(regressed))
+print(f"brought in: {len(trial - was_in)}; still out: {len(new_out)} ({sum(p.endswith('.kt') for p in new_out)} kt)")
 if "--dry-run" not in sys.argv:
     with open(out_list, "w") as f:
-        f.write("".join(p + "\n" for p in new_out + kts))
+        f.write("".join(p + "\n" for p in new_out))
