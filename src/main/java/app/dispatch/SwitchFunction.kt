@@ -13,11 +13,11 @@ import app.db.DatabaseHolder
 import app.db.EventDao
 import app.db.PositionFixDao
 import app.db.SceneConfigDao
-import app.db.SiteDao
+import app.db.QuoteDraftDao
+import app.db.SurveyDao
 import app.db.TagDao
 import app.db.TagDao2
-import app.db.WriteOp
-import app.db.ZoneDao
+import app.db.AssetDao
 import app.devices.DeviceRow
 import app.di2.ModuleDefinitionDispatcher
 import app.inventory.BatteryRow
@@ -26,8 +26,6 @@ import app.retention.LatencyProbe
 import app.retention.RetentionPolicy
 import `in`.mitazo.atlas.core.database.AtlasDatabase
 import java.net.NetworkInterface
-import org.koin.core.definition.Definition
-import org.koin.core.module.Module
 
 // One-argument function whose behaviour is chosen by [selector].
 class SwitchFunction(val selector: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
@@ -124,21 +122,21 @@ if (followingIndex != -1) DeleteSurroundingTextCommand(0, followingIndex - (prep
 if (saved[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
 saved[0] as Float,
 ) }
-28 -> { val module = argument as Module
-// Registers the application singletons.
-module.single(definition = KoinDefinitions(25) as Definition<AtlasDatabase>)
-module.single(definition = KoinDefinitions(29) as Definition<DaoContainer>)
-module.single(definition = ModuleDefinitionDispatcher(0) as Definition<TagDao2>)
-module.single(definition = ModuleDefinitionDispatcher(1) as Definition<WriteOp>)
-module.single(definition = ModuleDefinitionDispatcher(2) as Definition<ZoneDao>)
-module.single(definition = ModuleDefinitionDispatcher(3) as Definition<DatabaseHolder>)
-module.single(definition = KoinDefinitions(21) as Definition<EventDao>)
-module.single(definition = KoinDefinitions(22) as Definition<SceneConfigDao>)
-module.single(definition = KoinDefinitions(23) as Definition<TagDao>)
-module.single(definition = KoinDefinitions(24) as Definition<SiteDao>)
-module.single(definition = KoinDefinitions(26) as Definition<PositionFixDao>)
-module.single(definition = KoinDefinitions(27) as Definition<RetentionPolicy>)
-module.single(definition = KoinDefinitions(28) as Definition<LatencyProbe>)
+28 -> { val module = argument as w9.a_2
+// Registers the application singletons, each under the class its definition returns.
+module.a(u9.d_2(s9.a_2(aa.a_2.e, AtlasDatabase::class, null, KoinDefinitions(25), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, DaoContainer::class, null, KoinDefinitions(29), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, TagDao2::class, null, ModuleDefinitionDispatcher(0), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, AssetDao::class, null, ModuleDefinitionDispatcher(1), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, TagDao::class, null, ModuleDefinitionDispatcher(2), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, PositionFixDao::class, null, ModuleDefinitionDispatcher(3), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, EventDao::class, null, KoinDefinitions(21), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, SceneConfigDao::class, null, KoinDefinitions(22), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, SurveyDao::class, null, KoinDefinitions(23), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, QuoteDraftDao::class, null, KoinDefinitions(24), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, DatabaseHolder::class, null, KoinDefinitions(26), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, RetentionPolicy::class, null, KoinDefinitions(27), s9.b_2.Singleton)))
+module.a(u9.d_2(s9.a_2(aa.a_2.e, LatencyProbe::class, null, KoinDefinitions(28), s9.b_2.Singleton)))
 Unit }
 else -> { val row = argument as BatteryRow; row.tagId.value }
         }

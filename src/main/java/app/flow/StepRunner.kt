@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class StepRunner(
-    private val delegate: FlowWrapper,
+    private val delegate: Flow<Any?>,
     private val step: Int,
-) : Flow<Any?> {
+) : Flow<Any?>, SourceFlow, RepositoryFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Built for the given step; steps 0 to 5 use it as is, while other steps get a new
         // collector with step 6.

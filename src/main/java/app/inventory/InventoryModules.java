@@ -9,10 +9,10 @@ public abstract class InventoryModules {
     static {
         w9.a_2 inventoryModule = new w9.a_2();
         ModuleDefinitionDispatcher definition = new ModuleDefinitionDispatcher(6);
-        j8.e_2 zoneClass = j8.v_2.a(Zone.class);
+        j8.e_2 zoneClass = j8.v_2.a(TagsViewModel.class);
         z9.b_2 rootQualifier = aa.a_2.e;
         s9.b_2 kind = s9.b_2.Factory;
-        // Zone is bound as a Factory definition under the root qualifier. The module is built
+        // TagsViewModel is bound as a Factory definition under the root qualifier. The module is built
         // once, when this class loads.
         s9.a_2 beanDefinition = new s9.a_2(rootQualifier, zoneClass, null, definition, kind);
         u9.a_2 factory = new u9.a_2(beanDefinition);
