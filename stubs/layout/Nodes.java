@@ -55,6 +55,31 @@ public final class Nodes {
         return f::invoke;
     }
 
+    /** A modifier under any of its names (every one is an r1.o_2), or the empty modifier for null. */
+    public static r1.o_2 mod(Object modifier) {
+        return modifier == null ? r1.l_2.a : (r1.o_2) modifier;
+    }
+
+    /** A colour given as a packed long or a boxed Color (y1.u_2). */
+    public static long color(Object color) {
+        if (color instanceof Long) {
+            return (Long) color;
+        }
+        if (color instanceof y1.u_2) {
+            return ((y1.u_2) color).a;
+        }
+        return y1.u_2.g;
+    }
+
+    /** A float range (o8.a_2 or any kotlin ClosedRange of floats), or null. */
+    public static o8.a_2 range(Object range) {
+        if (range == null || range instanceof o8.a_2) {
+            return (o8.a_2) range;
+        }
+        kotlin.ranges.ClosedRange closed = (kotlin.ranges.ClosedRange) range;
+        return new o8.a_2(((Number) closed.getStart()).floatValue(), ((Number) closed.getEndInclusive()).floatValue());
+    }
+
     /** modifier, then element. */
     public static r1.o_2 with(r1.o_2 modifier, r1.o_2 element) {
         return (modifier == null ? r1.l_2.a : modifier).c(element);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors (obfuscated as y0.e_2).
 package y0;
 
-public final class e_2 {
+public class e_2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
