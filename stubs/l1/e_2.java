@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * remembered across compositions. The other names (app.util.ComposableBlock ... ) extend it in a
  * line; rememberComposableLambda hands out the last, app.lambda.ComposableBlock.
  */
-public class e_2 implements i8.e_2, i8.f_2, i8.g_2, i8.h_2, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class e_2 implements i8.e_2, i8.f_2, i8.g_2, i8.h_2, app.state.SlotState, app.interaction.SlotState, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
