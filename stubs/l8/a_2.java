@@ -1,0 +1,66 @@
+// Stand-in for an R8-merged static class (obfuscated as l8.a_2): kotlin.math.MathKt.roundToInt and
+// kotlin.io.CloseableKt.closeFinally, and the base of androidx.core's WindowInsetsControllerCompat.Impl (s0, r0). Its Room, navigation and Compose members belong to those libraries' stand-ins.
+package l8;
+
+public class a_2 {
+    // roundToInt(double)
+    public static int k0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // roundToInt(float)
+    public static int l0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // closeFinally
+    public static void R(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // WindowInsetsControllerCompat.Impl.setAppearanceLightStatusBars: the base form has no window, so nothing changes
+    public void s0(boolean isLight) {
+    }
+
+    // WindowInsetsControllerCompat.Impl.setAppearanceLightNavigationBars: the base form has no window, so nothing changes
+    public void r0(boolean isLight) {
+    }
+
+    // Room (androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow): the index of a result column by name.
+    public static int b0(r5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    // Room (androidx.room.coroutines.FlowUtil.createFlow): the query re-run after each write to the database.
+    public static y8.j V(j5.u_2 database, String[] tableNames, Object block) {
+        return y8.j.of(androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, block));
+    }
+
+    // Room EntityDeleteOrUpdateAdapter: bind(statement, entity), given by an update adapter.
+    public void Q(r5.c_2 statement, Object entity) {
+        throw new UnsupportedOperationException("No update statement for " + getClass().getName());
+    }
+
+    // Room EntityDeleteOrUpdateAdapter: createQuery(), given by an update adapter.
+    public String X() {
+        throw new UnsupportedOperationException("No update statement for " + getClass().getName());
+    }
+}
