@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (as fn.Func0); i8.a_2 extends it, so every i8.a_2 is one too.
+// Stand-in for kotlin.jvm.functions.Function0 (as fn.Func0); i8.a_2 extends it, so every i8.a_2 passes as one.
 package fn;
 
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {}
+public interface Func0 extends kotlin.jvm.functions.Function0<Object>, u7.e_2, u7.Function, app.core.Function, app.functions.ClickHandler, app.functions.MultiCallback, fn.CommandHandler, functions.ScopedContent, app.core.ComposeRowCallback, app.base.ComposeRowCallback, app.collections.EntryFilter {}

@@ -1,4 +1,4 @@
-// Stand-in for a composable function type (kotlin.Function) (as functions.ScopedContent); every i8 function interface extends it.
+// Stand-in for a composable function type (kotlin.Function) (as functions.ScopedContent); every function interface of the tree extends it.
 package functions;
 
 public interface ScopedContent extends kotlin.Function<Object> {

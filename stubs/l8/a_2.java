@@ -3,6 +3,17 @@
 package l8;
 
 public class a_2 {
+    /** Which of the merged roles an instance plays (20: a Room update adapter). */
+    public final int kind;
+
+    public a_2() {
+        this(0);
+    }
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
     // roundToInt(double)
     public static int k0(double value) {
         return kotlin.math.MathKt.roundToInt(value);

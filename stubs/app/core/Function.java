@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (as app.core.Function); every i8 function interface extends it.
+// Stand-in for kotlin.Function (as app.core.Function); every function interface of the tree extends it.
 package app.core;
 
 public interface Function extends kotlin.Function<Object> {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (as app.functions.ActionCallback); i8.a_2 extends it, so every i8.a_2 is one too.
+// Stand-in for kotlin.jvm.functions.Function0 (as app.functions.ActionCallback); i8.a_2 extends it, so every i8.a_2 passes as one.
 package app.functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
-    // Implementers give either run or invoke.
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, u7.e_2, u7.Function, app.core.Function, app.functions.ClickHandler, app.functions.MultiCallback, fn.CommandHandler, functions.ScopedContent, app.core.ComposeRowCallback, app.base.ComposeRowCallback, app.collections.EntryFilter {
+    // Implementers give run or invoke; each calls the other.
     @Override
     default Object invoke() {
         return run();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (as app.functions.PairCallback); i8.e_2 extends it, so every i8.e_2 is one too.
+// Stand-in for kotlin.jvm.functions.Function2 (as app.functions.PairCallback); i8.e_2 extends it, so every i8.e_2 passes as one.
 package app.functions;
 
-public interface PairCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface PairCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, u7.e_2, u7.Function, app.core.Function, app.functions.ClickHandler, app.functions.MultiCallback, fn.CommandHandler, functions.ScopedContent, app.core.ComposeRowCallback, app.base.ComposeRowCallback, app.collections.EntryFilter {}

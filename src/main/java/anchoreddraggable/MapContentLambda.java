@@ -275,7 +275,7 @@ public final class MapContentLambda implements Callback3 {
                                     semanticsBlock = new TextSemantics(sliderLabel, 14);
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
-                                UiModifier labelledSlider = SemanticsModifiers.semantics(sliderModifier, false, (Callback1) semanticsBlock);
+                                UiModifier labelledSlider = SemanticsModifiers.semantics(sliderModifier, false, (i8.c_2) semanticsBlock);
                                 SliderComponent.Slider(blend, select, labelledSlider, false, null, 0, null, sliderColors, null, composer, 0, 376);
 
                                 // Row with the end labels of the slider

@@ -224,7 +224,7 @@ public final class MapSheetLayout implements Function3 {
                 composer.h0(cachedSemantics);
             }
 
-            r1.o_2 sheetHandleSemanticsModifier = z2.p_2.a(sheetHandleModifier, (Function1) cachedSemantics);
+            r1.o_2 sheetHandleSemanticsModifier = z2.p_2.a(sheetHandleModifier, (i8.c_2) cachedSemantics);
             q0_2 boxPolicy = a0.q_2.d(r1.b_2.h, false);
             int hashCode1 = Long.hashCode(composer.T);
             w1_2 handleLocals = composer.m();

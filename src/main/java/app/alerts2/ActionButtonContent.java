@@ -29,7 +29,7 @@ public final class ActionButtonContent implements i8.f_2 {
         int variant = this.variant;
         r1.l_2 modifier = r1.l_2.a;
         DimenScheme metrics = this.metrics;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         boolean noChange = false;
         // Variants 0 to 6 each have their own body. Any other value, negative ones included, falls
         // to the default branch and draws the tag_buy_action label. Every branch returns the same

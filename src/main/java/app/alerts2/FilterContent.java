@@ -117,7 +117,7 @@ public final class FilterContent implements i8.e_2 {
     @Override
     public final Object i(Object obj, Object flags) {
         int i = this.kind;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         Object filterData = this.filterData;
         Object onSkuChanged = this.onSkuChanged;
         Object owner = this.owner;

@@ -35,7 +35,7 @@ public final class ItemListContent implements i8.e_2 {
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         switch (kind) {
             case 0:
                 b1.l0_2 composer = (b1.l0_2) composerArg;

@@ -50,7 +50,7 @@ public final class PlayerIconButtons implements i8.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Fetched before the switch so that every branch, whether it draws or skips, returns this
         // same value.
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         b1.l0_2 composer;
         int changed;
         // Each case repeats the same casts and the same check; only the icon source, the

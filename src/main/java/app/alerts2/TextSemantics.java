@@ -18,7 +18,7 @@ public final class TextSemantics implements i8.c_2 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         String str = this.text;
         switch (i) {
             // Cases 0 to 27, except 13, all make the same z2.x_2.c call with text. They differ

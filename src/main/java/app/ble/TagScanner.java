@@ -5,7 +5,7 @@ import x8.g0_2;
 import x8.h0_2;
 import i8.Function1;
 import kotlin.coroutines.Continuation;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Source of the scan state and of tag events.

@@ -9,7 +9,7 @@ import x8.m0_2;
 import x8.v0;
 import i8.Function1;
 import kotlin.coroutines.Continuation;
-import u7.Unit;
+import kotlin.Unit;
 
 public final class TagScannerImpl implements TagScanner {
     /**
@@ -65,6 +65,6 @@ public final class TagScannerImpl implements TagScanner {
         ScanState startedState = ScanState.copy(current, true, null, 0, 0L, 0L, null, 0.0, 0, false, 508);
 
         mutableStateFlow.k(null, startedState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

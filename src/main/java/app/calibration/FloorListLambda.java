@@ -86,7 +86,7 @@ public final class FloorListLambda implements Function3 {
                 composer.q(false);
                 l1.e_2 content = SiteScreensKt2.actionButtonContent;
                 // The action button is drawn after the list whether or not any floors exist.
-                h1_2.a(onAction, null, false, null, null, null, null, null, content, composer, 805306368, 510);
+                h1_2.a((i8.a_2) onAction, null, false, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                 composer.S();
             }

@@ -67,7 +67,7 @@ public final class SiteSectionContent implements i8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         b1.f_2 empty = b1.m_2.a;
         Floor floor = this.$floor;
         DimenScheme dimens = this.$dimens;

@@ -121,7 +121,7 @@ public final class SiteSettingsSection implements TripleCallback {
       EmptyMarker empty = ComposeStateHolder.EMPTY;
       AppColors colors = this.textStyles;
       DimenScheme dimens = this.dimens;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (mode) {
          case 0: {
             SiteProfileUiState state = (SiteProfileUiState) this.text;

@@ -364,7 +364,7 @@ public final class ControlsSectionContent implements Function3 {
                     semanticsBlock = new DispatchLambda(13, light);
                     composer.h0(semanticsBlock);
                 }
-                a0.q_2.a(z2.p_2.b(clickableSegment, false, (Function1) semanticsBlock), composer, 0);
+                a0.q_2.a(z2.p_2.b(clickableSegment, false, (i8.c_2) semanticsBlock), composer, 0);
             }
             composer.q(false);
             composer.q(true);

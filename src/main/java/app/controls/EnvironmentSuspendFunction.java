@@ -11,7 +11,7 @@ import model.PositionFix;
  * Suspend lambda with four arguments that packs a fix, a follow flag and a time into an
  * Environment.
  */
-public final class EnvironmentSuspendFunction extends SuspendLambda implements Function4 {
+public final class EnvironmentSuspendFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public PositionFix fix;
     public boolean following;
     public long nowMs;

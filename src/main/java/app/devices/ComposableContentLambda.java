@@ -94,7 +94,7 @@ public final class ComposableContentLambda implements i8.f_2 {
         int i = this.caseIndex;
         r1.l_2 contentLayoutSpec = r1.l_2.a;
         b1.f_2 composerEmpty = b1.m_2.a;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         // The locals read the slots in the order captured4, 3, 5, 2, 1. Cases 0 to 3 take their
         // values from these locals, while cases 4 onward read the fields directly.
         Object obj4 = this.captured4;

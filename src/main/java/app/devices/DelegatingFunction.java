@@ -38,7 +38,7 @@ import java.util.List;
  * One Function2 for several referenced functions. caseId picks the callee, and the stored receiver
  * is cast to that case's type. Most cases return Unit; cases 2 to 4 return the callee's result.
  */
-public final class DelegatingFunction extends j8.h_2 implements Function2 {
+public final class DelegatingFunction extends j8.h_2 implements Function2<Object, Object, Object> {
     // Selects which referenced function invoke calls.
     public final int caseId;
 

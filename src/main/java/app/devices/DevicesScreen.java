@@ -502,7 +502,7 @@ public final class DevicesScreen implements Function2 {
             // Covers kind 2 and any other kind value.
             default:
                 ((Integer) obj2).getClass();
-                AppUtilsKt.FilterPanel((MapFilter) this.onClick, (List) this.dimens, (List) this.state, (List) this.discovery, this.onTextChange, (Function1) this.colors, (Function1) this.extra, this.onConfirm, (Composer) obj, ComposeUtils.changedFlags(1));
+                AppUtilsKt.FilterPanel((MapFilter) this.onClick, (List) this.dimens, (List) this.state, (List) this.discovery, this.onTextChange, (Function1) this.colors, (Function1) this.extra, (i8.a_2) this.onConfirm, (Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }

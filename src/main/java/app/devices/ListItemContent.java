@@ -39,7 +39,7 @@ public final class ListItemContent implements i8.f_2 {
         // The same callback is used by every case: as the click target in cases 0 to 5, and as the
         // source of the minimum height in the default case.
         i8.a_2 actionCallback = this.content;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         switch (selectorValue) {
             case 0: {
                 c0.d_2 lazyItemScope = (c0.d_2) first;

@@ -122,7 +122,7 @@ public final class ScreenContent implements Function3 {
         Object dimensArg = this.dimens;
         Object colorsArg = this.colors;
         Object modelArg = this.model;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 {

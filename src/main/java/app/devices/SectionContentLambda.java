@@ -480,7 +480,7 @@ public final class SectionContentLambda implements i8.f_2 {
         b1.f_2 emptyValue = b1.m_2.a;
         int changedFallback = 2;
         r1.l_2 baseModifier = r1.l_2.a;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         boolean alwaysTrue = true;
         Object tertiaryValue = tertiary;
         Object quaternaryValue = quaternary;

@@ -17,7 +17,7 @@ import app.calibration.SiteScreensKt2;
 
 import app.channels.Channel;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.composable.ComposableLambda;
 
@@ -305,11 +305,11 @@ public final class ContentLambda implements Function1 {
                 // An empty site list shows a single placeholder item instead of rows plus the
                 // trailing action item. lambda12 is always added last.
                 if (siteListUiState.sites.isEmpty()) {
-                    LazyListScope.item(LazyColumn3, null, new ComposableLambda(911186092, new ListItemContent(4, (ActionCallback) this.fourth), true), 3);
+                    LazyListScope.item(LazyColumn3, null, new ComposableLambda(911186092, new ListItemContent(4, (i8.a_2) this.fourth), true), 3);
                 } else {
                     List list = siteListUiState.sites;
-                    LazyColumn3.items(list.size(), new BranchedFunction(19, new SwitchFunction(21), list), new SiteIndexFn(9, list), new ComposableLambda(802480018, new SiteListItemContent(list, (Function1) this.fifth, (ColorScheme) this.third, (DimenScheme) this.second), true));
-                    LazyListScope.item(LazyColumn3, null, new ComposableLambda(3066499, new ListItemContent(5, (ActionCallback) this.fourth), true), 3);
+                    LazyColumn3.items(list.size(), new BranchedFunction(19, new SwitchFunction(21), list), new SiteIndexFn(9, list), new ComposableLambda(802480018, new SiteListItemContent(list, (i8.c_2) this.fifth, (ColorScheme) this.third, (DimenScheme) this.second), true));
+                    LazyListScope.item(LazyColumn3, null, new ComposableLambda(3066499, new ListItemContent(5, (i8.a_2) this.fourth), true), 3);
                 }
                 LazyListScope.item(LazyColumn3, null, SiteScreensKt2.lambda12, 3);
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class SelectionHandler implements Function1 {
 
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;

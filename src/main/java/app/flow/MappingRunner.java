@@ -28,7 +28,7 @@ import model.Zone;
  * rows; kind 1 builds the scene hub state. context is a FloorEntity or a SceneHubViewModel to
  * match.
  */
-public final class MappingRunner extends SuspendLambda implements Function3 {
+public final class MappingRunner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object context;

@@ -34,7 +34,7 @@ import model.TextValue;
  * A single Function3 type serves seven combine steps, and caseIndex picks the inputs and how they
  * merge. Each invoke builds a fresh instance, so first and second are never shared between calls.
  */
-public final class RecordMapper extends SuspendLambda implements Function3 {
+public final class RecordMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Object first;
     public Object second;

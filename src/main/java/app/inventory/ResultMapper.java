@@ -23,7 +23,7 @@ import ordering.SelectorComparator;
  * Turns Inputs plus the current time into a sorted TagList. Each invoke works on a fresh instance,
  * so calls never share inputs or now.
  */
-public final class ResultMapper extends SuspendLambda implements Function3 {
+public final class ResultMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Inputs inputs;
    public long now;
    public final TagStore store;

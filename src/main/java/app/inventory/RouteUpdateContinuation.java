@@ -75,7 +75,7 @@ import model.ZoneId;
  * case stores its three arguments in different fields (input, state, snapshot), and each builder
  * reads them back from the same fields, so the two must change together or the casts fail.
  */
-public final class RouteUpdateContinuation extends SuspendLambda implements Function4 {
+public final class RouteUpdateContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object input;
     public Object state;
     public Object snapshot;

@@ -62,7 +62,7 @@ public final class TagDetailContent implements i8.f_2 {
         // Fields are copied into locals up front; each branch casts item and extra back to the
         // types its constructor stored.
         int variant = this.variant;
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         ColorScheme colors = this.colors;
         long value = this.value;
         Object extra = this.extra;

@@ -630,7 +630,7 @@ public final class DispatchLambda implements fn.OneArgFunction {
         try {
             int kind = this.switchIndex;
             float zero = 0.0F;
-            base.UnitValue unit = base.UnitValue.INSTANCE;
+            kotlin.Unit unit = base.UnitValue.INSTANCE;
             Object thirdArg = this.third;
             Object secondArg = this.second;
             Object firstArg = this.first;

@@ -50,7 +50,7 @@ import settings.launcher.SettingsLauncher;
  * One-argument bound callbacks of the alerts, inventory and settings screens; {@link #caseIndex} selects which
  * one this instance runs.
  */
-public final class ScreenActions extends j8.h_2 implements Function1 {
+public final class ScreenActions extends j8.h_2 implements Function1<Object, Object> {
 
     /**
      * Fixed at construction; selects the branch of invoke. Each branch casts p0 and the bound

@@ -86,7 +86,7 @@ public final class ActionButtonContent implements Function2 {
                     l1.e_2 content = SiteScreensKt2.lambda9;
                     // Kinds 5 and the default differ only in the content lambda, lambda9 here and
                     // lambda8 there.
-                    h1_2.a(this.openSite, null, false, null, null, null, null, null, content, composer, 805306368, 510);
+                    h1_2.a((i8.a_2) this.openSite, null, false, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -98,7 +98,7 @@ public final class ActionButtonContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     l1.e_2 content = SiteScreensKt2.lambda8;
-                    h1_2.a(this.openSite, null, false, null, null, null, null, null, content, composer, 805306368, 510);
+                    h1_2.a((i8.a_2) this.openSite, null, false, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

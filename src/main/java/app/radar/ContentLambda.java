@@ -98,7 +98,7 @@ public final class ContentLambda implements Function4 {
                         rememberedValue = new ThunkAction(4, callback, sceneCard);
                         composer.h0(rememberedValue);
                     }
-                    SceneScreensKt.sceneSummary(sceneCard, (Function0) rememberedValue, composer, 8);
+                    SceneScreensKt.sceneSummary(sceneCard, (i8.a_2) rememberedValue, composer, 8);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -127,10 +127,10 @@ public final class ContentLambda implements Function4 {
                     Object rememberedValue = composer.M();
                     if (changedCallback || rememberedValue == b1.m_2.a) {
                         // Kinds 2 and 3 share SceneSelectAction and tell the two apart by 0 or 1.
-                        rememberedValue = new SceneSelectAction(callback, sceneListItem, 0);
+                        rememberedValue = new SceneSelectAction((i8.c_2) callback, sceneListItem, 0);
                         composer.h0(rememberedValue);
                     }
-                    SceneScreensKt.sceneOption(sceneListItem, (Function0) rememberedValue, composer, 0);
+                    SceneScreensKt.sceneOption(sceneListItem, (i8.a_2) rememberedValue, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -158,10 +158,10 @@ public final class ContentLambda implements Function4 {
                     boolean changedCallback = composer.g(callback) | composer.i(sceneListItem);
                     Object rememberedValue = composer.M();
                     if (changedCallback || rememberedValue == b1.m_2.a) {
-                        rememberedValue = new SceneSelectAction(callback, sceneListItem, 1);
+                        rememberedValue = new SceneSelectAction((i8.c_2) callback, sceneListItem, 1);
                         composer.h0(rememberedValue);
                     }
-                    SceneScreensKt.sceneOptionRow(sceneListItem, (Function0) rememberedValue, composer, 0);
+                    SceneScreensKt.sceneOptionRow(sceneListItem, (i8.a_2) rememberedValue, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();

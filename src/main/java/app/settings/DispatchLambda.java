@@ -45,7 +45,7 @@ import app.flow2.c3_2;
 import y1.r0_2;
 
 /** Several merged one-argument lambdas; classId selects which body runs. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements i8.Function1 {
     /**
      * Values 0 to 27 select a body in invoke. Any other value runs the default body, which expects
      * an o3.d_2 target.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-public final class ScanStateCollector extends SuspendLambda implements Function6 {
+public final class ScanStateCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public EnumNameEntry L$0;
     public boolean Z$0;
     public boolean Z$1;

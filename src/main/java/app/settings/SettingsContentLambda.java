@@ -18,7 +18,7 @@ import y0.y_2;
  * Composable content and label lambdas of the settings and site screens,
  * selected by {@link #caseIndex}.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements i8.Function3 {
     /**
      * Values 0 through 28 each pick one branch of invoke; every other value, negatives included,
      * runs the default branch.

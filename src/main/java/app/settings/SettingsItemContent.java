@@ -44,7 +44,7 @@ public final class SettingsItemContent implements Function2 {
             case 0:
                 // maxWidth is passed with bit 0 forced on, so 6 becomes 7, and b1.s_2.E receives
                 // that value.
-                AboutComponentsKt.SliderField(this.title, this.subtitle, this.value, this.icon, this.onChange, this.hint, this.width, this.minWidth, composer, b1.s_2.E(this.maxWidth | 1), this.defaultFlags);
+                AboutComponentsKt.SliderField(this.title, this.subtitle, this.value, this.icon, (i8.c_2) this.onChange, this.hint, this.width, this.minWidth, composer, b1.s_2.E(this.maxWidth | 1), this.defaultFlags);
                 break;
             default:
                 SiteScreensKt2.SliderSection(this.title, this.subtitle, this.value, this.icon, this.onChange, this.hint, this.width, this.minWidth, composer, b1.s_2.E(this.maxWidth | 1), this.defaultFlags);

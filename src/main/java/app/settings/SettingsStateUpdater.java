@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.AllowList;
 import model.Floor;

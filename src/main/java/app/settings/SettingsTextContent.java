@@ -39,7 +39,7 @@ public final class SettingsTextContent implements Function2 {
         switch (this.variant) {
             case 0:
                 // maxWidth is passed with bit 0 forced on, so 6 becomes 7.
-                AboutComponentsKt.TextInputField(this.title, this.onChange, this.value, this.width, this.hint, this.minWidth, composer, b1.s_2.E(this.maxWidth | 1), this.defaultFlags);
+                AboutComponentsKt.TextInputField(this.title, (i8.c_2) this.onChange, this.value, this.width, this.hint, this.minWidth, composer, b1.s_2.E(this.maxWidth | 1), this.defaultFlags);
                 break;
             default:
                 SiteScreensKt2.TextFieldWithLabel(this.title, this.onChange, this.value, this.width, this.hint, this.minWidth, composer, b1.s_2.E(this.maxWidth | 1), this.defaultFlags);

@@ -14,7 +14,7 @@ import model.AllowListDefaults;
 import model.Floor;
 import model.Site;
 
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int caseIndex;
     public final FloorPlanViewModel this$0;

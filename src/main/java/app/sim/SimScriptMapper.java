@@ -50,7 +50,7 @@ public final class SimScriptMapper implements i8.c_2 {
         // Branches that find nothing to hand back return none, which is null; side-effect branches
         // return unit.
         Object none = null;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 ChunkTwo ChunkTwo = (ChunkTwo) obj;

@@ -194,7 +194,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                SceneScreensKt.sceneHubContent(model, onLog, action, composer12, changed);
+                SceneScreensKt.sceneHubContent(model, (i8.c_2) onLog, action, composer12, changed);
                 break;
             case 12:
                 ScenePlayerUiState model2 = (ScenePlayerUiState) this.first;
@@ -203,7 +203,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer13 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ScenePlayerKt.stepContent(model2, scene, onAction2, composer13, changed);
+                ScenePlayerKt.stepContent(model2, scene, (i8.a_2) onAction2, composer13, changed);
                 break;
             case 13:
                 // Kind 13 takes the Scene first, whereas kind 12 takes it second.
@@ -213,7 +213,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ScenePlayerKt.notesSection(scene2, content4, style, composer14, changed);
+                ScenePlayerKt.notesSection(scene2, (i8.a_2) content4, style, composer14, changed);
                 break;
             case 14:
                 SceneConfig config = (SceneConfig) this.first;
@@ -222,7 +222,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                SceneScreensKt.settingsPane(config, onNameChange, onDeleteRequest, composer15, changed);
+                SceneScreensKt.settingsPane(config, (i8.c_2) onNameChange, onDeleteRequest, composer15, changed);
                 break;
             case 15:
                 MenuState menu = (MenuState) this.first;

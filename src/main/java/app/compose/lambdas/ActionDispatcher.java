@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-argument callbacks; {@code kind} selects which one runs.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements i8.Function1 {
     /**
      * kind picks the branch in invoke. receiver and argument are fixed when the callback is built,
      * and ctx arrives with each call. Each kind casts all three to its own types, so a mismatch

@@ -104,7 +104,7 @@ public final class ComposeLambda implements i8.e_2 {
     public final Object i(Object o, Object o2) {
         int lambdaKind = kind;
         // Read once so that every branch returns the same object.
-        u7.z_2 unit = u7.z_2.a;
+        kotlin.Unit unit = u7.z_2.a;
         Object secondArg = second;
         Object firstArg = first;
         switch (lambdaKind) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * zeroes the total.
  */
 public final class FloatAnimationLambda extends SuspendLambda
-		implements Function3 {
+		implements Function3<Object, Object, Object, Object> {
 
 	public final float threshold;
 	public final Function0 onSuccess;

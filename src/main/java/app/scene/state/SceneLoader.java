@@ -15,7 +15,7 @@ import model.TextValue;
  * Suspend lambda that pairs a site with a scene selection. `kind` picks the output and is copied
  * to every per-call instance.
  */
-public final class SceneLoader extends SuspendLambda implements Function3 {
+public final class SceneLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Site L$0;
 

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+package n5;
+
+public class j {
+    // CharsKt.checkRadix
+    public static int d(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    // UuidKt.formatBytesInto: hex digits of bytes startIndex until endIndex of value into destination at offset
+    public static void m(long value, byte[] destination, int offset, int startIndex, int endIndex) {
+        kotlin.uuid.UuidKt.formatBytesInto(value, destination, offset, startIndex, endIndex);
+    }
+
+    // ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process
+    public static int e(android.content.Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}
