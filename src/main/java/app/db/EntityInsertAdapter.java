@@ -74,7 +74,7 @@ public final class EntityInsertAdapter extends u9.c_2 {
                 PositionFixEntity positionFixEntity = (PositionFixEntity) obj;
                 // nullif in the SQL turns an id of 0 into NULL, so 0 means no id chosen yet; any
                 // other id is written as given.
-                statement.e(1, positionFixEntity.id);
+                statement.e(1, positionFixEntity.positionFixId);
                 statement.l(TagCodecKt.encodeTagId(positionFixEntity.tagId), 2);
                 statement.l(positionFixEntity.floorId, 3);
                 statement.a(positionFixEntity.x, 4);
