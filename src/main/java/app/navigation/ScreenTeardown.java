@@ -139,7 +139,7 @@ public final class ScreenTeardown extends j8.h_2 implements Function0<Object> {
                     ContentCaptureSession sessionOf = q3.a_2.a(view);
                     // The result is also null when the view has no capture session.
                     if (sessionOf != null) {
-                        return new v2.a_2(sessionOf, view);
+                        return new app.autofill.ContentCaptureBridge(sessionOf, view);
                     }
                 }
                 return null;
