@@ -58,4 +58,41 @@ public final class c_2 {
     public static CoroutineContext p(Object context, Object element) {
         return FindIcons.create(context, element);
     }
+
+    /** painterResource(id): a painter drawing the resource's drawable into its size, remembered for the id. */
+    public static d2.b_2 o(int id, b1.l0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(s2.i0_2.b);
+        Object remembered = composer.M();
+        if (remembered instanceof DrawablePainter && ((DrawablePainter) remembered).id == id) {
+            return (DrawablePainter) remembered;
+        }
+        DrawablePainter painter = new DrawablePainter(id, context.getResources().getDrawable(id, context.getTheme()));
+        composer.h0(painter);
+        return painter;
+    }
+
+    /** A painter of an android Drawable. */
+    public static final class DrawablePainter extends d2.b_2 {
+        public final int id;
+        public final android.graphics.drawable.Drawable drawable;
+
+        public DrawablePainter(int id, android.graphics.drawable.Drawable drawable) {
+            this.id = id;
+            this.drawable = drawable;
+        }
+
+        @Override
+        public long intrinsicSize() {
+            int width = drawable.getIntrinsicWidth();
+            int height = drawable.getIntrinsicHeight();
+            return width > 0 && height > 0 ? x1.b_2.pack(width, height) : x1.e_2.UNSPECIFIED;
+        }
+
+        @Override
+        public void draw(a2.f_2 scope) {
+            long size = scope.d();
+            drawable.setBounds(0, 0, Math.round(x1.b_2.x(size)), Math.round(x1.b_2.y(size)));
+            drawable.draw(scope.nativeCanvas());
+        }
+    }
 }
