@@ -51,8 +51,14 @@ public class y_2 extends Lifecycle {
         if (d == p_2.INITIALIZED && state == p_2.DESTROYED) {
             throw new IllegalStateException("State must be at least CREATED to move to " + state + ", but was " + d + " in component " + owner);
         }
+        boolean down = state.compareTo(d) < 0;
         d = state;
-        for (LifecycleEventObserver observer : new ArrayList<>(observers.keySet())) {
+        // Moving up, observers hear in the order they were added; moving down, in reverse.
+        ArrayList<LifecycleEventObserver> order = new ArrayList<>(observers.keySet());
+        if (down) {
+            java.util.Collections.reverse(order);
+        }
+        for (LifecycleEventObserver observer : order) {
             sync(observer);
         }
         if (d == p_2.DESTROYED) {
