@@ -2,6 +2,7 @@
 package b1;
 
 /** A value holder whose reads the composition sees (app.runtime.SnapshotState and kin). */
-public interface c3_2 {
+public interface c3_2 extends app.runtime.c3_2 {
+    @Override
     Object getValue();
 }

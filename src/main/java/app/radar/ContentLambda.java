@@ -98,7 +98,7 @@ public final class ContentLambda implements Function4 {
                         rememberedValue = new ThunkAction(4, callback, sceneCard);
                         composer.h0(rememberedValue);
                     }
-                    SceneScreensKt.sceneSummary(sceneCard, (i8.a_2) rememberedValue, composer, 8);
+                    SceneScreensKt.sceneSummary(sceneCard, (i8.a_2) rememberedValue, (app.runtime.l0_2) composer, 8);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function4 {
                         rememberedValue = new SceneSelectAction((i8.c_2) callback, sceneListItem, 0);
                         composer.h0(rememberedValue);
                     }
-                    SceneScreensKt.sceneOption(sceneListItem, (i8.a_2) rememberedValue, composer, 0);
+                    SceneScreensKt.sceneOption(sceneListItem, (i8.a_2) rememberedValue, (app.runtime.l0_2) composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function4 {
                         rememberedValue = new SceneSelectAction((i8.c_2) callback, sceneListItem, 1);
                         composer.h0(rememberedValue);
                     }
-                    SceneScreensKt.sceneOptionRow(sceneListItem, (i8.a_2) rememberedValue, composer, 0);
+                    SceneScreensKt.sceneOptionRow(sceneListItem, (i8.a_2) rememberedValue, (app.runtime.l0_2) composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();
