@@ -8,13 +8,13 @@ import kotlin.enums.EnumEntriesKt;
  * (ProfileInstallerCallback.describeTransition), and AppUtilsKt.describeProvenance explains each
  * ordinal. minError is the smallest error radius, in metres, a fix of this source may claim.
  */
-public enum Provenance implements FlagState {
+public enum Provenance implements FlagState, SignalSource {
     AOA_EDGE("AoA \u00b7 on-site engine", 0.15, true, true, true),
     AOA_CLOUD("AoA \u00b7 cloud engine", 0.15, true, true, true),
     AOA_LOCAL("AoA \u00b7 in-app fallback", 0.5, true, true, true),
     RSSI_GATEWAY("Gateways", 2.0, false, true, true),
     RSSI_CROWD("Phones and PCs", 3.0, false, false, true),
-    PHONE_PROXIMITY("This phone only", 5.0, false, false, false),
+    RSSI_PHONE("This phone only", 5.0, false, false, false),
     ZONE("Nearest marker", 8.0, false, false, false),
     SIMULATED("Simulator", 1.0, false, false, true);
 

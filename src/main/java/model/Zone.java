@@ -22,6 +22,8 @@ public final class Zone {
 public final String floorId;
 public final String name;
 public final ZoneKind kind;
+/** The zone's kind, read as its access: RESTRICTED zones are the restricted ones. */
+public final ZoneKind access;
 public final List polygon;
 
     public Zone(String id, String floorId, String name, ZoneKind kind, List polygon) {
@@ -34,6 +36,7 @@ public final List polygon;
         this.floorId = floorId;
         this.name = name;
         this.kind = kind;
+        this.access = kind;
         this.polygon = polygon;
     }
 
@@ -141,6 +144,17 @@ public final List polygon;
         this.floorId = floorId;
         this.name = name;
         this.kind = kind;
+        this.access = kind;
         this.polygon = polygon;
+    }
+
+    /** containsPoint, under the name the map's occupancy code calls. */
+    public final boolean contains(PointM point) {
+        return containsPoint(point);
+    }
+
+    /** centroid, under the name the floor editor calls. */
+    public final PointM center() {
+        return centroid();
     }
 }

@@ -35,7 +35,7 @@ public final class LeaveZone implements ScenarioEvent {
         // Bit 0 (agentKey) is required: without it the call below runs, and the throw null after
         // it ensures construction never completes.
         if (1 != (seen & 1)) {
-            h9.c1_2.l(seen, 1, DeviceCont.INSTANCE.getDescriptor());
+            h9.c1_2.l(seen, 1, LeaveZoneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.agentKey = agentKey;

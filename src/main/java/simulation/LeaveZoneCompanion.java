@@ -1,5 +1,5 @@
 /*
- * Hands out DeviceCont.INSTANCE as the serializer for LeaveZone events.
+ * Hands out LeaveZoneSerializer.INSTANCE as the serializer for LeaveZone events.
  */
 package simulation;
 
@@ -7,6 +7,6 @@ import d9.KSerializer;
 
 public final class LeaveZoneCompanion {
     public final KSerializer serializer() {
-        return DeviceCont.INSTANCE;
+        return LeaveZoneSerializer.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScriptCueSerializer implements h9.e0_2 {
     int index = 0;
     boolean decoding = true;
     double atSec = 0.0;
-    ScriptEvent event = null;
+    ScenarioEvent event = null;
     String caption = null;
     boolean isWowMoment = false;
 
@@ -51,7 +51,7 @@ public final class ScriptCueSerializer implements h9.e0_2 {
         case 1:
           // event is decoded with d and has no V wrapper in b, unlike the nullable fields in the
           // other serializers.
-          event = (ScriptEvent) output.d(descr, 1, (d9.a_2) childSerializers[1].getValue(), event);
+          event = (ScenarioEvent) output.d(descr, 1, (d9.a_2) childSerializers[1].getValue(), event);
           index |= 2;
           break;
         case 2:

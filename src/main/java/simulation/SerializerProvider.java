@@ -29,9 +29,9 @@ public final class SerializerProvider implements i8.a_2 {
       case 0:
         return c1_2.f("in.mitazo.atlas.core.model.Tag.Kind", TagKind.values());
       case 1:
-        return SimulationLayout.Companion.serializer();
+        return AgentKind.Companion.serializer();
       case 2:
-        return new h9.d_2(SimulationEntrySerializer.INSTANCE, 0);
+        return new h9.d_2(SimAgentSerializer.INSTANCE, 0);
       case 3:
         return new h9.d_2(ScriptCueSerializer.INSTANCE, 0);
       case 4:

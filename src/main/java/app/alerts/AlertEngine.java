@@ -536,7 +536,7 @@ public final class AlertEngine implements u_2 {
                     for (Object sObj : input.sightings) {
                         Sighting s = (Sighting) sObj;
                         if (s.sensors == null) continue;
-                        Integer b = s.sensors.batteryPercent();
+                        Integer b = s.sensors.estimateBatteryPercent();
                         if (b == null) continue;
                         int battery = b;
                         if (!matchesZone(rule, input.tagOf(s.tagId))) continue;

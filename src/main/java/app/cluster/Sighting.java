@@ -22,7 +22,7 @@ public final class Sighting {
     /**
      * Companion instance; holds no state of its own.
      */
-    public static final SightingCompanion Companion = new SightingCompanion();
+    public static final SightingDtoCompanion Companion = new SightingDtoCompanion();
     public final String tagId;
     public final String tagScheme;
     public final long timestamp;
@@ -47,7 +47,7 @@ public final class Sighting {
             int observationCount, String rawHex, boolean sos, boolean lowBattery, Double temperatureC,
             Double humidityPct, Integer batteryPercent, Integer batteryMilliVolts, Boolean moving) {
         if (15 != (seenFlags & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFlags, 15, SightingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 15, SightingDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFieldException always throws. The throw ends the
             // path so the final fields need no assignment here.
             throw null;
