@@ -28,9 +28,9 @@ import model.SensorReading
 import model.Sighting
 import model.SightingSource
 import model.TagFlags
-import parsing.parseAdvertisement
+import parsing.AdvertisementParser.parseAdvertisement
 import app.position.SightingAccumulator
-import uuids.shortUuidOrNull
+import uuids.Uuids.shortUuidOrNull
 
 class BleScanner(
     private val context: Context,

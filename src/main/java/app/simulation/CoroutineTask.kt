@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import `in`.mitazo.atlas.R
-import ble.parseAdvertisement
+import parsing.AdvertisementParser.parseAdvertisement
 import floorplan.FloorPlan
 import geometry.angleDelta
 import java.util.Locale
