@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class (obfuscated as w0.d_2): Material icon getters (h..m) and the
 // caches of icons the app builds (fields), stringResource (p, q), collectAsState (c, e), compareValues (f)
-// and the start of a suspend block without its own continuation class (r).
+// the start of a suspend block without its own continuation class (r) and Continuation.intercepted (o).
 package w0;
 
 import android.content.Context;
@@ -95,5 +95,11 @@ public final class d_2 {
 
     private static android.content.res.Resources resources(b1.l0_2 composer) {
         return ((Context) composer.k(s2.i0_2.b)).getResources();
+    }
+
+    /** Continuation.intercepted(): the continuation as its dispatcher runs it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Continuation o(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
