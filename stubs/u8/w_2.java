@@ -41,9 +41,37 @@ public class w_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** coroutineScope(block): runs the block in a child scope and suspends until it and its children end. */
-    public static Object g(Object block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    /**
+     * coroutineScope(block): runs the block in a child scope and suspends until it and its children
+     * end. The continuation is typed Object, as the tree's state machines pass their own.
+     */
+    public static Object g(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** withContext(context, block), the continuation passed as the tree's state machines do. */
+    public static Object B(CoroutineContext context, Object block, Object continuation) {
+        return BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
+    }
+
+    /** CompletableDeferred() with no parent. */
+    public static m_2 a() {
+        return new m_2();
+    }
+
+    /** The context's job (context[Job]), which must be there. */
+    public static x0_2 m(CoroutineContext context) {
+        return x0_2.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** isActive of the context's job (true without one). */
+    public static boolean r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** scope.isActive. */
+    public static boolean q(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     /** Unwraps a completed job state into its value. */

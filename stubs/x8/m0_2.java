@@ -10,6 +10,29 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class m0_2 {
+    /** The marker of "no initial value" the tree's sharing code compares against. */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
+
+    /** emitAll(collector, flow), the continuation passed as the tree's state machines do. */
+    public static Object j(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, Object continuation) {
+        return FlowKt.emitAll(collector, flow, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** first(flow, predicate): the first value the predicate accepts. */
+    public static Object m(Flow flow, Object predicate, Object continuation) {
+        return FlowKt.first(flow, (Function2) predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** collectLatest(flow, action). */
+    public static Object g(Flow flow, Object action, Object continuation) {
+        return FlowKt.collectLatest(flow, (Function2) action, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow); flags bit 4 defaults the overflow policy. */
     public static l0_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int flags) {
         if ((flags & 1) != 0) {

@@ -4,6 +4,11 @@ package x8;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class p0_2 {
+    /** SharingStarted.Eagerly. */
+    public static final s0_2 a = s0_2.of(SharingStarted.Companion.getEagerly());
+    /** SharingStarted.Lazily. */
+    public static final s0_2 b = s0_2.of(SharingStarted.Companion.getLazily());
+
     /**
      * WhileSubscribed$default: flags bit 1 defaults the stop timeout (0), bit 2 the replay
      * expiration (forever). The callers pass 2, keeping a stop timeout of 5 s, which lets the

@@ -7,6 +7,11 @@ public interface v0 extends MutableStateFlow, f0_2, l0_2 {
         return compareAndSet(expect, update);
     }
 
+    /** subscriptionCount. */
+    default kotlinx.coroutines.flow.StateFlow h() {
+        return getSubscriptionCount();
+    }
+
     /** value = v. */
     default void j(Object value) {
         setValue(value);

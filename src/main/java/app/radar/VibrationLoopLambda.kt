@@ -63,7 +63,7 @@ class VibrationLoopLambda private constructor(
                     val pause = Math.max(120.0, 1000.0 - intensity * 8.5).toLong()
                     // For example, intensity 50 waits 575 ms. From 104 up, the 120 ms floor
                     // applies.
-                    u8.w_2.h(pause)
+                    kotlinx.coroutines.delay(pause)
                 } while (true)
             }
             else -> {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (obfuscated as w8.t_2).
+package w8;
+
+public interface t_2 extends kotlinx.coroutines.channels.ReceiveChannel {
+}
