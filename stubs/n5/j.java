@@ -20,4 +20,30 @@ public class j {
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    // org.koin.core.logger.Logger: messages below the level are dropped; display shows the rest.
+
+    /** The lowest level shown. */
+    public v9.a_2 level = v9.a_2.INFO;
+
+    /** Shows a message (a plain Logger shows nothing). */
+    public void display(v9.a_2 level, String message) {
+    }
+
+    /** debug(message). */
+    public void g(String message) {
+        B(v9.a_2.DEBUG, message);
+    }
+
+    /** log(level, message). */
+    public void B(v9.a_2 level, String message) {
+        if (this.level.compareTo(level) <= 0) {
+            display(level, message);
+        }
+    }
+
+    /** log(level, message), as B. */
+    public void i(v9.a_2 level, String message) {
+        B(level, message);
+    }
 }
