@@ -59,12 +59,13 @@ class PositionEstimator(
     private val serviceClient: SceneLoader
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val filters = mutableMapOf<SignalKey, AdaptiveFilter>()
-    private val processor = AlertEngine(1)
+    // The orchestrator (app.player.PlayerViewModel) clears these when the mode or scene changes.
+    val filters = mutableMapOf<SignalKey, AdaptiveFilter>()
+    val processor = AlertEngine(1)
     private val degradationMonitor = ProfileInstallerCallback(0)
-    private val lastModes = mutableMapOf<FrameIdentifier, Provenance>()
+    val lastModes = mutableMapOf<FrameIdentifier, Provenance>()
 
-    private val stats = MutableStateFlow(ScreenLambda())
+    val stats = MutableStateFlow(StatsSnapshot())
 
     suspend fun estimate(sightings: List<Sighting>) {
         if (sightings.isEmpty()) return
@@ -76,18 +77,18 @@ class PositionEstimator(
         c_2.b0(
             ActionDispatcher(20, dao, sightings.map {
                 SightingEntity(
-                    id = 0L,
-                    tagId = it.tagId,
-                    nodeId = it.nodeId,
-                    nodeKind = it.nodeKind,
-                    timestamp = it.timestamp,
-                    rssi = it.rssi,
-                    txPowerAt1m = it.txPowerAt1m,
-                    source = it.source,
-                    rawBytes = it.advertisement?.rawBytes,
-                    sensors = it.sensors,
-                    flags = it.flags,
-                    observationCount = it.observationCount
+                    0L,
+                    it.tagId,
+                    it.nodeId,
+                    it.nodeKind,
+                    it.timestamp,
+                    it.rssi,
+                    it.txPowerAt1m,
+                    it.source,
+                    it.advertisement?.rawBytes,
+                    it.sensors,
+                    it.flags,
+                    it.observationCount
                 )
             }), dao.database, false, true
         )
@@ -148,11 +149,11 @@ class PositionEstimator(
                     else -> 0.5
                 }
                 RangeObservation(
-                    nodeId = node.id,
-                    nodePosition = PointM(node.position.x, node.position.y),
-                    distanceM = d,
-                    weight = 1.0 / (weightBase * weightBase),
-                    trust = trust
+                    node.id,
+                    PointM(node.position.x, node.position.y),
+                    d,
+                    1.0 / (weightBase * weightBase),
+                    trust
                 )
             }
             // A tag with no sighting from a known, fixed node gets no fix and no degradation
@@ -291,14 +292,14 @@ class PositionEstimator(
             }
 
             fixes += PositionFix(
-                tagId = tagId,
-                floorId = floor.id,
-                point = solution.point,
-                errorRadiusM = solution.errorRadiusM,
-                provenance = solution.provenance,
-                timestamp = ts,
-                confidence = solution.confidence,
-                contributingNodes = solution.contributingNodes
+                tagId,
+                floor.id,
+                solution.point,
+                solution.errorRadiusM,
+                solution.provenance,
+                ts,
+                solution.confidence,
+                solution.contributingNodes
             )
         }
 
@@ -308,26 +309,30 @@ class PositionEstimator(
         // Step 4: rules / alerts
         val tags = progressSource.observeAll().first().associateBy { it.id }
         val input = EvaluationInput(
-            nowMillis = ts,
-            rules = activeSite?.rules ?: emptyList(),
-            config = config,
-            sightings = sightings,
-            fixes = fixes,
-            zones = floor.zones,
-            tags = tags
+            ts,
+            activeSite?.rules ?: emptyList<Any>(),
+            config,
+            sightings,
+            fixes,
+            floor.zones,
+            LinkedHashMap(tags)
         )
-        val alerts = processor.evaluateAlerts(input)
+        @Suppress("UNCHECKED_CAST")
+        val alerts = processor.evaluateAlerts(input) as List<AtlasEvent>
 
         val degradation = fixes.mapNotNull { fix ->
             val previous = lastModes.put(fix.tagId, fix.provenance)
-            degradationMonitor.describeTransition(previous, fix.provenance)?.let { notice ->
+            ProfileInstallerCallback.describeTransition(previous, fix.provenance)?.let { notice ->
+                // No zone (mask 32); never acknowledged, origin set below.
                 if (notice.improved) null else AtlasEvent(
-                    id = "provenance-${fix.tagId.value}-$ts",
-                    timestamp = ts,
-                    type = EventType.PROVIDER_DEGRADED,
-                    severity = Severity.WARNING,
-                    tagId = fix.tagId,
-                    message = notice.message
+                    "provenance-${fix.tagId.value}-$ts",
+                    ts,
+                    EventType.PROVIDER_DEGRADED,
+                    Severity.WARNING,
+                    fix.tagId,
+                    null,
+                    notice.message,
+                    32
                 )
             }
         }
@@ -335,8 +340,10 @@ class PositionEstimator(
         // If any sighting in the batch is simulated, every event from this batch is marked
         // SIMULATED.
         val allEvents = (alerts + degradation).map { event ->
-            event.copy(
-                origin = if (sightings.any { it.source == NodeKind2.SIMULATION }) EventOrigin.SIMULATED
+            AtlasEvent(
+                event.id, event.timestamp, event.type, event.severity, event.tagId, event.zoneId,
+                event.message, event.acknowledgedAt, event.acknowledgedBy,
+                if (sightings.any { it.source == NodeKind2.SIMULATION }) EventOrigin.SIMULATED
                 else EventOrigin.LIVE
             )
         }

@@ -354,6 +354,24 @@ public final class AlertEngine implements u_2 {
         logger.g("Created eager instances in " + s8.a_2.h(elapsed, s8.c_2.MICROSECONDS) / 1000.0 + " ms");
     }
 
+    // The rule engine's state (default int instance), under the names the mode orchestrator
+    // (app.player.PlayerViewModel) clears when the mode or scene changes.
+    public Map getReadings() {
+        return (Map) extra;
+    }
+
+    public Map getSmoothed() {
+        return (Map) cache;
+    }
+
+    public Map getPositions() {
+        return (Map) guard;
+    }
+
+    public Map getTimestamps() {
+        return (Map) store;
+    }
+
     /** Evaluate every enabled rule, returning newly-fired alert events (empty if none). */
     public ArrayList evaluateAlerts(EvaluationInput input) {
         // Default int instance only: these maps persist across calls, so results depend on earlier
