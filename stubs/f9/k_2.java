@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.descriptors.PolymorphicKind (obfuscated as f9.k_2).
+// Stand-in for kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL (obfuscated as f9.k_2).
 package f9;
 
-import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class k_2 {
-    /** PolymorphicKind.OPEN. */
-    public static final PolymorphicKind.OPEN b = PolymorphicKind.OPEN.INSTANCE;
+    /** SerialKind.CONTEXTUAL, the kind of the value element of a polymorphic descriptor. */
+    public static final SerialKind.CONTEXTUAL b = SerialKind.CONTEXTUAL.INSTANCE;
 }
