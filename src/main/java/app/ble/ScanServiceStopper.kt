@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.collectLatest
 class ScanServiceStopper(
     val kind: Int,   // 0 = follow the scan state, 1 = reset, 2 = reset and stop the service, else = start
     val service: ScanForegroundService,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: ScanForegroundService, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, service)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // collectLatest cancels an unfinished notification update when a newer state

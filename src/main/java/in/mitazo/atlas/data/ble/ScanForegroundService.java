@@ -13,6 +13,7 @@ import androidx.lifecycle.r0_2;
 
 import app.ble.ScanServiceStopper;
 import app.ble.ScanState;
+import app.ble.TagScanner;
 import app.ble.ScanUnavailableReason;
 
 import app.runtime.PilotKit;
@@ -44,6 +45,16 @@ public final class ScanForegroundService extends LifecycleService {
         PilotKit initializer = new PilotKit(1, this);
         // SYNCHRONIZED builds the controller once, even when several threads ask for it first.
         this.scanController = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    /** The scanner the service drives, resolved on first use. */
+    public final TagScanner getHelper() {
+        return (TagScanner) ((kotlin.Lazy) this.scanController).getValue();
+    }
+
+    /** Replaces the posted notification with one for state (a ScanState). */
+    public final void updateNotification(Object state) {
+        getSystemService(NotificationManager.class).notify(1001, buildNotification((ScanState) state));
     }
 
     public final Notification buildNotification(ScanState scanState) {
