@@ -72,8 +72,8 @@ public class s_2 {
 
     // ---- state ----
     /** mutableStateOf(value) with structural equality. */
-    public static SnapshotState u(Object value) {
-        return new SnapshotState(value, null);
+    public static <T> SnapshotState<T> u(T value) {
+        return new SnapshotState<>(value, null);
     }
 
     /** derivedStateOf(calculation). */

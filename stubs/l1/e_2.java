@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 
 /**
  * A composable lambda: invoking it with (arguments..., composer, changed) runs its block inside a
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function6;
  * remembered across compositions. The other names (app.util.ComposableBlock ... ) extend it in a
  * line; rememberComposableLambda hands out the last, app.lambda.ComposableBlock.
  */
-public class e_2 implements i8.e_2, i8.f_2, i8.g_2, i8.h_2, app.state.SlotState, app.interaction.SlotState, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class e_2 implements i8.e_2, i8.f_2, i8.g_2, i8.h_2, app.state.SlotState, app.interaction.SlotState, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -43,7 +45,8 @@ public class e_2 implements i8.e_2, i8.f_2, i8.g_2, i8.h_2, app.state.SlotState,
             case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
             case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-            default: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+            case 6: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+            default: result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
         }
         composer.s();
         return result;
@@ -72,6 +75,16 @@ public class e_2 implements i8.e_2, i8.f_2, i8.g_2, i8.h_2, app.state.SlotState,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return call(new Object[]{p1, p2, p3, p4, p5, composer, changed});
+    }
+
+    /** invoke(p1, ..., p5, composer, changed). */
+    public final Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
     /** invoke(composer, changed). */

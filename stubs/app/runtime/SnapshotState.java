@@ -8,7 +8,7 @@ import java.util.Objects;
  * writing a different value (by equals) schedules a recomposition of the live compositions on the
  * main looper. It answers every state name the tree uses.
  */
-public class SnapshotState implements b1.c3_2,
+public class SnapshotState<T> implements b1.c3_2,
         app.runtime.c3_2,
         app.runtime.State,
         app.runtime.ValueState,
@@ -37,8 +37,8 @@ public class SnapshotState implements b1.c3_2,
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    public T getValue() {
+        return (T) value;
     }
 
     @Override
