@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated as y1.g_2; a = the Bitmap, a() = its config as ImageBitmapConfig).
 package y1;
 
-public final class g_2 {
+public final class g_2 extends graphics.ImageHolder {
     public final android.graphics.Bitmap a;
 
     public g_2(android.graphics.Bitmap bitmap) {
+        super(bitmap);
         this.a = bitmap;
     }
 

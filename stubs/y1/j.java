@@ -4,7 +4,7 @@ package y1;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class j {
+public class j implements graphics.PathHolder {
     public final Path a;
     public RectF b;
 

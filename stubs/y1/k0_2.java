@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RadialGradient (obfuscated as y1.k0_2: the colour-stop brush, centre and radius).
 package y1;
 
-public final class k0_2 extends q_2 {
+public class k0_2 extends q_2 {
     public final Object source;
     public final long center;
     public final float radius;

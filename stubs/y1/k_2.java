@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPathEffect (obfuscated as y1.k_2; a = the android PathEffect).
 package y1;
 
-public final class k_2 {
+public class k_2 {
     public final android.graphics.PathEffect a;
 
     public k_2(android.graphics.PathEffect effect) {
