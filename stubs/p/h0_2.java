@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (obfuscated as p.h0_2: c = containsKey, g = get, k = remove).
+// Stand-in for androidx.collection.MutableScatterMap (obfuscated as p.h0_2: c = containsKey, g = get, k = remove, m = set).
 package p;
 
 public class h0_2 extends z_2 {
@@ -20,5 +20,9 @@ public class h0_2 extends z_2 {
 
     public final Object k(Object key) {
         return remove(key);
+    }
+
+    public final void m(Object key, Object value) {
+        put(key, value);
     }
 }
