@@ -70,4 +70,9 @@ public final class FrameIdentifier extends TagId {
             return r8.g_2.A0(this.value, 8);
       }
    }
+
+   /** The address of a MAC tag id (the simulation gives every agent one). */
+   public final String getMac() {
+      return this.value;
+   }
 }

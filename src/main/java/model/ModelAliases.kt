@@ -8,3 +8,9 @@ typealias SceneCode = TextValue
 
 /** The site as the mode orchestrator reads it: its allow list, floors and path-loss exponent. */
 typealias SiteCalibration = Site
+
+/** The kind of a receiver the simulation hears tags with. */
+typealias AnchorKind = NodeKind
+
+/** An angle-of-arrival reading of a tag at an anchor. */
+typealias AngleReading = AngleSample

@@ -152,4 +152,22 @@ public final class SensorReading {
 
     /** The child serializers under the name this class's serializer reads. */
     public static final Lazy[] $childSerializers = lazySerializers;
+
+    // The reading as the simulated advertisement builder reads it: battery in millivolts,
+    // temperature and humidity; these readings carry no button state.
+    public final Integer getBattery() {
+        return this.batteryMilliVolts;
+    }
+
+    public final Double getTemperature() {
+        return this.temperatureC;
+    }
+
+    public final Double getHumidity() {
+        return this.humidityPct;
+    }
+
+    public final Boolean getButton() {
+        return null;
+    }
 }

@@ -63,4 +63,9 @@ public final class BatteryDrop implements ScenarioEvent {
         this.agentKey = agentKey;
         this.toMilliVolts = toMilliVolts;
     }
+
+    /** The battery level it drops to, under the name the simulation runner reads. */
+    public final double getMillivolts() {
+        return this.toMilliVolts;
+    }
 }

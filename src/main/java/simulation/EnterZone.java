@@ -107,4 +107,24 @@ public final class EnterZone implements ScenarioEvent {
             this.holdSec = holdSec;
         }
     }
+
+    // Read by the simulation runner as a walk: the agent heads for a spot in the zone (the
+    // spreads place it inside the zone's box) and dwells there holdSec.
+    public final RouteWaypoint getTarget() {
+        return new RouteWaypoint(this.zone, this.holdSec, this.spreadX, this.spreadY, 0);
+    }
+
+    public final double getDwell() {
+        return this.holdSec;
+    }
+
+    /** No speed of its own: the walker keeps its profile's speed. */
+    public final Double getSpeed() {
+        return null;
+    }
+
+    /** How close, in metres, counts as arrived. */
+    public final double getTolerance() {
+        return 0.2;
+    }
 }

@@ -63,4 +63,9 @@ public final class GoesMissing implements ScenarioEvent {
         this.agentKey = agentKey;
         this.forSec = forSec;
     }
+
+    /** How long the agent stays silent, under the name the simulation runner reads. */
+    public final double getDuration() {
+        return this.forSec;
+    }
 }

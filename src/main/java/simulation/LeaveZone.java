@@ -81,4 +81,9 @@ public final class LeaveZone implements ScenarioEvent {
         this.agentKey = agentKey;
         this.towards = towards;
     }
+
+    /** Read by the simulation runner as a heading: the middle of the zone it leaves for. */
+    public final RouteWaypoint getTarget() {
+        return new RouteWaypoint(this.towards, 0.0, 0.5, 0.5, 0);
+    }
 }

@@ -41,4 +41,9 @@ public final class RadioSample {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The number of packets averaged, under the name the simulation runner reads. */
+    public final int getCount() {
+        return this.observationCount;
+    }
 }

@@ -11,4 +11,9 @@ public interface ScenarioEvent {
     public static final ScriptedEventSerializer Companion = ScriptedEventSerializer.INSTANCE;
 
     String getAgentKey();
+
+    /** The agent's key, under the name the simulation runner reads. */
+    default String getAgentId() {
+        return getAgentKey();
+    }
 }

@@ -101,4 +101,9 @@ public final class ScriptCue {
 
     /** The child serializers under the name this class's serializer reads. */
     public static final Lazy[] childSerializers = lazySerializers;
+
+    /** The cue time in seconds, under the name the simulation runner reads. */
+    public final double getAt() {
+        return this.atSec;
+    }
 }

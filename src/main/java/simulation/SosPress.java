@@ -64,4 +64,9 @@ public final class SosPress implements ScenarioEvent {
             this.alarmWindowSec = alarmWindowSec;
         }
     }
+
+    /** The alarm window, under the name the simulation runner reads. */
+    public final double getDuration() {
+        return this.alarmWindowSec;
+    }
 }

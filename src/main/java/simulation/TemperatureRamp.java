@@ -67,4 +67,13 @@ public final class TemperatureRamp implements ScenarioEvent {
         this.toCelsius = toCelsius;
         this.overSec = overSec;
     }
+
+    // The ramp's length and end temperature, under the names the simulation runner reads.
+    public final double getDuration() {
+        return this.overSec;
+    }
+
+    public final double getTarget() {
+        return this.toCelsius;
+    }
 }

@@ -38,7 +38,7 @@ import model.SightingSource
 import model.TagFlags
 import model.TagKind
 import simulation.AgentTruth
-import model.AngleSample
+import simulation.AngleSample
 import simulation.BatteryDrop
 import simulation.GoesMissing
 import simulation.HeadTo
@@ -450,7 +450,7 @@ class CoroutineTask(
                     if (bursts > 0) {
                         for (anchor in simulation.anchors) {
                             val anchorPosition = anchor.position
-                            val tagPosition = agent.walker().position.copy(z = config.height)
+                            val tagPosition = agent.walker().position.let { PointM(it.x, it.y, config.height) }
                             val anchorZ = anchorPosition.z
                             val anchorY = anchorPosition.y
                             val anchorX = anchorPosition.x
@@ -459,7 +459,7 @@ class CoroutineTask(
                             val dz = anchorZ - tagPosition.z
                             var distance = sqrt(dz * dz + (dy * dy + dx * dx))
                             val floorPlan = simulation.floorPlan
-                            val tagPoint = agent.walker().position.copy(z = config.height)
+                            val tagPoint = agent.walker().position.let { PointM(it.x, it.y, config.height) }
                             val wallsCrossed = floorPlan.walls.count { FloorPlan.crosses(anchorPosition, tagPoint, it) }
                             val radioRng = agent.radioRng
                             val sample: RadioSample?
