@@ -38,4 +38,14 @@ public final class ObjectList {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    public Object removeAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        Object removed = elements[index];
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+        elements[--size] = null;
+        return removed;
+    }
 }
