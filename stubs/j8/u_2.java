@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (as j8.u_2).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated as j8.u_2).
 package j8;
 
-public final class u_2<T> implements java.io.Serializable {
-    public T d;
+public final class u_2 implements java.io.Serializable {
+    public Object d;
 
     public u_2() {
     }

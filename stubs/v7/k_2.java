@@ -32,10 +32,10 @@ public final class k_2 {
     }
 
     // joinToString$default without prefix, postfix, limit and truncated: bits of mask 1 separator,
-    // 32 transform take their default.
-    public static String f0(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+    // 32 transform take their default. The transform is any function value of one argument.
+    public static String f0(byte[] array, CharSequence separator, Object transform, int mask) {
         return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
-                (mask & 32) != 0 ? null : transform);
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
     // plus

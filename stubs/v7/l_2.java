@@ -123,9 +123,9 @@ public final class l_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    // plus(element)
-    public static List w0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    // plus(element); the served function builds an ArrayList
+    public static ArrayList w0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     // plus(elements)

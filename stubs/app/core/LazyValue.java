@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy (as app.core.LazyValue; u7.g_2 extends it).
 package app.core;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends kotlin.Lazy {
 }

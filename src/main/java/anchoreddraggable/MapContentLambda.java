@@ -530,7 +530,7 @@ public final class MapContentLambda implements Callback3 {
                             semanticsBlock = new TextSemantics(scrubberLabel, 19);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        SliderComponent.Slider(progress, onScrub, SemanticsModifiers.semantics(weight, false, (Callback1) semanticsBlock), false, null, 0, null, sliderColors, null, composer, 0, 376);
+                        SliderComponent.Slider(progress, onScrub, SemanticsModifiers.semantics(weight, false, (i8.c_2) semanticsBlock), false, null, 0, null, sliderColors, null, composer, 0, 376);
                         // How far the replay position trails the newest frame
                         long lagMs = replayState.toMs - replayState.positionMs;
                         if (lagMs < 0L) {

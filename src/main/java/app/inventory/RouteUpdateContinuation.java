@@ -46,7 +46,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
@@ -536,7 +536,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
                 trails.put(key, points);
             }
         } else {
-            trails = EmptyMap.INSTANCE;
+            trails = MapsKt.emptyMap();
         }
 
         List heat;

@@ -11,7 +11,7 @@ import app.flow.ScanRepository;
 import app.flow.TagRepository;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import model.Catalogue;
@@ -32,7 +32,7 @@ public final class ScanViewModel extends androidx.lifecycle.y0_2 {
         androidx.lifecycle.g0_2 staleLoop = new androidx.lifecycle.g0_2(6, this, null);
         CoroutineBridge staleFast = new CoroutineBridge(staleLoop);
         RepositoryFlow scans = scanRepository.scans();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Seed for combining scans: an empty latest list and empty tracks, so smoothing starts
         // from nothing.

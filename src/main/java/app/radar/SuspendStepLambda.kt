@@ -196,7 +196,7 @@ class SuspendStepLambda(
             8 -> {
                 val predicate = capturedA as suspend (Any?) -> Any?
                 if (predicate(value) as Boolean) {
-                    (capturedB as j8.u_2<Any?>).d = value
+                    (capturedB as j8.u_2).d = value
                     throw y8.a_2(this)
                 }
             }

@@ -32,9 +32,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // null.
         switch (this.caseIndex) {
             case 0:
-                return ((StateUpdateCoroutine) create((PreferenceFlags) value, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) (Continuation) create((PreferenceFlags) value, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) create((Site) value, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) (Continuation) create((Site) value, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -46,11 +46,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 // becomes 1.
                 StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.this$0, continuation, 0);
                 stateUpdateCoroutine.L$0 = value;
-                return stateUpdateCoroutine;
+                return (Continuation) stateUpdateCoroutine;
             default:
                 StateUpdateCoroutine stateUpdateCoroutine2 = new StateUpdateCoroutine(this.this$0, continuation, 1);
                 stateUpdateCoroutine2.L$0 = value;
-                return stateUpdateCoroutine2;
+                return (Continuation) stateUpdateCoroutine2;
         }
     }
 
