@@ -34,7 +34,7 @@ class SwitchedSupplier(val kind: Int, val payload: Any?) : Function0<Any?> {
                 "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
             }
 
-            val provider = z6.d_2.h(backStackEntry.a, backStackEntry.m.value as a1_2, 4)
+            val provider = app.position.ProfileInstallerCallback.createProvider(backStackEntry.a, backStackEntry.m.value as a1_2, 4)
             val modelClass = j8.v_2.a(e5.b_2::class.java)
             val providerImpl = provider.a as a5.e_2
             // The class name becomes part of the key, so a nameless class cannot be stored and
