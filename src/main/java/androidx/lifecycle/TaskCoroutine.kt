@@ -9,7 +9,7 @@ import app.runtime.s1_2
 import app.calibration.CalibrationUiState
 import app.calibration.CalibrationViewModel
 import app.cluster.ClusterDevice
-import cluster.ClusterMode
+import app.cluster.DeviceRole as ClusterMode
 import app.cluster.ClusterStatus
 import app.cluster.PeerDiscovery
 import java.io.BufferedReader

@@ -1,6 +1,6 @@
 package app.cluster
 
-import app.beacon.TagDecoder
+import parsing.AdvertisementParser.parseAdvertisement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import model.PointM
@@ -34,15 +34,16 @@ internal class ConnectionReader(
                             registeredId = message.deviceId
                             hub.connections[message.deviceId] =
                                 SocketWriter(socket, output)
-                            hub.upsertPeer(PeerDevice(
-                                deviceId = message.deviceId,
-                                name = message.deviceName,
-                                isThisDevice = false,
-                                connectedAtMs = System.currentTimeMillis(),
-                                lastHeardMs = System.currentTimeMillis(),
-                                placement = message.position?.let {
+                            hub.upsertPeer(ClusterDevice(
+                                message.deviceId,
+                                message.deviceName,
+                                false,
+                                System.currentTimeMillis(),
+                                System.currentTimeMillis(),
+                                message.position?.let {
                                     PointM(it.x, it.y, it.z)
                                 },
+                                0,
                             ))
                         }
                         is Placement -> Unit
@@ -53,16 +54,15 @@ internal class ConnectionReader(
                             message.tagsHeard,
                         )
                         is Sightings -> {
-                            hub.updatePeer(message.deviceId, null, null, message.sightings.size)
+                            hub.updatePeer(message.deviceId, null, null, message.items.size)
                             val device = "device:${message.deviceId}"
-                            val sightings = message.sightings.map { entry ->
+                            val sightings = message.items.map { entry ->
                                 val advertisement = entry.rawHex?.let { hex ->
                                     decodeHex(hex)?.let {
-                                        TagDecoder.parseAdvertisement(it, null)
+                                        parseAdvertisement(it, null)
                                     }
                                 }
-                                entry.toSighting(device)
-                                    .copy(advertisement = advertisement)
+                                model.Sighting.copy(entry.toSighting(device), 0, advertisement, 0, 0x10 or 0x400)
                             }
                             hub.events.emit(sightings)
                         }

@@ -13,7 +13,11 @@ internal class HubConnector(
     private val hub: PeerDiscovery,
     private val host: String,
     private val port: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(hub: PeerDiscovery, host: String, port: Int, completion: kotlin.coroutines.Continuation<*>?) : this(hub, host, port)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         var backoffMs = 1_000L
         while (scope.isActive) {
@@ -23,18 +27,18 @@ internal class HubConnector(
                     candidate.connect(InetSocketAddress(host, port), 4_000)
                     val output = candidate.getOutputStream()
                         .bufferedWriter()
-                    hub.socketRef = SocketWriter(candidate, output)
+                    hub.pendingConnection = SocketWriter(candidate, output)
                     backoffMs = 1_000L
                     output.write(
                         hub.json.encodeToString(
                             ClusterMessage.serializer(),
-                            Hello(hub.localNode.value, PeerDiscovery.deviceName())
+                            Hello(hub.lazyScope.value as String, PeerDiscovery.deviceName())
                         )
                     )
                     output.write("\n")
                     output.flush()
                     hub.statusState.value =
-                        ClusterStatus("Sharing with $host")
+                        ClusterStatus("Sharing with $host", false)
                     val input = candidate.getInputStream()
                         .bufferedReader()
                     withContext(Dispatchers.IO) {
@@ -46,9 +50,9 @@ internal class HubConnector(
                 }
             } catch (e: Throwable) {
                 hub.statusState.value =
-                    ClusterStatus("Lost the hub. Retrying…", active = false)
+                    ClusterStatus("Lost the hub. Retrying…", true)
             } finally {
-                hub.socketRef = null
+                hub.pendingConnection = null
             }
             delay(backoffMs)
             backoffMs = (backoffMs * 2).coerceAtMost(15_000L)

@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Build
-import app.core.Coroutines
 import app.sequence.TaskRunner
 import java.net.ServerSocket
+import java.net.Socket
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
+import kotlinx.serialization.json.Json
+import model.Sighting
 
 /**
  * Peer discovery uses the Android Network Service Discovery API (mDNS/DNS-SD under the hood)
@@ -25,34 +27,45 @@ import kotlinx.coroutines.isActive
  * peers, dropping those that have not been heard from for a while.
  */
 class PeerDiscovery(
-    private val context: Context,
-    private val localNode: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val localNode: CoroutineScope,
 ) {
-    private val modeState = MutableStateFlow(DeviceCont.OFF)
-    val modeFlow: StateFlow<DeviceCont> = modeState.asStateFlow()
+    @JvmField val modeState = MutableStateFlow(DeviceRole.OFF)
+    val modeFlow: StateFlow<DeviceRole> = modeState.asStateFlow()
 
-    private val peersState = MutableStateFlow<List<ClusterDevice>>(emptyList())
+    @JvmField val peersState = MutableStateFlow<List<ClusterDevice>>(emptyList())
     val peersFlow: StateFlow<List<ClusterDevice>> = peersState.asStateFlow()
 
-    private val resultsState = MutableStateFlow<List<ClusterDevice>>(emptyList())
+    @JvmField val resultsState = MutableStateFlow<List<ClusterDevice>>(emptyList())
     val resultsFlow: StateFlow<List<ClusterDevice>> = resultsState.asStateFlow()
 
-    private val statusState = MutableStateFlow(ClusterStatus())
+    @JvmField val statusState = MutableStateFlow(ClusterStatus(null, 1))
     val statusFlow: StateFlow<ClusterStatus> = statusState.asStateFlow()
 
-    private val events = MutableSharedFlow<ClusterEvent>(extraBufferCapacity = 64)
+    /** Sighting batches received from nodes, while this phone is the hub. */
+    val events = MutableSharedFlow<List<Sighting>>(extraBufferCapacity = 64)
 
-    private var serverSocket: ServerSocket? = null
-    private var nsdManager: NsdManager? = null
+    var serverSocket: ServerSocket? = null
+    @JvmField var nsdManager: NsdManager? = null
     private var registrationListener: RegistrationListener? = null
-    private var discoveryListener: NsdDiscoveryListener? = null
+    @JvmField var discoveryListener: NsdDiscoveryListener? = null
 
-    private val connections: MutableMap<String, SocketWriter> = ConcurrentHashMap()
-    private var pendingConnection: SocketWriter? = null
+    /** The hub's writers to its nodes, by device id. */
+    val connections: MutableMap<String, SocketWriter> = ConcurrentHashMap()
+    /** A node's writer to its hub, while connected. */
+    @Volatile var pendingConnection: SocketWriter? = null
     private var ipv4Job: Job? = null
-    private var ipv6Job: Job? = null
+    @JvmField var ipv6Job: Job? = null
+    @JvmField var hubJob: Job? = null
 
-    private val lazyScope by lazy { Coroutines.createScope(TaskRunner(TaskRunner.LIMIT, this)) }
+    /** Where connection handlers run; they may outlive the job that accepted them. */
+    @JvmField val scope: CoroutineScope = localNode
+
+    /** The wire format: one JSON cluster message per line. */
+    val json = Json { ignoreUnknownKeys = true }
+
+    /** This phone's device id (the Android id, or a time-based one without it). */
+    val lazyScope: Lazy<Any?> = lazy { TaskRunner(5, this).a() }
 
     // MARK: - Lifecycle
 
@@ -74,10 +87,15 @@ class PeerDiscovery(
         runCatching { serviceManager.registerService(info, NsdManager.PROTOCOL_DNS_SD, listener) }
     }
 
+    /** Reads one node's connection until it closes. */
+    suspend fun handleClient(client: Socket) {
+        ConnectionReader(client, this).read(scope)
+    }
+
     private suspend fun prunePeers() {
         // The loop ends once the scope stops or the mode leaves HUB, so it must be restarted when
         // the hub mode is entered again.
-        while (localNode.isActive && modeState.value == DeviceCont.HUB) {
+        while (localNode.isActive && modeState.value == DeviceRole.HUB) {
             delay(PRUNE_INTERVAL_MS)
             val cutoff = System.currentTimeMillis()
             // A peer survives while at most 15 s have passed since it was last heard, and the
@@ -98,11 +116,9 @@ class PeerDiscovery(
         // Only existing entries change, and an unknown deviceId is ignored. Battery and scanning
         // keep their previous values when passed null.
         peersState.value = peersState.value.map { peer ->
-            if (peer.deviceId != deviceId) peer else peer.copy(
-                batteryPercent = batteryPercent ?: peer.batteryPercent,
-                scanning = scanning ?: peer.scanning,
-                tagsHeard = tagsHeard,
-                lastHeardMs = lastHeard,
+            if (peer.deviceId != deviceId) peer else ClusterDevice.copy(
+                peer, lastHeard, batteryPercent ?: peer.batteryPercent, scanning ?: peer.scanning,
+                tagsHeard ?: peer.tagsHeard, null, 256,
             )
         }
     }
@@ -117,8 +133,8 @@ class PeerDiscovery(
         } else {
             peersState.value.map { current ->
                 // The new entry replaces the old one but keeps its position when it carries none.
-                if (current.deviceId != deviceId) current else peer.copy(
-                    position = peer.position ?: current.position,
+                if (current.deviceId != deviceId) current else ClusterDevice.copy(
+                    peer, 0L, null, false, 0, peer.position ?: current.position, 16 or 32 or 64 or 128,
                 )
             }
         }
@@ -128,7 +144,7 @@ class PeerDiscovery(
         peersState.value = peersState.value.filter { it.deviceId != deviceId }
     }
 
-    private fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
+    fun deviceName(): String = localName()
 
     // MARK: - NSD
 
@@ -171,12 +187,22 @@ class PeerDiscovery(
         stopDiscovery()
 
         peersState.value = emptyList()
-        modeState.value = DeviceCont.OFF
-        statusState.value = ClusterStatus()
+        modeState.value = DeviceRole.OFF
+        statusState.value = ClusterStatus(null, 1)
     }
 
     companion object {
         private const val PRUNE_INTERVAL_MS = 5_000L
         private val STALE_TIMEOUT_MS = 15_000L
+
+        /** "<manufacturer> <model>" of this phone. */
+        @JvmStatic
+        fun localName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
+
+        fun deviceName(): String = localName()
+
+        /** Drops silent peers every 5 s while pd is the hub. */
+        @JvmStatic
+        suspend fun prunePeers(pd: PeerDiscovery) = pd.prunePeers()
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.ble.ScanState;
 
-import app.cluster.ClusterRole;
+import app.cluster.DeviceRole;
 
 import model.OperatingMode;
 
@@ -19,7 +19,7 @@ public final class ModeState {
     @NonNull public final ScanState scan;
     public final boolean infrastructureMissing;
     public final boolean simulationUnavailable;
-    @NonNull public final ClusterRole clusterRole;
+    @NonNull public final DeviceRole clusterRole;
 
     public ModeState(
             @Nullable OperatingMode mode,
@@ -28,7 +28,7 @@ public final class ModeState {
             @NonNull ScanState scan,
             boolean infrastructureMissing,
             boolean simulationUnavailable,
-            @NonNull ClusterRole clusterRole) {
+            @NonNull DeviceRole clusterRole) {
         this.mode = mode;
         this.scene = scene;
         this.simulating = simulating;
@@ -42,14 +42,14 @@ public final class ModeState {
      * Copies {@code state}, taking each value whose bit is set in {@code mask} from the state instead of the arguments.
      */
     public static ModeState copy(ModeState state, OperatingMode mode, String scene, boolean simulating, ScanState scan,
-            boolean infrastructureMissing, boolean simulationUnavailable, ClusterRole clusterRole, int mask) {
+            boolean infrastructureMissing, boolean simulationUnavailable, DeviceRole clusterRole, int mask) {
         OperatingMode newMode = (mask & 1) != 0 ? state.mode : mode;
         String newScene = (mask & 2) != 0 ? state.scene : scene;
         boolean newSimulating = (mask & 4) != 0 ? state.simulating : simulating;
         ScanState newScan = (mask & 8) != 0 ? state.scan : scan;
         boolean newInfrastructureMissing = (mask & 0x10) != 0 ? state.infrastructureMissing : infrastructureMissing;
         boolean newSimulationUnavailable = (mask & 0x20) != 0 ? state.simulationUnavailable : simulationUnavailable;
-        ClusterRole newClusterRole = (mask & 0x40) != 0 ? state.clusterRole : clusterRole;
+        DeviceRole newClusterRole = (mask & 0x40) != 0 ? state.clusterRole : clusterRole;
         return new ModeState(newMode, newScene, newSimulating, newScan, newInfrastructureMissing,
                 newSimulationUnavailable, newClusterRole);
     }

@@ -2,7 +2,7 @@ package app.player
 
 import app.ble.ScanState
 import app.ble.TagScanner
-import app.cluster.ClusterRole
+import app.cluster.DeviceRole as ClusterRole
 import app.cluster.PeerDiscovery
 import app.flow.SceneLoader
 import app.flow.SceneRepository

@@ -1,7 +1,8 @@
 package app.player
 
 import app.ble.ScanState
-import app.cluster.ClusterRole
+import app.cluster.ClusterMessage
+import app.cluster.DeviceRole as ClusterRole
 import app.cluster.Sightings
 import app.cluster.WireSighting
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +52,7 @@ class SightingProcessor(val owner: PlayerViewModel, val kind: Int) : FlowCollect
                 // The write runs on the IO dispatcher in prefs.scope, so the collector does not
                 // wait for the socket.
                 prefs.scope.launch(Dispatchers.IO) {
-                    socket.writeLine(v.toString())
+                    socket.writeLine(prefs.json.encodeToString(ClusterMessage.serializer(), v))
                 }
             }
         }
