@@ -519,7 +519,7 @@ class CoroutineTask(
                             var battery = currentReading?.battery ?: 2950
                             val sosActive = sampleTime <= agent.sosUntil
 
-                            val octets = mac.split(*charArrayOf())
+                            val octets = mac.split(':')
                             require(octets.size == 6) { "A MAC needs six octets, got '$mac'" }
                             var macBytes = ByteArray(6)
                             for (index in 0 until 6) {
@@ -527,7 +527,7 @@ class CoroutineTask(
                             }
                             val payload = ArrayList<Byte>(62)
                             payload.addAll(adStructure(1, byteArrayOf(6)))
-                            val uuidHex = "".replace("-", "")
+                            val uuidHex = "fda50693-a4e2-4fb1-afcf-c6eb07647825".replace("-", "")
                             require(uuidHex.length == 32) { "A UUID needs 32 hex digits, got 'fda50693-a4e2-4fb1-afcf-c6eb07647825'" }
                             val uuidBytes = ByteArray(16)
                             for (index in 0 until 16) {
@@ -536,7 +536,9 @@ class CoroutineTask(
                             }
                             val major = (macBytes[2].toInt() and 0xff) shl 8 or (macBytes[3].toInt() and 0xff)
                             val minor = (macBytes[4].toInt() and 0xff) shl 8 or (macBytes[5].toInt() and 0xff)
-                            payload.addAll(adStructure(255, byteArrayOf() + uuidBytes + byteArrayOf()))
+                            // Apple iBeacon layout: company 0x004C, type 0x02, length 0x15, UUID, major, minor, power at 1 m.
+                            payload.addAll(adStructure(255, byteArrayOf(0x4C, 0x00, 0x02, 0x15) + uuidBytes +
+                                byteArrayOf((major shr 8).toByte(), major.toByte(), (minor shr 8).toByte(), minor.toByte(), (-59).toByte())))
 
                             val serviceData = when (format) {
                                 BeaconFormat.KL -> {
