@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.window.DialogWrapper under a readable name (composition = the dialog's content composition; dismiss closes it).
+package popup;
+
+public class DialogWrapper {
+    public Object composition;
+    public boolean showing = true;
+
+    public void dismiss() {
+        showing = false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode under a readable name.
+package r2;
+
+public interface PositionCallbacks {
+}
