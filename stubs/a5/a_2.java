@@ -2,10 +2,9 @@
 package a5;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable {
+public final class a_2 implements u8.u_2, AutoCloseable {
     public final CoroutineContext a;
 
     public a_2(CoroutineContext context) {
