@@ -275,13 +275,13 @@ class h0_2 : a8.i_2, i8.e_2 {
             }
             2 -> {
                 val coroutine_suspended = z7.a_2.COROUTINE_SUSPENDED
-                val continuation: kotlin.coroutines.Continuation<Any?>
+                val continuation: u8.g_2
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    continuation = receiver as kotlin.coroutines.Continuation<Any?>
+                    continuation = receiver as u8.g_2
                     u7.a_2.e(obj)
                     outcome = obj
                 } else {
@@ -291,9 +291,9 @@ class h0_2 : a8.i_2, i8.e_2 {
                     val element = (receiver as u8.u_2).p().get(y7.d_2.d) as kotlin.coroutines.ContinuationInterceptor
                     val database = arg3 as j5.u_2
                     val transactionElement = j5.b0_2(element)
-                    val context = w0.c_2.p(element as y7.a_2, transactionElement)
+                    val context = w0.c_2.p(element as kotlin.coroutines.CoroutineContext, transactionElement)
                     val transactionId = database.i
-                    val transactionContext = context.k(z8.v_2(context, transactionId))
+                    val transactionContext = context.plus(z8.v_2(context, transactionId))
                     continuation = arg1 as u8.g_2
                     val block = arg2 as j5.v_2?
                     receiver = continuation
