@@ -175,4 +175,9 @@ public final class AllowList {
     public final String toString() {
         return "AllowList(macPrefixes=" + this.macPrefixes + ", namePrefixes=" + this.namePrefixes + ", serviceUuids16=" + this.serviceUuids16 + ", tagIds=" + this.tagIds + ", countRejected=" + this.countRejected + ", showEverything=" + this.showEverything + ")";
     }
+
+    /** copy$default, under the name the settings call. */
+    public static AllowList copy(AllowList allowList, List macPrefixes, List namePrefixes, List serviceUuids16, boolean showEverything, int mask) {
+        return copy$default(allowList, macPrefixes, namePrefixes, serviceUuids16, showEverything, mask);
+    }
 }

@@ -245,4 +245,9 @@ public final List walls;
 
     /** The child serializers under the name this class's serializer reads. */
     public static final u7.g_2[] childSerializers = serializers;
+
+    /** copy$default, under the name the settings call. */
+    public static Floor copy(Floor floor, double widthM, double heightM, double metresPerPixel, List zones, List nodes, int mask) {
+        return copy$default(floor, widthM, heightM, metresPerPixel, zones == null ? null : new ArrayList(zones), nodes == null ? null : new ArrayList(nodes), mask);
+    }
 }

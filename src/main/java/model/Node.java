@@ -222,4 +222,9 @@ public final class Node {
 
     /** The child serializers under the name this class's serializer reads. */
     public static final u7.g_2[] $childSerializers = childSerializers;
+
+    /** copy, under the name the floor editor calls. */
+    public static Node copy$default(Node node, String label, PointM position, double headingDeg, int mask) {
+        return copy(node, label, position, headingDeg, mask);
+    }
 }

@@ -19,6 +19,9 @@ public final class PositionFix {
     public final double errorRadiusM;
     public final String floorId;
     public final PointM point;
+    // point and errorRadiusM under the names the map and the rules read.
+    public final PointM position;
+    public final double error;
     public final Provenance provenance;
     public final long timestamp;
     public final FrameIdentifier tagId;
@@ -81,6 +84,8 @@ public final class PositionFix {
         this.floorId = floorId;
         this.point = point;
         this.errorRadiusM = errorRadiusM;
+        this.position = point;
+        this.error = errorRadiusM;
         this.provenance = (Provenance) provenance;
         this.timestamp = timestamp;
         this.confidence = confidence;
@@ -100,6 +105,8 @@ public final class PositionFix {
         this.floorId = floorId;
         this.point = point;
         this.errorRadiusM = errorRadiusM;
+        this.position = point;
+        this.error = errorRadiusM;
         this.provenance = (Provenance) provenance;
         this.timestamp = timestamp;
         if ((seen & 64) == 0) {

@@ -251,4 +251,9 @@ public final class SceneConfig {
       builder.append(")");
       return builder.toString();
    }
+
+   /** copy$default, under the name the scene settings call. */
+   public static SceneConfig copy(SceneConfig config, int absenceTimeoutSec, int dwellWarningMin, double temperatureMinC, double temperatureMaxC, double humidityMaxPct, int batteryLowPct, int occupancyLimit, boolean preferPrecision, boolean hapticsEnabled, boolean soundEnabled, boolean privacyMode, int mask) {
+      return copy$default(config, absenceTimeoutSec, dwellWarningMin, temperatureMinC, temperatureMaxC, humidityMaxPct, batteryLowPct, occupancyLimit, preferPrecision, hapticsEnabled, soundEnabled, privacyMode, mask);
+   }
 }

@@ -187,4 +187,9 @@ public final class Site {
 
     /** The child serializers under the name this class's serializer reads. */
     public static final Lazy[] serializers = _children;
+
+    /** copy, under the name the site editor calls. */
+    public static Site copy$default(Site site, String name, List floors, AllowList allowList, double pathLossExponent, long updatedAt, int mask) {
+        return copy(site, name, floors == null ? null : new ArrayList(floors), allowList, pathLossExponent, updatedAt, mask);
+    }
 }

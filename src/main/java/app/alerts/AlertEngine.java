@@ -600,7 +600,7 @@ public final class AlertEngine implements u_2 {
                         // The rule's tag kinds are not applied here: every fix in input.fixes
                         // whose point lies inside the zone counts.
                         for (Object fix : input.fixes) {
-                            if (zone.containsPoint(((PositionFix) fix).position) && ++count < 0) {
+                            if (zone.containsPoint(((PositionFix) fix).point) && ++count < 0) {
                                 o0.d_2.S();
                                 throw null;
                             }

@@ -48,18 +48,18 @@ public final class SightingAccumulator {
         ReadProgress existing = (ReadProgress) this.sightings.get(tagId);
         if (existing == null) {
             ReadProgress progress = new ReadProgress();
-            progress.maxRssi = rssi;
-            progress.rssiSum = rssi;
+            progress.receivedLength = rssi;
+            progress.readIndex = rssi;
             // Count starts at 1, so the average in drainSightings never divides by zero.
-            progress.count = 1;
-            progress.latest = sighting;
+            progress.expectedLength = 1;
+            progress.buffer = sighting;
             this.sightings.put(tagId, progress);
         } else {
-            existing.maxRssi = Math.max(existing.maxRssi, rssi);
-            existing.rssiSum += rssi;
-            existing.count++;
+            existing.receivedLength = Math.max(existing.receivedLength, rssi);
+            existing.readIndex += rssi;
+            existing.expectedLength++;
             // Only the newest sighting is kept; drain copies its other fields.
-            existing.latest = sighting;
+            existing.buffer = sighting;
         }
     }
 
@@ -93,12 +93,12 @@ public final class SightingAccumulator {
             ReadProgress progress = it.next();
             // Integer division truncates toward zero: readings -60 and -61 sum to -121 and average
             // to -60.
-            int avgRssi = progress.rssiSum / progress.count;
+            int avgRssi = progress.readIndex / progress.expectedLength;
             Sighting aggregated = Sighting.copy(
-                progress.latest,
+                progress.buffer,
                 avgRssi,
                 null,
-                progress.count,
+                progress.expectedLength,
                 1007
             );
             result.add(aggregated);
