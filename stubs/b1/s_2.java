@@ -223,7 +223,7 @@ public class s_2 {
     }
 
     /** rememberCoroutineScope: a supervisor scope on the main dispatcher, cancelled when it leaves. */
-    public static final class CompositionScope implements u8.u_2, RememberObserverBase {
+    public static final class CompositionScope implements u8.u_2, app.context.ContextProvider, RememberObserverBase {
         private final Job job = SupervisorKt.SupervisorJob(null);
         private final CoroutineContext context = job.plus(Dispatchers.getMain());
 
