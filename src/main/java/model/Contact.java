@@ -12,6 +12,8 @@ public final class Contact {
     public final String email;
     public final String phone;
     public final String website;
+    /** The website, under the name the contact actions read. */
+    public final String url;
     public final String whatsApp;
 
     /**
@@ -26,6 +28,7 @@ public final class Contact {
         this.phone = phone;
         this.email = email;
         this.website = website;
+        this.url = website;
         if ((seen & 16) == 0) {
             this.companyWebsite = null;
         } else {

@@ -10,6 +10,8 @@ public final class Node {
     public final NodeKind kind;
 
     public final String label;
+    /** The label, under the name the alert and map views read. */
+    public final String name;
 
     /** Position in local metres. */
     public final PointM position;
@@ -140,6 +142,7 @@ public final class Node {
         this.floorId = floorId;
         this.kind = kind;
         this.label = label;
+        this.name = label;
         this.position = position;
         if ((mask & 32) == 0) {
             this.headingDeg = 0.0;
@@ -188,6 +191,7 @@ public final class Node {
         this.floorId = floorId;
         this.kind = kind;
         this.label = label;
+        this.name = label;
         this.position = position;
         this.headingDeg = headingDeg;
         this.fixed = fixed;
@@ -226,5 +230,10 @@ public final class Node {
     /** copy, under the name the floor editor calls. */
     public static Node copy$default(Node node, String label, PointM position, double headingDeg, int mask) {
         return copy(node, label, position, headingDeg, mask);
+    }
+
+    /** coverageRadius, under the name the alert views call. */
+    public final double coverage(double ceilingHeightM) {
+        return coverageRadius(ceilingHeightM);
     }
 }

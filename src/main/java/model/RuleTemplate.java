@@ -24,6 +24,8 @@ public final class RuleTemplate {
     public final EventType type;
 public final Severity severity;
 public final Set appliesTo;
+/** appliesTo, under the name the tag detail reads. */
+public final Set kinds;
 public final ZoneKind zoneKind;
 public final int debounceSec;
 public final boolean enabled;
@@ -40,6 +42,7 @@ public final boolean enabled;
         this.type = type;
         this.severity = severity;
         this.appliesTo = kinds;
+        this.kinds = kinds;
         this.zoneKind = kind;
         this.debounceSec = debounce;
         this.enabled = true;
@@ -176,8 +179,10 @@ public final boolean enabled;
         // rule would differ from the one built in code.
         if ((seen & 4) == 0) {
             this.appliesTo = v7.u_2.d;
+            this.kinds = this.appliesTo;
         } else {
             this.appliesTo = appliesTo;
+            this.kinds = appliesTo;
         }
         if ((seen & 8) == 0) {
             this.zoneKind = null;
@@ -198,4 +203,9 @@ public final boolean enabled;
 
     /** The child serializers under the name this class's serializer reads. */
     public static final u7.g_2[] childSerializers = serializers;
+
+    /** describe, under the name the tag detail's rule list calls. */
+    public final String sentence(SceneConfig config) {
+        return describe(config);
+    }
 }

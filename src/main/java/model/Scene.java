@@ -10,6 +10,11 @@ import java.util.Set;
 public final class Scene {
 
     public final String code;
+    // code, name, pitch and description under the names the scene cards read.
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final String summary;
 
     public final String name;
 
@@ -140,6 +145,10 @@ public final class Scene {
         this.name = name;
         this.pitch = pitch;
         this.description = description;
+        this.id = code;
+        this.title = name;
+        this.subtitle = pitch;
+        this.summary = description;
         this.wireId = wireId;
         this.icon = icon;
         this.supportedModes = supportedModes;
@@ -165,6 +174,10 @@ public final class Scene {
         this.name = name;
         this.pitch = pitch;
         this.description = description;
+        this.id = code;
+        this.title = name;
+        this.subtitle = pitch;
+        this.summary = description;
         this.wireId = wireId;
         this.icon = icon;
         this.supportedModes = supportedModes;

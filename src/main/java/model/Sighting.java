@@ -27,6 +27,10 @@ public final class Sighting {
     public final SensorReading sensors;
     public final TagFlags flags;
     public final int observationCount;
+    // timestamp and sensors under the names the alert list, tag detail and radar read.
+    public final long seenAt;
+    public final long receivedAt;
+    public final SensorReading sensor;
 
     public Sighting(final FrameIdentifier tagId, final String nodeId, final NodeKind nodeKind, final long timestamp, final int rssi, final Integer txPowerAt1m, final SightingSource source, final Advertisement advertisement, final SensorReading sensors, final TagFlags flags, final int observationCount) {
         // tagId, nodeId, nodeKind, source and flags are each passed to j8.j.f with their name.
@@ -40,11 +44,14 @@ public final class Sighting {
         this.nodeId = nodeId;
         this.nodeKind = nodeKind;
         this.timestamp = timestamp;
+        this.seenAt = timestamp;
+        this.receivedAt = timestamp;
         this.rssi = rssi;
         this.txPowerAt1m = txPowerAt1m;
         this.source = source;
         this.advertisement = advertisement;
         this.sensors = sensors;
+        this.sensor = sensors;
         this.flags = flags;
         this.observationCount = observationCount;
     }
@@ -108,6 +115,8 @@ public final class Sighting {
         this.nodeId = nodeId;
         this.nodeKind = nodeKind;
         this.timestamp = timestamp;
+        this.seenAt = timestamp;
+        this.receivedAt = timestamp;
         this.rssi = rssi;
         // A clear optional bit selects a default: null for txPowerAt1m, advertisement and sensors,
         // new TagFlags(7, false, false) for flags, and 1 for observationCount. So mask 0x5F alone
@@ -127,9 +136,11 @@ public final class Sighting {
         }
         if ((n & 0x100) == 0x0) {
             this.sensors = null;
+            this.sensor = null;
         }
         else {
             this.sensors = sensors;
+            this.sensor = sensors;
         }
         if ((n & 0x200) == 0x0) {
             this.flags = new TagFlags(7, false, false);
