@@ -26,7 +26,7 @@ public final class TagDao2 {
      * The stored tag with this id, or null. Runs at once, so the continuation only completes the
      * caller's call.
      */
-    public static Object find(TagDao2 dao, FrameIdentifier tagId, a8.c_2 continuation) {
+    public static Object find(TagDao2 dao, FrameIdentifier tagId, kotlin.coroutines.Continuation continuation) {
         return u9.c_2.b0(new TagDeleteQuery(dao, tagId, 3), dao.database, true, false);
     }
 
@@ -35,7 +35,7 @@ public final class TagDao2 {
      * and events, unlinks its assets and removes the tag, all in one transaction. Returns the
      * number of tags removed.
      */
-    public static Object iterate(TagDao2 dao, a8.c_2 continuation) {
+    public static Object iterate(TagDao2 dao, kotlin.coroutines.Continuation continuation) {
         return u9.c_2.b0(new i8.c_2() {
             @Override
             public Object k(Object connection) {

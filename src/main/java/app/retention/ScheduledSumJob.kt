@@ -1,6 +1,6 @@
 package app.retention
 
-import app.collections.ActionFunction
+import app.dispatch.SwitchFunction as ActionFunction
 import app.runtime.DeleteOldRecords
 
 // Runs a dated delete and a second query against the same DAO and returns the sum of both counts.
@@ -18,13 +18,13 @@ internal class ScheduledSumJob(private val owner: LatencyProbe, private val dela
             val sweep = database.getPositionFixDao()
             // The DAO is fetched again and the second query's count is added, so the result sums
             // both passes.
-            partialSum + u9.c_2.b0(ActionFunction(17), sweep.database, false, true)
+            partialSum + u9.c_2.b0<Int>(ActionFunction(17), sweep.database, false, true)
         } else {
             val sightings = database.getSiteDao()
             val cutoff = delayMillis - s8.a_2.d(owner.config.rawSightingMaxAge)
             val partialSum: Int = u9.c_2.b0(DeleteOldRecords(5, cutoff), sightings.database, false, true)
             val pairs = database.getSiteDao()
-            partialSum + u9.c_2.b0(ActionFunction(18), pairs.database, false, true)
+            partialSum + u9.c_2.b0<Int>(ActionFunction(18), pairs.database, false, true)
         }
     }
 }
