@@ -14,7 +14,7 @@ import androidx.lifecycle.y_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class l_2 extends Activity implements w_2, e1_2, androidx.lifecycle.k_2 {
+public class l_2 extends Activity implements w_2, e1_2, androidx.lifecycle.k_2, app.savedstate.SavedStateOwner {
     /** Makes each result registration's key distinct within the process. */
     public static final AtomicInteger k = new AtomicInteger();
     public static final int MAIN_ACTIVITY_FLAG = 0;
@@ -23,6 +23,9 @@ public class l_2 extends Activity implements w_2, e1_2, androidx.lifecycle.k_2 {
     public final y_2 d = new y_2(this);
     /** The activity's result registry. */
     public final k_2 l = new k_2(this);
+
+    /** The activity's saved-state registry, restored in onCreate and saved in onSaveInstanceState. */
+    public final support.UpsertAdapter savedStateRegistry = new support.UpsertAdapter();
 
     private d1_2 viewModelStore;
 
@@ -78,9 +81,21 @@ public class l_2 extends Activity implements w_2, e1_2, androidx.lifecycle.k_2 {
     }
 
     @Override
+    public final support.UpsertAdapter getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override
