@@ -22,14 +22,14 @@ public final class ScopeHandle implements AutoCloseable {
 
     @Override
     public final void close() {
-        aa.a_2 registry = (aa.a_2) this.alertEngine.lock;
+        aa.a_2 registry = (aa.a_2) this.alertEngine.guard;
         registry.getClass();
         ConcurrentHashMap concurrentHashMap = registry.c;
         ca.a_2 scope = (ca.a_2) concurrentHashMap.get(this.scopeId);
         if (scope == null) {
             return;
         }
-        a2.b_2 instances = (a2.b_2) registry.a.d;
+        a2.b_2 instances = (a2.b_2) registry.a.cache;
         instances.getClass();
         u9.b_2[] factories = (u9.b_2[]) ((ConcurrentHashMap) instances.c).values().toArray(new u9.b_2[0]);
         // Nothing is collected from the factories, so the list below stays empty.
