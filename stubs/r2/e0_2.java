@@ -50,6 +50,8 @@ public class e0_2 {
     public r1.o_2 modifier = r1.l_2.a;
     public Object locals;
     public int compositeKeyHash;
+    /** The layout direction of the node (readable form). */
+    public units.Direction layoutDirection = units.Direction.Ltr;
     /** The modifier-node chain (nodes of the modifier elements that make nodes). */
     public final a1_2 H = new a1_2(this);
     /** The Android view this node became at the last rendering. */

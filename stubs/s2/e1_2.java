@@ -48,20 +48,32 @@ public class e1_2 extends a_2 {
         composition.setContent(content);
     }
 
-    /** A Density of fixed values. */
+    /** A Density of fixed values (under its readable names too). */
     public static o3.d_2 density(float density, float fontScale) {
-        return new o3.d_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new FixedDensity(density, fontScale);
     }
+
+    /** A Density of fixed values. */
+    public static final class FixedDensity implements app.unit.Density, units.DensityScope {
+        private final float density;
+        private final float fontScale;
+
+        public FixedDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+    }
+
 
     @Override
     public void f() {
