@@ -132,4 +132,7 @@ public final class AllowListSerializer implements h9.e0_2 {
         }
         output.P(desc);
     }
+
+    /** The shared instance, under the name the model's serializers read. */
+    public static final AllowListSerializer INSTANCE = instance;
 }

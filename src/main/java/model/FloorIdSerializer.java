@@ -42,4 +42,7 @@ public final class FloorIdSerializer implements h9.e0_2 {
         j8.j.f(floorId, "value");
         encoder.B(descriptor).M(floorId);
     }
+
+    /** The shared instance, under the name the model's serializers read. */
+    public static final FloorIdSerializer INSTANCE = instance;
 }

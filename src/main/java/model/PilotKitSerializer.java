@@ -138,4 +138,7 @@ public final class PilotKitSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
         return new PilotKit(seen, enabled, confirmedByBusiness, tagCount, gatewayCount, priceInr, description);
     }
+
+    /** The shared instance, under the name the model's serializers read. */
+    public static final PilotKitSerializer INSTANCE = serializer;
 }

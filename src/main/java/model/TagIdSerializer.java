@@ -79,4 +79,7 @@ public final class TagIdSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
         return new FrameIdentifier(i, scheme, value);
     }
+
+    /** The shared instance, under the name the model's serializers read. */
+    public static final TagIdSerializer INSTANCE = serializer;
 }
