@@ -65,9 +65,9 @@ public class s_2 {
      * field become "uncertain" when passed on, as a restart does.
      */
     public static int E(int flags) {
-        int lowBits = flags & 0x24924924;
-        int highBits = flags & 0x49249248;
-        return (flags & ~(0x24924924 | 0x49249248)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     // ---- state ----
