@@ -125,4 +125,24 @@ public final class Advertisement {
         this.fields = fields;
         this.localName = localName;
     }
+
+    /** The first iBeacon frame of the advertisement, or null. */
+    public final IBeacon firstFrameP() {
+        for (Object frame : this.frames) {
+            if (frame instanceof IBeacon) {
+                return (IBeacon) frame;
+            }
+        }
+        return null;
+    }
+
+    /** The first vendor (manufacturer-data) frame of the advertisement, or null. */
+    public final VendorAdvertisement firstFrameT() {
+        for (Object frame : this.frames) {
+            if (frame instanceof VendorAdvertisement) {
+                return (VendorAdvertisement) frame;
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package model;
 
 @d9.g_2
-public final class NodeId {
+public final class NodeId extends ContributingNode {
 
     /**
      * serializer() on the companion returns NodeIdSerializer.INSTANCE.
@@ -10,6 +10,7 @@ public final class NodeId {
     public final String value;
 
     public NodeId(String value) {
+        super(value);
         this.value = value;
     }
 
