@@ -74,13 +74,13 @@ public final class PositionFix {
      * Every reference argument is null-checked. errorRadiusM, confidence and timestamp are stored
      * without any range check.
      */
-    public PositionFix(FrameIdentifier tagId, String floorId, PointM point, double errorRadiusM, FlagState provenance, long timestamp, double confidence, List contributingNodes) {
+    public PositionFix(TagId tagId, String floorId, PointM point, double errorRadiusM, FlagState provenance, long timestamp, double confidence, List contributingNodes) {
         Intrinsics.checkNotNullParameter(tagId, "tagId");
         Intrinsics.checkNotNullParameter(floorId, "floorId");
         Intrinsics.checkNotNullParameter(point, "point");
         Intrinsics.checkNotNullParameter(provenance, "provenance");
         Intrinsics.checkNotNullParameter(contributingNodes, "contributingNodes");
-        this.tagId = tagId;
+        this.tagId = (FrameIdentifier) tagId;
         this.floorId = floorId;
         this.point = point;
         this.errorRadiusM = errorRadiusM;
@@ -97,11 +97,11 @@ public final class PositionFix {
      * throws. confidence defaults to 0.5 and contributingNodes to an empty list, the same defaults
      * the serializer leaves out.
      */
-    public PositionFix(int seen, FrameIdentifier tagId, String floorId, PointM point, double errorRadiusM, FlagState provenance, long timestamp, double confidence, List contributingNodes) {
+    public PositionFix(int seen, TagId tagId, String floorId, PointM point, double errorRadiusM, FlagState provenance, long timestamp, double confidence, List contributingNodes) {
         if ((63 != (seen & 63))) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, PositionFixSerializer.serializer.getDescriptor());
         }
-        this.tagId = tagId;
+        this.tagId = (FrameIdentifier) tagId;
         this.floorId = floorId;
         this.point = point;
         this.errorRadiusM = errorRadiusM;

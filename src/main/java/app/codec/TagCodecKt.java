@@ -89,7 +89,7 @@ public final class TagCodecKt {
     }
 
     /** Inverse of [encodeTagId]. An unknown scheme falls back to MAC. */
-    public static TagId decodeTagId(String value) {
+    public static FrameIdentifier decodeTagId(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         int separator = g_2.o0(value, '|', 0, 6);
         // With no separator, the whole string is read as a MAC address instead of a
@@ -126,7 +126,7 @@ public final class TagCodecKt {
 
     /** decodeTagId; every decoded tag id is a FrameIdentifier. */
     public static FrameIdentifier stringToTagId(String value) {
-        return (FrameIdentifier) decodeTagId(value);
+        return decodeTagId(value);
     }
 
     /** decodeItemList: the contributing nodes of a position fix. */
