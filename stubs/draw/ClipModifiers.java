@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static r1.o_2 clipTo(ui.UiModifier modifier, Object shape) {
+    public static r1.o_2 clipTo(Object modifier, Object shape) {
         return v1.g_2.b((r1.o_2) modifier, (y1.l0_2) shape);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated as e2.f_2; also app.vector.ImageVector/VectorIcon, vector.VectorIcon/VectorImage), with the PathNode kinds.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated as e2.f_2; app.vector.ImageVector is an interface it implements, vector.VectorIcon/VectorImage and app.vector.VectorIcon extend it), with the PathNode kinds.
 package e2;
 
 import java.util.List;
 
 /** A vector image: its name, sizes, tint and paths (each a list of path nodes with a fill). */
-public class f_2 implements app.vector.ImageVector, app.vector.VectorIcon, vector.VectorIcon, vector.VectorImage {
+public class f_2 implements app.vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -27,6 +27,12 @@ public class f_2 implements app.vector.ImageVector, app.vector.VectorIcon, vecto
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
         this.paths = paths;
+    }
+
+    /** The same image under a subclass's name. */
+    protected f_2(f_2 other) {
+        this(other.name, other.defaultWidth, other.defaultHeight, other.viewportWidth, other.viewportHeight, other.tintColor,
+                other.tintBlendMode, other.autoMirror, other.paths);
     }
 
     @Override

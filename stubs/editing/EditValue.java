@@ -12,7 +12,8 @@ public class EditValue extends h3.v_2 {
     }
 
     /** copy$default(text, selection): mask bit 1 keeps the text, bit 2 the selection. */
-    public static EditValue copyOf(h3.v_2 value, c3.g_2 text, long selection, int defaults) {
-        return new EditValue((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection);
+    public static EditValue copyOf(Object value, Object text, long selection, int defaults) {
+        h3.v_2 old = (h3.v_2) value;
+        return new EditValue((defaults & 1) != 0 ? old.a : (c3.g_2) text, (defaults & 2) != 0 ? old.b : selection);
     }
 }

@@ -12,7 +12,7 @@ public class e_2 {
     }
 
     public Resolved a(s_2 request) {
-        r_2 family = request.b != null ? request.b : r_2.c;
-        return new Resolved(family.typeface(request.c, request.d));
+        r_2 family = request.a != null ? request.a : r_2.c;
+        return new Resolved(family.typeface(request.b, request.c));
     }
 }

@@ -10,6 +10,10 @@ public class a_2 implements g_2 {
         this.b = newCursorPosition;
     }
 
+    public a_2(String text, int newCursorPosition) {
+        this(new c3.g_2(text), newCursorPosition);
+    }
+
     @Override
     public v_2 applyTo(v_2 value) {
         return Commands.replaceSelection(value, a.e, b);

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static r1.o_2 resolve(Object composer, UiModifier modifier) {
+    public static r1.o_2 resolve(Object composer, Object modifier) {
         return r1.a_2.c(composer, (r1.o_2) modifier);
     }
 }

@@ -16,7 +16,7 @@ public final class PointerInput {
         }
     }
 
-    public static r1.o_2 pointerInput(ui.UiModifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static r1.o_2 pointerInput(Object modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return ((r1.o_2) modifier).c(new Element(key, handler));
     }
 }

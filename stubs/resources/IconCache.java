@@ -6,9 +6,9 @@ public final class IconCache {
     }
 
     public static vector.VectorIcon expandMoreIcon;
-    public static vector.VectorIcon meetingRoomIcon = w0.FindIcons.icon("Outlined.MeetingRoom");
+    public static vector.VectorIcon meetingRoomIcon;
 
-    public static e2.f_2 saveIcon() {
-        return w0.FindIcons.icon("Outlined.Save");
+    public static vector.VectorIcon saveIcon() {
+        return new vector.VectorIcon(w0.FindIcons.icon("Outlined.Save"));
     }
 }

@@ -20,11 +20,11 @@ public final class ResourceHelpers {
         return (runtime.ValueHolder) w0.d_2.e(stateFlow, (b1.l0_2) composer);
     }
 
-    public static e2.f_2 infoIcon() {
-        return w0.FindIcons.icon("Outlined.Info");
+    public static vector.VectorIcon infoIcon() {
+        return new vector.VectorIcon(w0.FindIcons.icon("Outlined.Info"));
     }
 
-    public static e2.f_2 roleIcon() {
-        return w0.FindIcons.icon("Outlined.Badge");
+    public static vector.VectorIcon roleIcon() {
+        return new vector.VectorIcon(w0.FindIcons.icon("Outlined.Badge"));
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static r1.o_2 semantics(ui.UiModifier modifier, boolean mergeDescendants, i8.c_2 properties) {
+    public static r1.o_2 semantics(Object modifier, boolean mergeDescendants, i8.c_2 properties) {
         return z2.p_2.b((r1.o_2) modifier, mergeDescendants, properties);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static r1.o_2 materialize(Object composer, UiModifier modifier) {
+    public static r1.o_2 materialize(Object composer, Object modifier) {
         return r1.a_2.c(composer, (r1.o_2) modifier);
     }
 }

@@ -11,7 +11,7 @@ public class VectorIconBuilder extends e2.e_2 {
         a(builder, nodes, fill);
     }
 
-    public e2.f_2 build() {
-        return b();
+    public vector.VectorIcon build() {
+        return new vector.VectorIcon(b());
     }
 }

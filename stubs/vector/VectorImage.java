@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (e2.f_2 implements it).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (extends e2.f_2).
 package vector;
 
-public interface VectorImage {
+public class VectorImage extends e2.f_2 {
+    public VectorImage(e2.f_2 image) {
+        super(image);
+    }
 }

@@ -11,7 +11,7 @@ public class VectorImageBuilder extends e2.e_2 {
         a(builder, nodes, fill);
     }
 
-    public e2.f_2 build() {
-        return b();
+    public vector.VectorImage build() {
+        return new vector.VectorImage(b());
     }
 }

@@ -9,22 +9,22 @@ public final class x_2 {
     public static final p8.e_2[] a = new p8.e_2[32];
 
     /** disabled(). */
-    public static void a(z_2 receiver) {
-        receiver.a(v_2.Disabled, u7.z_2.a);
+    public static void a(Object receiver) {
+        ((z_2) receiver).a(v_2.Disabled, u7.z_2.a);
     }
 
     /** contentDescription = value. */
-    public static void c(z_2 receiver, String value) {
-        receiver.a(v_2.ContentDescription, value);
+    public static void c(Object receiver, String value) {
+        ((z_2) receiver).a(v_2.ContentDescription, value);
     }
 
     /** role = Role(value). */
-    public static void e(z_2 receiver, int role) {
-        receiver.a(v_2.Role, new j(role));
+    public static void e(Object receiver, int role) {
+        ((z_2) receiver).a(v_2.Role, new j(role));
     }
 
     /** testTag = value. */
-    public static void testTag(z_2 receiver, String value) {
-        receiver.a(v_2.TestTag, value);
+    public static void testTag(Object receiver, String value) {
+        ((z_2) receiver).a(v_2.TestTag, value);
     }
 }

@@ -5,7 +5,7 @@ public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static r1.o_2 pointerInput(ui.UiModifier modifier, Object callback) {
+    public static r1.o_2 pointerInput(Object modifier, Object callback) {
         i8.c_2 block = callback instanceof i8.c_2 ? (i8.c_2) callback : ((kotlin.jvm.functions.Function1) callback)::invoke;
         return z2.p_2.b((r1.o_2) modifier, false, block);
     }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (e2.f_2 implements it).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (extends e2.f_2).
 package app.vector;
 
-public interface VectorIcon {
+public class VectorIcon extends e2.f_2 {
+    public VectorIcon(e2.f_2 image) {
+        super(image);
+    }
 }
