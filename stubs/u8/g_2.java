@@ -8,6 +8,21 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl {
         super(delegate, resumeMode);
     }
 
+    /** The same, arguments in the order resumeMode, delegate. */
+    public g_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    /** initCancellability. */
+    public void t() {
+        initCancellability();
+    }
+
+    /** invokeOnCancellation(handler). */
+    public void v(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
+    }
+
     /** resumeWith(result). */
     public void h(Object result) {
         resumeWith(result);
