@@ -18,6 +18,11 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl {
         initCancellability();
     }
 
+    /** getResult: the value, or COROUTINE_SUSPENDED while waiting. */
+    public Object s() {
+        return getResult();
+    }
+
     /** invokeOnCancellation(handler). */
     public void v(Object handler) {
         invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
