@@ -29,7 +29,7 @@ public final class d_2 {
 
     /** StateFlow.collectAsState(). */
     public static b1.c3_2 e(Object stateFlow, b1.l0_2 composer) {
-        return b1.s_2.k(stateFlow, ((StateFlow) stateFlow).getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return b1.s_2.k(stateFlow, stateFlow instanceof StateFlow ? ((StateFlow) stateFlow).getValue() : null, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** compareValues: nulls first. */
