@@ -3,15 +3,10 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** A providable composition local with a default factory; a(value) is provides(value). */
-public class d3_2 extends ProviderBase {
+/** A providable composition local with a default factory (the tree's ProvidedValueBuilder); a(value) is provides(value). */
+public class d3_2 extends ProvidedValueBuilder {
     public d3_2(Function0 defaultFactory) {
         super(defaultFactory);
-    }
-
-    @Override
-    public ProvidedValue provide(Object value) {
-        return new ProvidedValue(this, value, value == null, null, true);
     }
 
     /** provides(value). */

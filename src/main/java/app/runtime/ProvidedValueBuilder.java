@@ -2,7 +2,7 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProvidedValueBuilder extends ProviderBase {
+public class ProvidedValueBuilder extends ProviderBase {
     @Override // app.runtime.ProviderBase
     public final ProvidedValue provide(Object obj) {
         // A null argument sets isNull, so getValue returns null instead of reporting an error. The

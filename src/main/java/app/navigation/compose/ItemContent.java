@@ -107,7 +107,7 @@ public final class ItemContent
                         remembered = new ThunkAction(0, stateSetter, deviceRow);
                         composer.h0(remembered);
                     }
-                    DeviceHubScreens.DeviceRow(deviceRow, zones, selected, (fn.Func0) remembered, (fn.Func2) this.extra, composer, 8);
+                    DeviceHubScreens.DeviceRow(deviceRow, zones, selected, (fn.Func0) remembered, (fn.Func2) this.extra, (runtime.GroupComposer) composer, 8);
                     composer.q(false);
                 } else {
                     composer.S();
