@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter and the static helpers R8 merged into u9.c_2 (Room performBlocking/performSuspending, kotlin.io readText, kotlinx.serialization nullable).
+// Stand-in for androidx.room.EntityInsertAdapter and the static helpers R8 merged into u9.c_2 (Room performBlocking/performSuspending, kotlin.io readText, kotlinx.serialization nullable, lifecycle-viewmodel defaultExtras p).
 package u9;
 
 import java.io.IOException;
@@ -156,5 +156,10 @@ public class c_2 {
         if (!(d9.a_2.encoder(encoder) instanceof kotlinx.serialization.json.JsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
         }
+    }
+
+    // androidx.lifecycle viewmodel defaultExtras(owner): the owner's own creation extras when it has default ones, else the empty extras
+    public static y4.b_2 p(Object owner) {
+        return owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y4.a_2.b;
     }
 }
