@@ -3,12 +3,13 @@ package ui.node;
 
 public final class ConnectionTransport extends r1.NodeBase {
     public q0.UpsertAdapter adapter;
-    public app.db.Callback callback;
-    public s0.NodeLayer layer;
-    public h0.NodeHolder holder;
+    /** The callback (an app.db.Callback), the layer (an s0.NodeLayer) and the holder (an h0.NodeHolder) of the element. */
+    public Object callback;
+    public Object layer;
+    public Object holder;
     public boolean reset;
 
-    public ConnectionTransport(q0.UpsertAdapter adapter, app.db.Callback callback, s0.NodeLayer layer, h0.NodeHolder holder) {
+    public ConnectionTransport(q0.UpsertAdapter adapter, Object callback, Object layer, Object holder) {
         this.adapter = adapter;
         this.callback = callback;
         this.layer = layer;
