@@ -171,7 +171,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 FrameIdentifier frameIdentifier = (FrameIdentifier) p0;
                 j8.j.f(frameIdentifier, "p0");
                 String frameId = frameIdentifier.id;
-                v0 mutableStateFlow3 = ((MapViewModel) this.e).uiState;
+                v0 mutableStateFlow3 = ((MapViewModel) this.e).stateFlow;
                 // Each map case re-reads the state and rebuilds the copy until i() accepts it, so
                 // a concurrent change is never overwritten with a stale copy.
                 do {
@@ -201,7 +201,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 LinkedHashSet selected;
                 FrameIdentifier frameIdentifier2 = (FrameIdentifier) p0;
                 j8.j.f(frameIdentifier2, "p0");
-                v0 mutableStateFlow4 = ((MapViewModel) this.e).uiState;
+                v0 mutableStateFlow4 = ((MapViewModel) this.e).stateFlow;
                 // Unlike case 3, this always shows the layers and resets replay, in addition to
                 // focusing this frame.
                 do {
@@ -216,7 +216,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 Object value3;
                 FrameIdentifier frameIdentifier3 = (FrameIdentifier) p0;
                 j8.j.f(frameIdentifier3, "p0");
-                v0 mutableStateFlow5 = ((MapViewModel) this.e).uiState;
+                v0 mutableStateFlow5 = ((MapViewModel) this.e).stateFlow;
                 do {
                     value3 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.i(value3, MapViewState.copy$default((MapViewState) value3, null, null, null, frameIdentifier3, null, null, frameIdentifier3, 0.0f, null, false, null, 0, 3895)));
@@ -225,7 +225,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 Object value4;
                 String tagValue = ((TagId) p0).value;
                 j8.j.f(tagValue, "p0");
-                v0 mutableStateFlow6 = ((MapViewModel) this.e).uiState;
+                v0 mutableStateFlow6 = ((MapViewModel) this.e).stateFlow;
                 do {
                     value4 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.i(value4, MapViewState.copy$default((MapViewState) value4, tagValue, null, null, null, null, null, null, 0.0f, null, false, null, 0, 2998)));
@@ -236,7 +236,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 FrameIdentifier frameIdentifier4 = (FrameIdentifier) p0;
                 // Unlike the other cases, p0 is not passed to j8.j.f. A null frame is accepted and
                 // handled in the copy below.
-                v0 mutableStateFlow7 = ((MapViewModel) this.e).uiState;
+                v0 mutableStateFlow7 = ((MapViewModel) this.e).stateFlow;
                 do {
                     value5 = mutableStateFlow7.getValue();
                     mapViewState3 = (MapViewState) value5;
@@ -247,7 +247,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 MapViewState mapViewState4;
                 FrameIdentifier frameIdentifier5 = (FrameIdentifier) p0;
                 j8.j.f(frameIdentifier5, "p0");
-                v0 mutableStateFlow8 = ((MapViewModel) this.e).uiState;
+                v0 mutableStateFlow8 = ((MapViewModel) this.e).stateFlow;
                 do {
                     value6 = mutableStateFlow8.getValue();
                     mapViewState4 = (MapViewState) value6;
@@ -294,14 +294,14 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 j8.j.f(sceneStep, "p0");
                 SceneViewModel sceneViewModel = (SceneViewModel) this.e;
                 sceneViewModel.getClass();
-                v0 mutableStateFlow9 = sceneViewModel.uiState;
+                v0 mutableStateFlow9 = sceneViewModel.presentationState;
                 // Reads then writes in two separate steps, without the retry loop used by the map
                 // cases.
                 mutableStateFlow9.k(null, Presentation.copy$default((Presentation) mutableStateFlow9.getValue(), sceneStep, false, false, 6));
                 return u7.z_2.a;
             case 13:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();
-                v0 mutableStateFlow10 = ((SceneViewModel) this.e).uiState;
+                v0 mutableStateFlow10 = ((SceneViewModel) this.e).presentationState;
                 mutableStateFlow10.k(null, Presentation.copy$default((Presentation) mutableStateFlow10.getValue(), null, booleanValue2, false, 5));
                 return u7.z_2.a;
             case 14:
@@ -309,7 +309,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 j8.j.f(scanEffort, "p0");
                 FloorPlanViewModel floorPlanViewModel = (FloorPlanViewModel) this.e;
                 floorPlanViewModel.getClass();
-                v0 mutableStateFlow11 = floorPlanViewModel.uiState;
+                v0 mutableStateFlow11 = floorPlanViewModel.state;
                 mutableStateFlow11.k(null, SettingsUiState.copy$default((SettingsUiState) mutableStateFlow11.getValue(), null, null, false, null, null, scanEffort, null, null, false, false, 0, false, 0, null, null, false, 0, 1048543));
                 return u7.z_2.a;
             case 15:
@@ -317,7 +317,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 j8.j.f(smoothingSettings, "p0");
                 FloorPlanViewModel floorPlanViewModel2 = (FloorPlanViewModel) this.e;
                 floorPlanViewModel2.getClass();
-                v0 mutableStateFlow12 = floorPlanViewModel2.uiState;
+                v0 mutableStateFlow12 = floorPlanViewModel2.state;
                 mutableStateFlow12.k(null, SettingsUiState.copy$default((SettingsUiState) mutableStateFlow12.getValue(), null, null, false, null, null, null, smoothingSettings, null, false, false, 0, false, 0, null, null, false, 0, 1048511));
                 return u7.z_2.a;
             case 16:
@@ -335,7 +335,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 return u7.z_2.a;
             case 18:
                 unboxInt = ((Number) p0).intValue();
-                v0 mutableStateFlow13 = ((FloorPlanViewModel) this.e).uiState;
+                v0 mutableStateFlow13 = ((FloorPlanViewModel) this.e).state;
                 mutableStateFlow13.k(null, SettingsUiState.copy$default((SettingsUiState) mutableStateFlow13.getValue(), null, null, false, null, null, null, null, null, false, false, unboxInt, false, 0, null, null, false, 0, 1046527));
                 return u7.z_2.a;
             case 19:
@@ -346,7 +346,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 return u7.z_2.a;
             case 20:
                 unboxInt = ((Number) p0).intValue();
-                v0 mutableStateFlow14 = ((FloorPlanViewModel) this.e).uiState;
+                v0 mutableStateFlow14 = ((FloorPlanViewModel) this.e).state;
                 mutableStateFlow14.k(null, SettingsUiState.copy$default((SettingsUiState) mutableStateFlow14.getValue(), null, null, false, null, null, null, null, null, false, false, 0, false, unboxInt, null, null, false, 0, 1040383));
                 return u7.z_2.a;
             case 21:

@@ -643,7 +643,7 @@ public final class ActionDispatcher implements i8.Function1 {
                     ConnectionDraft draft = (ConnectionDraft) ctx;
                     Intrinsics.checkNotNullParameter(draft, "it");
                     Intrinsics.checkNotNullParameter(target, "target");
-                    x8.v0 mutableStateFlow = self.uiState;
+                    x8.v0 mutableStateFlow = self.state;
                     // Ordinals 0 and 1 each put draft into a different field of the copy. Any
                     // other SyncTarget ordinal throws NoWhenBranchMatchedException.
                     SettingsUiState settingsUiState = switch (target.ordinal()) {
