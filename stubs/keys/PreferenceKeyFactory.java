@@ -7,11 +7,11 @@ public final class PreferenceKeyFactory {
     private PreferenceKeyFactory() {
     }
 
-    public static PreferenceKey stringKey(String name) {
-        return new PreferenceKey(name);
+    public static PreferenceKey<String> stringKey(String name) {
+        return new PreferenceKey<>(name);
     }
 
-    public static PreferenceKey booleanKey(String name) {
-        return new PreferenceKey(name);
+    public static PreferenceKey<Boolean> booleanKey(String name) {
+        return new PreferenceKey<>(name);
     }
 }

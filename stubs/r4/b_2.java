@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences.Key (obfuscated as r4.b_2): a key known by its name.
 package r4;
 
-public class b_2 {
+public class b_2<T> {
     public final String name;
 
     public b_2(String name) {

@@ -28,8 +28,10 @@ public class Preferences {
         return values.get(key);
     }
 
-    public Object get(r4.b_2 key) {
-        return values.get(key);
+    /** get(key): the value, or null when absent. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(r4.b_2<T> key) {
+        return (T) values.get(key);
     }
 
     /** set(key, value); a null value removes the key. */

@@ -27,6 +27,11 @@ public final class FloorZones {
         this.nodes = nodes;
     }
 
+    /** The model zone of a stored zone. */
+    public static Zone zone(ZoneEntity zone) {
+        return new Zone(zone.id, zone.floorId, zone.name, zone.kind, zone.polygon);
+    }
+
     /** The model site of a stored site and its floors, in the order given. */
     public static Site toMarkerData(SiteEntity site, List<FloorZones> floors) {
         ArrayList<Floor> modelFloors = new ArrayList<>();
@@ -34,7 +39,7 @@ public final class FloorZones {
             FloorEntity floor = entry.floor;
             ArrayList<Zone> zones = new ArrayList<>();
             for (ZoneEntity zone : entry.zones) {
-                zones.add(new Zone(zone.id, zone.floorId, zone.name, zone.kind, zone.polygon));
+                zones.add(zone(zone));
             }
             ArrayList<Node> nodes = new ArrayList<>();
             for (NodeEntity node : entry.nodes) {

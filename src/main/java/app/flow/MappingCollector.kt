@@ -1,6 +1,7 @@
 package app.flow
 
 import app.beacon.TagDecoder
+import parsing.AdvertisementParser.parseAdvertisement
 import app.datastore.DataStoreEmpty
 import app.datastore.DataStoreFailure
 import app.datastore.DataStoreLoading
@@ -46,13 +47,13 @@ internal class MappingCollector(
                 val address = entity.tagId.takeIf { it.scheme == AdvertisementScheme.MAC }?.value
                 // Without advertisement bytes the sighting carries a null advertisement, and the
                 // decoder is not called.
-                val parsed  = entity.advertisementBytes?.let { TagDecoder.parseAdvertisement(it, address) }
+                val parsed  = entity.advertisementBytes?.let { parseAdvertisement(it, address) }
                 Sighting(
-                    tagId = entity.tagId, nodeId = entity.nodeId, nodeKind = entity.nodeKind,
-                    timestamp = entity.timestamp, rssi = entity.rssi, txPowerAt1m = entity.txPowerAt1m,
-                    source = entity.source, advertisement = parsed,
-                    sensors = entity.sensors, flags = entity.flags,
-                    observationCount = entity.observationCount,
+                    entity.tagId, entity.nodeId, entity.nodeKind,
+                    entity.timestamp, entity.rssi, entity.txPowerAt1m,
+                    entity.source, parsed,
+                    entity.sensors, entity.flags,
+                    entity.observationCount,
                 )
             }
             next.emit(list)
@@ -137,9 +138,9 @@ internal class MappingCollector(
                 // Loading, reset and empty states throw IllegalStateException, and a failure
                 // rethrows its own cause, so the flow ends with an error instead of emitting. Only
                 // a value state is forwarded.
-                val prefs = when (val state = value as DataStoreState<Preferences>) {
+                val prefs = when (val state = value as DataStoreState) {
                     is DataStoreLoading, is DataStoreReset, is DataStoreEmpty -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    is DataStoreValue<Preferences> -> state.value
+                    is DataStoreValue -> state.value
                     is DataStoreFailure -> throw state.cause
                 }
                 next.emit(prefs)
@@ -172,16 +173,16 @@ internal class MappingCollector(
             0 -> {
                 val list = (value as List<EventEntity>).map { entity ->
                     AtlasEvent(
-                        id = entity.eventId,
-                        timestamp = entity.timestamp,
-                        type = entity.eventType,
-                        severity = entity.severity,
-                        tagId = entity.tagId,
-                        zoneId = entity.zoneId,
-                        message = entity.message,
-                        acknowledgedAt = entity.acknowledgedAt,
-                        acknowledgedBy = entity.acknowledgedBy,
-                        origin = entity.origin,
+                        entity.eventId,
+                        entity.timestamp,
+                        entity.eventType,
+                        entity.severity,
+                        entity.tagId,
+                        entity.zoneId,
+                        entity.message,
+                        entity.acknowledgedAt,
+                        entity.acknowledgedBy,
+                        entity.origin,
                     )
                 }
                 next.emit(list)

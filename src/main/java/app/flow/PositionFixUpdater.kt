@@ -1,6 +1,13 @@
 package app.flow
 
+import androidx.room.coroutines.FlowUtil
+import app.beacon.TagDecoder
+import app.compose.lambdas.ActionDispatcher
 import app.db.DatabaseHolder
+import app.db.FixHistoryQuery
+import app.db.FixRequest
+import app.entity.ZoneEntity
+import app.util.FlowBuilders
 import app.db.PositionFixDao
 import app.db.DaoContainer
 import app.entity.PositionFixEntity
@@ -21,7 +28,8 @@ class PositionFixUpdater(
     private val service: DaoContainer,
 ) {
     fun observeFixes(tagId: TagId): Flow<List<PositionFix>> =
-        database.observeFixes(tagId).map { rows -> rows.map { it.toDomain() } }
+        FlowUtil.createFlow<List<PositionFixEntity>>(database.database, false, arrayOf("position_fixes"), FixHistoryQuery(database, tagId))
+            .map { rows -> rows.map { TagDecoder.toRemoteConfig(it) } }
 
     /**
      * Inserts [fixes], setting each row's zoneId to the first zone of the
@@ -31,32 +39,33 @@ class PositionFixUpdater(
         // An empty batch returns here, so there is no zone lookup and no insert call.
         if (fixes.isEmpty()) return
         // Zones are loaded once per distinct floor. A batch of 100 fixes on 2 floors makes 2
-        // zonesFor calls, not 100.
+        // zone reads, not 100.
         val uniqueFloorIds = fixes.map { FloorId(it.floorId) }.distinct()
         val zonesByFloor = mutableMapOf<FloorId, List<Zone>>()
         for (floorId in uniqueFloorIds) {
-            zonesByFloor[floorId] = service.zonesFor(floorId).map { it.toDomain() }
+            zonesByFloor[floorId] = (FlowBuilders.runInDatabase(FixRequest(service, floorId.value, 3), service.database, true, false) as List<ZoneEntity>).map { FloorZones.zone(it) }
         }
         val entities = fixes.map { fix ->
             val zones = zonesByFloor[FloorId(fix.floorId)]
-            // When zones overlap, the order returned by zonesFor decides which one wins. A floor
+            // When zones overlap, the order of the zone read decides which one wins. A floor
             // with no zones stores a null zoneId.
             val matchedZone = zones?.firstOrNull { it.containsPoint(fix.point) }
             PositionFixEntity(
-                tagId = fix.tagId,
-                floorId = fix.floorId,
-                x = fix.point.x,
-                y = fix.point.y,
-                z = fix.point.z,
-                errorRadiusM = fix.errorRadiusM,
-                provenance = fix.provenance,
-                timestamp = fix.timestamp,
-                confidence = fix.confidence,
-                contributingNodes = fix.contributingNodes,
-                zoneId = matchedZone?.id,
+                0L,
+                fix.tagId,
+                fix.floorId,
+                fix.point.x,
+                fix.point.y,
+                fix.point.z,
+                fix.errorRadiusM,
+                fix.provenance,
+                fix.timestamp,
+                fix.confidence,
+                fix.contributingNodes,
+                matchedZone?.id,
             )
         }
-        // All rows go in a single insertFixes call, after every zone has been resolved.
-        database.insertFixes(entities)
+        // All rows go in a single insert, after every zone has been resolved.
+        FlowBuilders.runInDatabase(ActionDispatcher(18, database, ArrayList(entities)), database.database, false, true)
     }
 }

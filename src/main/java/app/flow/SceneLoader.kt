@@ -1,6 +1,8 @@
 package app.flow
 
+import app.compose.lambdas.ActionDispatcher
 import app.db.SceneConfigDao
+import app.util.FlowBuilders
 import app.entity.SceneConfigEntity
 import app.preferences.SceneClient
 import app.scene.SceneConstants
@@ -73,14 +75,14 @@ class SceneLoader(
             client.perform {
                 storeSceneConfig(scene.code, defaultConfig, false)
             }
-            store.save(
+            FlowBuilders.runInDatabase(ActionDispatcher(19, store,
                 SceneConfigEntity(
-                    code = scene.code,
-                    config = defaultConfig,
-                    configEdited = false,
-                    updatedAt = System.currentTimeMillis()
+                    scene.code,
+                    defaultConfig,
+                    false,
+                    System.currentTimeMillis()
                 )
-            )
+            ), store.database, false, true)
         }
         // Runs whether or not a reset happened, and always after it.
         client.perform {
@@ -96,13 +98,13 @@ class SceneLoader(
         client.perform {
             storeSceneConfig(sceneCode, config, true)
         }
-        store.save(
+        FlowBuilders.runInDatabase(ActionDispatcher(19, store,
             SceneConfigEntity(
-                code = sceneCode,
-                config = config,
-                configEdited = true,
-                updatedAt = System.currentTimeMillis()
+                sceneCode,
+                config,
+                true,
+                System.currentTimeMillis()
             )
-        )
+        ), store.database, false, true)
     }
 }

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.beacon.TagDecoder
+import androidx.room.coroutines.FlowUtil
 import app.compose.lambdas.ActionDispatcher
 import app.db.DaoContainer
 import app.db.FixRequest
@@ -15,6 +15,10 @@ import app.util.FlowBuilders
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
+import model.Floor
+import model.Node
+import model.Zone
 import model.OperatingMode
 import model.Site
 
@@ -26,15 +30,16 @@ class SceneRepository(
 ) {
 
     fun observeSite(siteId: String): Flow<*> {
-        val step0 = TagDecoder.createTableFlow(
+        val step0 = FlowUtil.createFlow<SiteEntity?>(
             client.database,
+            false,
             arrayOf("sites"),
             FixRequest(client, siteId, 0)
         )
         // flatMapLatest cancels the previous FloorZoneLoader flow on each sites emission, so only
         // the latest site row drives floors and zones.
         return FloorZoneLoader(this, siteId).let { loader ->
-            step0.flatMapLatest(loader)
+            step0.transformLatest { site -> loader.collectSite(this, site) }
         }
     }
 
@@ -83,7 +88,7 @@ class SceneRepository(
                 site.updatedAt
             )
         ), client.database, false, true)
-        FlowBuilders.runInDatabase(ListWriteAction(client, site.floors.map {
+        FlowBuilders.runInDatabase(ListWriteAction(client, (site.floors as List<Floor>).map {
             FloorEntity(
                 it.id,
                 it.siteId,
@@ -98,8 +103,8 @@ class SceneRepository(
         }, 1), client.database, false, true)
         // With no floors, no zone or node writes run; a floor without zones or nodes still gets a
         // write with an empty list.
-        site.floors.forEach { floor ->
-            FlowBuilders.runInDatabase(ListWriteAction(client, floor.zones.map {
+        (site.floors as List<Floor>).forEach { floor ->
+            FlowBuilders.runInDatabase(ListWriteAction(client, (floor.zones as List<Zone>).map {
                 ZoneEntity(
                     it.id,
                     it.floorId,
@@ -108,7 +113,7 @@ class SceneRepository(
                     it.polygon
                 )
             }, 0), client.database, false, true)
-            FlowBuilders.runInDatabase(ListWriteAction(client, floor.nodes.map {
+            FlowBuilders.runInDatabase(ListWriteAction(client, (floor.nodes as List<Node>).map {
                 NodeEntity(
                     it.id,
                     it.floorId,

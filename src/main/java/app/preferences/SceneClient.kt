@@ -107,7 +107,7 @@ class SceneClient(context: Context) {
     /** The current value of a key, or every stored value when key is not a key. */
     suspend fun load(key: Any?): Any? {
         val prefs = data.first() as Preferences
-        return if (key is r4.b_2) prefs.c(key) else prefs
+        return if (key is r4.b_2<*>) prefs.c(key) else prefs
     }
 
     private companion object {
