@@ -96,7 +96,7 @@ public final class TaggedRunnable implements Task {
                 ((SimRunner) this.target).setListener(null);
                 return;
             default:
-                ((ActionHolder) this.target).actions.close();
+                ((ActionHolder) this.target).actions.close(null);
                 return;
         }
     }
