@@ -1,0 +1,4 @@
+// Stand-in for foundation text SelectionAdjustment (readable name animation.SelectionAdjust).
+package animation;
+public class SelectionAdjust {
+}
