@@ -22,6 +22,9 @@ abstract public class BuyLinkValidator {
 
     public static final s_2 serializer = a.a_2.q(new t_2(6));
 
+    /** The Json the shipped catalogue and sizing rules are read with: the one built above. */
+    public static final app.json.JsonFormat json = serializer;
+
     /** The name the catalogue validation calls requireBuyLink by. */
     public static void checkLink(String link, String label) {
         requireBuyLink(link, label);
