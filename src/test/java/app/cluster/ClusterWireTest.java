@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** A node's sightings batch is one JSON line, read back by the hub as the same message. */
@@ -16,13 +17,14 @@ public class ClusterWireTest {
                 "0201061aff4c000215", false, true, 4.5, null, 80, 2950, Boolean.FALSE);
         Sightings batch = new Sightings("node-7", 1_767_225_601_000L, Arrays.asList(one));
 
-        String line = batch.toString();
+        Json json = Json.Default;
+        String line = json.encodeToString(ClusterMessage.serializer(), batch);
         assertFalse("one line per message", line.contains("\n"));
         assertTrue(line.contains("in.mitazo.atlas.data.cluster.ClusterMessage.Sightings"));
 
-        Object back = ClusterMessage.json.decodeFromString(ClusterMessage.serializer(), line);
+        Object back = json.decodeFromString(ClusterMessage.serializer(), line);
         assertTrue(back instanceof Sightings);
         assertEquals(batch, back);
-        assertEquals(1, ((Sightings) back).sightings.size());
+        assertEquals(1, ((Sightings) back).items.size());
     }
 }
