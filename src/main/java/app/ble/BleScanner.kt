@@ -23,7 +23,9 @@ import kotlinx.coroutines.sync.withLock
 import java.util.Locale
 import model.AdvertisementScheme
 import model.AllowList
-import model.NodeId
+import model.AllowListDefaults
+import model.FrameIdentifier
+import model.TagIdFactory
 import model.SensorReading
 import model.Sighting
 import model.SightingSource
@@ -41,21 +43,22 @@ class BleScanner(
     private var isScanActive: Boolean = false
     private var isPaused: Boolean = false
 
-    private val state = MutableStateFlow(ScanState())
-    private val readOnlyState: StateFlow<ScanState> = state.asStateFlow()
-    override fun stateFlow(): StateFlow<ScanState> = readOnlyState
+    private val state = MutableStateFlow(ScanState(511))
+    private val readOnlyState = x8.h0_2(state)
+    override fun stateFlow(): x8.h0_2 = readOnlyState
 
     /**
      * No replay. With no subscribers, batches are dropped; otherwise emit suspends once 64 are
      * buffered.
      */
     private val results = MutableSharedFlow<List<Sighting>>(0, 64)
-    override fun events(): SharedFlow<List<Sighting>> = results.asSharedFlow()
+    private val readOnlyResults = x8.g0_2(results)
+    override fun events(): x8.g0_2 = readOnlyResults
 
     private val accumulator = SightingAccumulator(3)
     private val accumulatorMutex = Mutex()
 
-    private var allowList: AllowList = AllowList.defaults()
+    private var allowList: AllowList = AllowListDefaults.defaultAllowList()
 
     override fun setAllowList(allowList: AllowList) {
         this.allowList = allowList
@@ -88,67 +91,68 @@ class BleScanner(
         // A randomized address can change, so the advertised beacon identity is used as the key
         // when there is one, and the address only as a fallback.
         val nodeId = if ((firstOctet and 2) != 0) {
-            val iBeacon = advertisement?.iBeacon()
+            val iBeacon = advertisement?.firstIBeacon()
             if (iBeacon != null) {
-                NodeId(
+                FrameIdentifier(
                     AdvertisementScheme.IBEACON,
                     "${iBeacon.uuid.lowercase(Locale.ROOT)}/${iBeacon.major}/${iBeacon.minor}",
                 )
             } else {
-                val eddystone = advertisement?.eddystone()
+                val eddystone = advertisement?.firstEddystoneFrame()
                 val namespace = eddystone?.namespace
                 val instance = eddystone?.instance
                 if (namespace != null && instance != null) {
-                    NodeId(
+                    FrameIdentifier(
                         AdvertisementScheme.EDDYSTONE,
                         "${namespace.lowercase(Locale.ROOT)}/${instance.lowercase(Locale.ROOT)}",
                     )
                 } else {
-                    NodeId.fromAddress(address)
+                    TagIdFactory.parseMacAddress(address)
                 }
             }
         } else {
-            NodeId.fromAddress(address)
+            TagIdFactory.parseMacAddress(address)
         }
 
         // Read once so a concurrent setAllowList cannot swap lists between the checks.
         val currentAllowList = allowList
-        if (!currentAllowList.allowsAll && !currentAllowList.matches(address, name, serviceUuids, nodeId)) {
-            state.value = state.value.copy(filteredOutCount = state.value.filteredOutCount + 1L)
+        if (!currentAllowList.showEverything && !currentAllowList.matches(address, name, serviceUuids, nodeId)) {
+            state.value = ScanState.copy(state.value, false, null, 0, 0L, state.value.rejectedCount + 1L, null, 0.0, 0, false, 511 - 16)
             return
         }
 
         val timestamp = System.currentTimeMillis()
         val rssi = result.rssi
-        val txPower = advertisement?.iBeacon()?.txPower
+        val txPower = advertisement?.firstIBeacon()?.txPowerAt1m
 
         // Values from the vendor frame take precedence over Eddystone ones.
         val sensors: SensorReading? = if (advertisement != null) {
-            val vendor = advertisement.sensorFrame()
-            val eddystone = advertisement.eddystone()
+            val vendor = advertisement.firstVendorAdvertisement()
+            val eddystone = advertisement.firstEddystoneFrame()
             val reading = SensorReading(
-                vendor?.sensors?.temperature ?: eddystone?.temperature,
-                vendor?.sensors?.humidity,
-                vendor?.sensors?.pressure,
-                vendor?.batteryMillivolts ?: eddystone?.batteryMillivolts,
+                vendor?.sensor?.temperatureC ?: eddystone?.temperatureC,
+                vendor?.sensor?.humidityPct,
+                vendor?.sensor?.pressurePa,
+                vendor?.batteryMilliVolts ?: eddystone?.batteryMilliVolts,
                 vendor?.batteryPercent,
-                vendor?.sensors?.isMoving,
-                vendor?.sensors?.isOpen,
+                vendor?.sensor?.moving,
+                vendor?.sensor?.faceUp,
+                0,
             )
             if (reading.isEmpty()) null else reading
         } else {
             null
         }
 
-        val vendor = advertisement?.sensorFrame()
+        val vendor = advertisement?.firstVendorAdvertisement()
         val flags = if (vendor != null) {
             // Estimate the percentage from millivolts when the tag does not report it.
             val batteryPercent = vendor.batteryPercent
-                ?: vendor.batteryMillivolts?.let { ((it - 2000) / 10).coerceIn(0, 100) }
+                ?: vendor.batteryMilliVolts?.let { ((it - 2000) / 10).coerceIn(0, 100) }
             // Low battery means 15% or less, which is 2150 mV or less when estimated.
-            TagFlags(vendor.triggered == true, batteryPercent != null && batteryPercent <= 15)
+            TagFlags(vendor.buttonPressed == true, batteryPercent != null && batteryPercent <= 15)
         } else {
-            TagFlags()
+            TagFlags(false, false)
         }
 
         val sighting = Sighting(
@@ -162,11 +166,12 @@ class BleScanner(
             sensors,
             flags,
             0,
+            0,
         )
         // The callback and the monitor loop both touch the accumulator, so adds and drains share
         // one mutex.
         scope.launch {
-            accumulatorMutex.withLock { accumulator.add(sighting) }
+            accumulatorMutex.withLock { accumulator.addSighting(sighting) }
         }
     }
 
@@ -176,7 +181,8 @@ class BleScanner(
         while (scope.isActive) {
             delay(1000L)
             elapsedMs += 1000L
-            val batch = accumulatorMutex.withLock { accumulator.drain() }
+            @Suppress("UNCHECKED_CAST")
+            val batch = accumulatorMutex.withLock { accumulator.drainSightings() } as List<Sighting>
             if (batch.isNotEmpty()) {
                 results.emit(batch)
             }
@@ -192,7 +198,7 @@ class BleScanner(
             // Sightings used to arrive but have stopped although the scan is still running.
             val stalled = isScanActive && recentBatchSizes.size == 8 &&
                 recentBatchSizes.take(4).sum() > 4 && recentBatchSizes.takeLast(4).sum() == 0
-            state.value = state.value.copy(sightingsPerSecond = sightingsPerSecond, isStalled = stalled)
+            state.value = ScanState.copy(state.value, false, null, 0, 0L, 0L, null, sightingsPerSecond, 0, stalled, 511 - 64 - 256)
             // The scan restarts every 15 seconds. While paused, the elapsed time keeps growing, so
             // a restart follows on the first tick after resuming.
             if (elapsedMs >= 15000L && !isPaused) {
@@ -219,10 +225,7 @@ class BleScanner(
         val result = runCatching { scanner.startScan(null, settings, scanCallback) }
         if (result.isSuccess) isScanActive = true
         result.onFailure {
-            state.value = state.value.copy(
-                isScanning = false,
-                unavailableReason = ScanUnavailableReason.SCAN_FAILED_INTERNAL,
-            )
+            state.value = ScanState.copy(state.value, false, ScanUnavailableReason.SCAN_FAILED_INTERNAL, 0, 0L, 0L, null, 0.0, 0, false, 511 - 1 - 2)
         }
     }
 
@@ -260,14 +263,14 @@ class BleScanner(
             }
         }
         if (reason != null) {
-            state.value = state.value.copy(isScanning = false, unavailableReason = reason)
+            state.value = ScanState.copy(state.value, false, reason, 0, 0L, 0L, null, 0.0, 0, false, 511 - 1 - 2)
             return
         }
 
         // A running monitor loop is never duplicated.
         if (scanJob?.isActive == true) return
 
-        state.value = state.value.copy(isScanning = true, unavailableReason = null)
+        state.value = ScanState.copy(state.value, true, null, 0, 0L, 0L, null, 0.0, 0, false, 511 - 1 - 2)
         scanJob = scope.launch { monitorLoop() }
     }
 
@@ -276,11 +279,17 @@ class BleScanner(
         scanJob?.cancel()
         scanJob = null
         stopScan()
-        state.value = state.value.copy(isScanning = false)
+        state.value = ScanState.copy(state.value, false, null, 0, 0L, 0L, null, 0.0, 0, false, 511 - 1)
     }
 
     // Runs the block with BLE scanning paused, then resumes scanning if the monitor is still running.
-    override suspend fun <T> awaitResult(block: suspend () -> T): T {
+    override suspend fun awaitResult(block: i8.Function1?): Any? =
+        // The block is a suspend function of no arguments: it takes the continuation to resume.
+        pausedRun<Any?> {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> block!!.invoke(c) }
+        }
+
+    private suspend fun <T> pausedRun(block: suspend () -> T): T {
         if (!isScanActive) {
             return block()
         }
@@ -303,6 +312,6 @@ class BleScanner(
         delay(200L)
         startScan()
         // Counted on every call, even when startScan returns early.
-        state.value = state.value.copy(restartCount = state.value.restartCount + 1)
+        state.value = ScanState.copy(state.value, false, null, 0, 0L, 0L, null, 0.0, state.value.restartCount + 1, false, 511 - 128)
     }
 }
