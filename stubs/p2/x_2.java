@@ -35,7 +35,7 @@ public final class x_2 {
 
         @Override
         public void apply(View view, r2.e0_2 node) {
-            Object old = view.getTag(android.R.id.summary);
+            Object old = r2.e0_2.extras(view).get("layoutListener");
             if (old instanceof View.OnLayoutChangeListener) {
                 view.removeOnLayoutChangeListener((View.OnLayoutChangeListener) old);
             }
@@ -45,7 +45,7 @@ public final class x_2 {
                 }
             };
             view.addOnLayoutChangeListener(onLayout);
-            view.setTag(android.R.id.summary, onLayout);
+            r2.e0_2.extras(view).put("layoutListener", onLayout);
         }
     }
 

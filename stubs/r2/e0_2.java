@@ -217,6 +217,13 @@ public class e0_2 {
         return view;
     }
 
+    private static final java.util.WeakHashMap<View, java.util.HashMap<String, Object>> EXTRAS = new java.util.WeakHashMap<>();
+
+    /** Values the specs keep with a view (listeners they set last time, to take them off again). */
+    public static java.util.HashMap<String, Object> extras(View view) {
+        return EXTRAS.computeIfAbsent(view, v -> new java.util.HashMap<>());
+    }
+
     /** Makes group hold exactly views, in order, moving as few as it can. */
     public static void syncChildren(ViewGroup group, List<View> views) {
         for (int i = 0; i < views.size(); i++) {
@@ -435,7 +442,7 @@ public class e0_2 {
                 return;
             }
             android.widget.EditText edit = (android.widget.EditText) view;
-            Object old = edit.getTag(android.R.id.edit);
+            Object old = extras(edit).get("textWatcher");
             if (old instanceof android.text.TextWatcher) {
                 edit.removeTextChangedListener((android.text.TextWatcher) old);
             }
@@ -466,7 +473,7 @@ public class e0_2 {
                 }
             };
             edit.addTextChangedListener(watcher);
-            edit.setTag(android.R.id.edit, watcher);
+            extras(edit).put("textWatcher", watcher);
         }
     }
 
@@ -666,7 +673,7 @@ public class e0_2 {
 
         /** Draws the specs in the overlay of a view that another spec chose. */
         static void overlay(View view, e0_2 node, List<DrawSpec> specs) {
-            Object old = view.getTag(android.R.id.background);
+            Object old = extras(view).get("drawOverlay");
             if (old instanceof android.graphics.drawable.Drawable) {
                 view.getOverlay().remove((android.graphics.drawable.Drawable) old);
             }
@@ -692,7 +699,7 @@ public class e0_2 {
             };
             drawable.setBounds(0, 0, Math.max(1, view.getWidth()), Math.max(1, view.getHeight()));
             view.getOverlay().add(drawable);
-            view.setTag(android.R.id.background, drawable);
+            extras(view).put("drawOverlay", drawable);
         }
     }
 }
