@@ -19,7 +19,9 @@ class SceneLoader(
     val client: SceneClient,
     val store: SceneConfigDao
 ) {
-    val sites = SceneConstants.scenes
+    @JvmField
+    val scenes = SceneConstants.scenes
+    val sites get() = scenes
 
     /**
      * Emits null whenever the client's scene map has no entry for code, and again on every map
