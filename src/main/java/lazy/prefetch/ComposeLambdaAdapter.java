@@ -190,7 +190,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 11:
                 SceneHubUiState model = (SceneHubUiState) this.first;
                 Function1 onLog = (Function1) this.second;
-                LayoutNode action = (LayoutNode) this.third;
+                r1.o_2 action = (r1.o_2) this.third;
                 Composer composer12 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
@@ -209,7 +209,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Kind 13 takes the Scene first, whereas kind 12 takes it second.
                 Scene scene2 = (Scene) this.first;
                 ActionCallback content4 = (ActionCallback) this.second;
-                LayoutNode style = (LayoutNode) this.third;
+                r1.o_2 style = (r1.o_2) this.third;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
@@ -218,7 +218,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 14:
                 SceneConfig config = (SceneConfig) this.first;
                 Function1 onNameChange = (Function1) this.second;
-                LayoutNode onDeleteRequest = (LayoutNode) this.third;
+                r1.o_2 onDeleteRequest = (r1.o_2) this.third;
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
@@ -236,7 +236,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 16:
                 AboutInfo info = (AboutInfo) this.first;
                 AboutActions actions = (AboutActions) this.second;
-                LayoutNode aboutNode2 = (LayoutNode) this.third;
+                r1.o_2 aboutNode2 = (r1.o_2) this.third;
                 Composer composer17 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.flags | 1);
