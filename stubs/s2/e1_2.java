@@ -91,6 +91,13 @@ public class e1_2 extends a_2 {
         }
     }
 
+    /** Leaving the window disposes the composition (its effects stop); coming back composes again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        f();
+    }
+
     /** Links the last composition's nodes under the root node and brings the views up to date. */
     public void render() {
         if (composition == null) {
