@@ -6,22 +6,42 @@ package c3;
  * TextUnits), weight, family, alignment; copy makes a changed one of the same class.
  */
 public interface q0_2 {
-    long color();
+    /** The colour (packed; Color.Unspecified when unset). */
+    default long color() {
+        return y1.u_2.g;
+    }
 
-    long fontSize();
+    /** The font size (packed TextUnit; 0 when unset). */
+    default long fontSize() {
+        return 0L;
+    }
 
-    g3.k_2 fontWeight();
+    default g3.k_2 fontWeight() {
+        return null;
+    }
 
-    g3.r_2 fontFamily();
+    default g3.r_2 fontFamily() {
+        return null;
+    }
 
-    long letterSpacing();
+    /** The letter spacing (packed TextUnit; 0 when unset). */
+    default long letterSpacing() {
+        return 0L;
+    }
 
-    long lineHeight();
+    /** The line height (packed TextUnit; 0 when unset). */
+    default long lineHeight() {
+        return 0L;
+    }
 
-    n3.k_2 textAlign();
+    default n3.k_2 textAlign() {
+        return null;
+    }
 
-    /** A style like this one with the given values. */
-    q0_2 copy(long color, long fontSize, g3.k_2 fontWeight, g3.r_2 fontFamily, long letterSpacing, long lineHeight, n3.k_2 textAlign);
+    /** A style like this one with the given values (a class with values of its own overrides this; the base keeps itself). */
+    default q0_2 copy(long color, long fontSize, g3.k_2 fontWeight, g3.r_2 fontFamily, long letterSpacing, long lineHeight, n3.k_2 textAlign) {
+        return this;
+    }
 
     /** copy$default(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign): a set mask bit keeps the style's own value. */
     static q0_2 a(q0_2 style, long color, long fontSize, g3.k_2 fontWeight, g3.r_2 fontFamily, long letterSpacing, long lineHeight,
