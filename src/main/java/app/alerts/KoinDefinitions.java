@@ -24,7 +24,7 @@ import model.Catalogue;
 import model.TagId;
 
 /**
- * Koin definition bodies, picked by kind: each gets the resolving scope and the call's
+ * Koin definition bodies, picked by kind (and 9, the app's root content under the theme): each gets the resolving scope and the call's
  * parameters and builds one object. 10 and 11 are the alerts feature, 18 and 19 the scan and
  * radar view models, 21 to 29 the database and its DAOs, retention policy and pruner.
  */
@@ -40,6 +40,18 @@ public final class KoinDefinitions implements i8.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
+        if (kind == 9) {
+            // Not a definition: the app's content under the theme (AppearanceKt.content), the root
+            // screen, composed with (composer, changed).
+            b1.l0_2 composer = (b1.l0_2) first;
+            int changed = ((Integer) second).intValue();
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                app.navigation.HomeScreensKt.AppRoot(null, composer, 0);
+            } else {
+                composer.S();
+            }
+            return u7.z_2.a;
+        }
         ca.a_2 scope = (ca.a_2) first;
         y9.a_2 parameters = (y9.a_2) second;
         switch (kind) {

@@ -255,7 +255,7 @@ public abstract class HomeScreensKt {
             // parameter of TopLevelBackHandler, so the slot passes through unshifted.
             int navControllerFlags = dirty & 0xe;
             TopLevelBackHandler(navController, composer, navControllerFlags);
-            StartRoute startRoute = StartRoute.INSTANCE;
+            ScanRoute startRoute = ScanRoute.INSTANCE;
             r1.o_2 backgroundModifier = u.m_2.e(modifier,
                     ((ColorScheme) composer.k(AppTheme.LocalColors)).background, y1.b0_2.b);
             // Each || group takes the caller's high value (32, 256) as a change and asks the
@@ -690,7 +690,7 @@ public abstract class HomeScreensKt {
      * changes which icon each gets. An ordinal past 4 throws u7.f_2, and a null kind throws
      * NullPointerException from ordinal().
      */
-    public static final e2.f_2 menuIcon(FloorIdSerializer kind) {
+    public static final e2.f_2 menuIcon(HomeTab kind) {
         switch (kind.ordinal()) {
             case 0:
                 return w0.d_2.m();

@@ -103,12 +103,12 @@ public final class NavigationBarContent implements i8.f_2 {
                 boolean actionChanged = composer.i(navController) | composer.e(tab.ordinal());
                 Object rememberedAction = composer.M();
                 if (actionChanged || rememberedAction == b1.m_2.a) {
-                    rememberedAction = new m0.k_2(19, navController, tab);
+                    rememberedAction = new app.ui.ActionDispatcher(19, navController, tab);
                     composer.h0(rememberedAction);
                 }
                 i8.a_2 onClick = (i8.a_2) rememberedAction;
                 ColorScheme colorScheme;
-                l1.e_2 icon = l1.k_2.d(-1603237448, new b1.t_2(tab, this.badgeCount, colorScheme = this.colors), composer);
+                l1.e_2 icon = l1.k_2.d(-1603237448, new app.runtime.ComposeLambdaWrapper(tab, this.badgeCount, colorScheme = this.colors), composer);
                 l1.e_2 label = l1.k_2.d(-1956147755, new o2_2(27, tab), composer);
                 long selectedColor = colorScheme.accent;
                 // The indicator color is derived from the accent with factor 0.14F, while the

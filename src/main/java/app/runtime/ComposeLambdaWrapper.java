@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composer.startReplaceGroup(-2009961170);
                             // The plain branch draws the tab's icon without any badge.
-                            IconComposables.Icon(HomeScreensKt.tabIcon(g), null, null, 0L, composer, 48, 12);
+                            IconComposables.Icon(HomeScreensKt.menuIcon(g), null, null, 0L, composer, 48, 12);
                             composer.endGroup(false);
                         }
                     } else {

@@ -20,7 +20,7 @@ import app.controls.TagDetailUiState;
 import app.controls.XrayViewMode;
 
 import app.navigation.DevicesRoute;
-import app.navigation.FourthTabRoute;
+import app.navigation.AlertsRoute;
 import app.navigation.MapRoute;
 import app.navigation.MoreRoute;
 import app.navigation.RootTab;
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements i8.a_2 {
                                     }
                                     route = MoreRoute.INSTANCE;
                                 } else {
-                                    route = FourthTabRoute.INSTANCE;
+                                    route = AlertsRoute.INSTANCE;
                                 }
                             } else {
                                 route = DevicesRoute.INSTANCE;

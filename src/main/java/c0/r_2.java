@@ -1,0 +1,103 @@
+package c0;
+
+import app.alerts2.AlertsViewModel;
+import app.lambda.TypedLambda;
+import app.navigation.AboutRoute;
+import app.navigation.AlertsRoute;
+import app.navigation.AssetDetail;
+import app.navigation.BatteryReportRoute;
+import app.navigation.Calibration;
+import app.navigation.ConnectionWizard;
+import app.navigation.DevicesRoute;
+import app.navigation.FloorEditor;
+import app.navigation.HomeScreensKt;
+import app.navigation.InventoryRoute;
+import app.navigation.MapRoute;
+import app.navigation.MoreRoute;
+import app.navigation.RadarRoute;
+import app.navigation.RouteComposables;
+import app.navigation.ScanRoute;
+import app.navigation.ScenePickerRoute;
+import app.navigation.ScenePlayerRoute;
+import app.navigation.ScenesRoute;
+import app.navigation.ScreenContent;
+import app.navigation.SettingsRoute;
+import app.navigation.SiteListRoute;
+import app.navigation.SiteProfile;
+import app.navigation.TagDetail;
+import app.navigation.WhatWeStoreRoute;
+
+import settings.launcher.SettingsLauncher;
+
+import shared.SharedUtils;
+
+/**
+ * One-argument lambdas merged into one class, the kind picking the body. 17 = AppNavHost's graph:
+ * registers the 21 destinations of the app on the NavHost's graph builder, each under its route
+ * class, in the order of the builder's renamed copy (app.lambda.DispatchLambda#buildNavGraph):
+ * the five tabs (Scan, Map, Devices, Alerts, More), then the screens they and their screens open.
+ * Other kinds are built elsewhere and have no body here yet.
+ */
+public final class r_2 implements i8.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public r_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (kind) {
+            case 17:
+                return buildNavGraph(argument);
+            default:
+                throw new IllegalArgumentException("No body of kind " + kind);
+        }
+    }
+
+    private Object buildNavGraph(Object builder) {
+        SettingsLauncher settingsLauncher = (SettingsLauncher) first;
+        b5.a0_2 navController = (b5.a0_2) second;
+        AlertsViewModel alertsViewModel = (AlertsViewModel) third;
+        j8.j.f(builder, "$this$NavHost");
+        // Tabs: Scan (the start), Map, Devices, Alerts and More.
+        add(builder, ScanRoute.class, new l1.e_2(227483361, new ScreenContent(7, navController, settingsLauncher), true));
+        add(builder, MapRoute.class, new l1.e_2(1369819608, new ScreenContent(2, navController, settingsLauncher), true));
+        add(builder, DevicesRoute.class, HomeScreensKt.HomeLambda);
+        add(builder, AlertsRoute.class, new l1.e_2(-2022227110, new TypedLambda(2, alertsViewModel), true));
+        add(builder, MoreRoute.class, new l1.e_2(576716827, new ScreenContent(3, navController, settingsLauncher), true));
+        // A tag, and finding it.
+        add(builder, TagDetail.class, new l1.e_2(-1119306532, new ScreenContent(4, navController, settingsLauncher), true));
+        add(builder, RadarRoute.class, new l1.e_2(1479637405, new RouteComposables(navController, 6), true));
+        // Scenes.
+        add(builder, ScenesRoute.class, new l1.e_2(-216385954, new RouteComposables(navController, 7), true));
+        add(builder, ScenePickerRoute.class, HomeScreensKt.OverlayLambda);
+        add(builder, ScenePlayerRoute.class, new l1.e_2(686534624, new ScreenContent(5, navController, settingsLauncher), true));
+        // Inventory and what it opens.
+        add(builder, InventoryRoute.class, new l1.e_2(-320299602, new ScreenContent(6, navController, settingsLauncher), true));
+        add(builder, BatteryReportRoute.class, new l1.e_2(-2016322961, new RouteComposables(navController, 8), true));
+        add(builder, AssetDetail.class, new l1.e_2(582620976, new RouteComposables(navController, 0), true));
+        // Settings, about and connections.
+        add(builder, SettingsRoute.class, new l1.e_2(-1113402383, new ScreenContent(0, navController, settingsLauncher), true));
+        add(builder, WhatWeStoreRoute.class, new l1.e_2(1485541554, new RouteComposables(navController, 1), true));
+        add(builder, AboutRoute.class, new l1.e_2(-210481805, new ScreenContent(1, navController, settingsLauncher), true));
+        add(builder, ConnectionWizard.class, new l1.e_2(-1906505164, new RouteComposables(navController, 2), true));
+        // Sites, floors, calibration and the floor editor.
+        add(builder, SiteListRoute.class, new l1.e_2(692438773, new RouteComposables(navController, 3), true));
+        add(builder, SiteProfile.class, new l1.e_2(-1003584586, new RouteComposables(navController, 4), true));
+        add(builder, Calibration.class, new l1.e_2(1595359351, new RouteComposables(navController, 5), true));
+        add(builder, FloorEditor.class, HomeScreensKt.BannerLambda);
+        return u7.z_2.a;
+    }
+
+    /** composable<route>(content): the destination shows content when its route is on top. */
+    private static void add(Object builder, Class<?> routeClass, Object content) {
+        SharedUtils.addDestination(builder, routeClass, content);
+    }
+}
