@@ -8,8 +8,9 @@ import app.flow.SceneRepository;
 import j8.v_2;
 
 /**
- * Koin view-model definitions, picked by kind: 10 the map's (the dispatcher's body of that
- * kind), 11 the devices tab's, from peer discovery and the site repository.
+ * Koin definitions, picked by kind: 10 the map's view model (the dispatcher's body of that
+ * kind), 11 the devices tab's, from peer discovery and the site repository, 12 the site source,
+ * which is the site repository.
  */
 public final class Definitions implements i8.e_2 {
     public final int kind;
@@ -20,6 +21,9 @@ public final class Definitions implements i8.e_2 {
 
     @Override
     public final Object i(Object scope, Object parameters) {
+        if (kind == 12) {
+            return (SceneRepository) ((ca.a_2) scope).e(v_2.a(SceneRepository.class), null, null);
+        }
         if (kind == 11) {
             ca.a_2 resolver = (ca.a_2) scope;
             return new NodeViewModel((PeerDiscovery) resolver.e(v_2.a(PeerDiscovery.class), null, null),

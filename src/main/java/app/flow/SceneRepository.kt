@@ -21,13 +21,14 @@ import model.Node
 import model.Zone
 import model.OperatingMode
 import model.Site
+import sites.SiteSource
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SceneRepository(
     val client: DaoContainer,
     private val cache: SceneClient,
     private val configProvider: () -> Site
-) {
+) : SiteSource {
 
     fun observeSite(siteId: String): Flow<*> {
         val step0 = FlowUtil.createFlow<SiteEntity?>(
@@ -43,11 +44,11 @@ class SceneRepository(
         }
     }
 
-    fun observeScenes(): Flow<*> {
+    override fun observeScenes(): x8.f_2 {
         val step0 = cache.data
         val step1 = ObserveScenesLambda(this, 0)
         // Each new cache value cancels the scenes flow started for the previous one.
-        return step0.flatMapLatest(step1)
+        return y8.j.of(step0.flatMapLatest(step1))
     }
 
     /**
