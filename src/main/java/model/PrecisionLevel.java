@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * How close a tag is, in bands that ascend by upperBound (metres). The radar draws one ring per
  * level, in declaration order; a distance falls in the first level whose bound lies above it.
  */
-public enum PrecisionLevel {
+public enum PrecisionLevel implements ProximityBand {
     IMMEDIATE("Right here", 0.5),
     NEAR("Near", 2.0),
     ROOM("In the room", 6.0),
