@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class AppDatabase {
     public ConnectionManager connectionManager;
+    /** The scope the database's background work runs in; cancelled when it closes. */
+    public z8.d_2 coroutineScope;
     private h_2 invalidationTracker;
     private z_2 openDelegate;
     private t5.f_2 openHelper;
@@ -51,6 +53,7 @@ public abstract class AppDatabase {
         connection = new r5.a_2(database);
         Closeable primary = openHelper::close;
         connectionManager = new ConnectionManager(primary, null);
+        coroutineScope = new z8.d_2(kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public boolean isOpen() {
@@ -61,6 +64,9 @@ public abstract class AppDatabase {
     }
 
     public void close() {
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+        }
         onClosing();
         if (openHelper != null) {
             openHelper.close();
