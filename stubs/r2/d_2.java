@@ -20,7 +20,7 @@ public final class d_2 implements i8.e_2, app.node.NodeSetter, app.ui.node.NodeS
                 layoutNode.setModifier((r1.o_2) value);
                 break;
             case MEASURE_POLICY:
-                layoutNode.setMeasurePolicy((p2.q0_2) value);
+                layoutNode.setMeasurePolicy(value);
                 break;
             case LOCALS:
                 layoutNode.locals = value;

@@ -46,7 +46,8 @@ public class e0_2 {
     public e0_2 parent;
     /** The ComposeView this tree is shown in (set on the root). */
     public s2.e1_2 owner;
-    public p2.q0_2 measurePolicy;
+    /** The measure policy (a p2.q0_2, or any policy object of the layouts; a ViewSpec one shapes the view). */
+    public Object measurePolicy;
     public r1.o_2 modifier = r1.l_2.a;
     public Object locals;
     public int compositeKeyHash;
@@ -129,7 +130,7 @@ public class e0_2 {
 
     // ---- the node's setters (called through r2.f_2) ----
 
-    public void setMeasurePolicy(p2.q0_2 policy) {
+    public void setMeasurePolicy(Object policy) {
         this.measurePolicy = policy;
     }
 
