@@ -136,7 +136,7 @@ public final class DispatchLambda implements i8.Function1 {
                 Intrinsics.checkNotNullParameter(preferences, "it");
                 // The mode is stored by its enum name(), so renaming an OperatingMode constant
                 // breaks the value read back later.
-                preferences.d(PreferenceKeys.operatingModeKey, ((OperatingMode) this.target).name());
+                preferences.d(PreferenceKeys.operatingMode, ((OperatingMode) this.target).name());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -144,7 +144,7 @@ public final class DispatchLambda implements i8.Function1 {
                 Intrinsics.checkNotNullParameter(preferences2, "it");
                 // This is stored by name() as well, so the names of EnumNameEntry constants must
                 // stay stable.
-                preferences2.d(PreferenceKeys.entryKey, ((EnumNameEntry) this.target).name());
+                preferences2.d(PreferenceKeys.themeMode, ((EnumNameEntry) this.target).name());
                 return Unit.INSTANCE;
             }
             case 13: {
