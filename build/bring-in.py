@@ -27,7 +27,7 @@ src = "src/main/java"
 all_files = sorted(os.path.relpath(p, src) for p in glob.glob(src + "/**/*.*", recursive=True) if p.endswith((".java", ".kt")))
 stubs = sorted(glob.glob("stubs/**/*.java", recursive=True))
 r_files = glob.glob("target/generated-sources/r/**/R.java", recursive=True)
-was_in = set(p for p in all_files if p not in out)
+was_in = set() if "--all" in sys.argv else set(p for p in all_files if p not in out)
 work = "target/bring-in"
 os.makedirs(work, exist_ok=True)
 
@@ -108,6 +108,23 @@ if regressed:
     print("files that were in and no longer compile (fix them; they stay in):", *regressed, sep="\n  ")
 new_out = sorted(set(all_files) - trial - set(regressed))
 print(f"brought in: {len(trial - was_in)}; still out: {len(new_out)} ({sum(p.endswith('.kt') for p in new_out)} kt)")
+
+# Tests: those that compile against what is in (a test of code still out waits in build/tests-out.txt).
+tsrc = "src/test/java"
+tests = set(os.path.relpath(p, tsrc) for p in glob.glob(tsrc + "/**/*.java", recursive=True))
+tcp = os.path.join(work, "classes") + ":" + os.path.join(work, "kotlin-classes") + ":" + cp
+while tests:
+    res = subprocess.run([bin_("javac"), "-proc:none", "-nowarn", "--release", "21", "-encoding", "UTF-8",
+                          "-implicit:none", "-d", os.path.join(work, "test-classes"), "-cp", tcp]
+                         + [os.path.join(tsrc, p) for p in sorted(tests)], capture_output=True, text=True)
+    bad = set(os.path.relpath(b, tsrc) for b in errors(res.stdout + res.stderr) if b.startswith(tsrc + "/")) & tests
+    if not bad:
+        break
+    tests -= bad
+tests_out = sorted(set(os.path.relpath(p, tsrc) for p in glob.glob(tsrc + "/**/*.java", recursive=True)) - tests)
+print(f"tests in: {len(tests)}; tests out: {len(tests_out)}")
 if "--dry-run" not in sys.argv:
     with open(out_list, "w") as f:
         f.write("".join(p + "\n" for p in new_out))
+    with open(os.path.join("build", "tests-out.txt"), "w") as f:
+        f.write("".join(p + "\n" for p in tests_out))
