@@ -8,9 +8,10 @@ import app.ble.TagScanner
  */
 class StartupCoroutine(
     val activity: MainActivity,
+    completion: kotlin.coroutines.Continuation<*>?,
     val variant: Int
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0 -> {
                 // Reads the activity's scanner when invoked, so the one current at that moment is

@@ -49,7 +49,7 @@ public final class MainActivity extends l_2 {
             h_2.SYNCHRONIZED,
             new AppearanceViewModelResolver(this, 0)
     );
-    public final Object secondViewModel = a_2.c(
+    public final kotlin.Lazy<app.ble.TagScanner> tagScanner = a_2.c(
             h_2.SYNCHRONIZED,
             new AppearanceViewModelResolver(this, 1)
     );
