@@ -31,9 +31,9 @@ class CoroutineBridge(
                     flows
                 )
             }
-            1 -> (target as y8.j).a(ScanMode(collector, 7))
-            2 -> (target as x8.v0).a(ScanMode(collector, 11))
-            3 -> (target as x8.m_2).a(ScanMode(collector, 12))
+            1 -> (target as y8.j).collect(MappingCollector(collector, 7))
+            2 -> (target as x8.v0).collect(MappingCollector(collector, 11))
+            3 -> (target as x8.m_2).collect(MappingCollector(collector, 12))
             // Kind 4 emits target itself as a single value.
             4 -> collector.emit(target)
             else -> {

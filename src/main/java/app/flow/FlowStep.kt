@@ -1,6 +1,6 @@
 package app.flow
 
-import app.ui.helpers.AppDatabase
+import app.preferences.SceneClient
 import app.map.FilterContinuation
 import app.model.LabeledFlag
 import model.SceneConfig
@@ -79,8 +79,8 @@ class FlowStep(
                     SceneConfig()
                 } else {
                     try {
-                        (argument as AppDatabase).json.decodeFromString(
-                            SceneConfig.Companion.serializer(),
+                        (argument as SceneClient).json.json().decodeFromString(
+                            SceneConfig.Companion.serializer() as kotlinx.serialization.KSerializer<SceneConfig>,
                             entry
                         )
                     } catch (_: Throwable) {

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.ui.helpers.AppDatabase
+import app.preferences.SceneClient
 import app.map.FilterContinuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,14 +29,14 @@ class FlowWrapper : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (origin as FlagFlow).collect(
+            0 -> (origin as Flow<Any?>).collect(
                 FlowStep(collector, value as String, extra as String, 0)
             )
             1 -> (origin as Flow<Any?>).collect(
                 FlowStep(collector, value as FilterContinuation, extra as i8.c_2, 2)
             )
             2 -> (origin as Flow<Any?>).collect(
-                FlowStep(collector, value as String, extra as AppDatabase, 3)
+                FlowStep(collector, value as String, extra as SceneClient, 3)
             )
             3 -> {
                 // emit the initial value, then each accumulated result
