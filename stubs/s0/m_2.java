@@ -1,0 +1,9 @@
+// Stand-in for the compose-foundation text context menu of a selection manager (obfuscated as s0.m_2): whether it shows.
+package s0;
+
+public class m_2 {
+    public final app.runtime.SnapshotState showing = b1.s_2.u(Boolean.FALSE);
+
+    public m_2() {
+    }
+}

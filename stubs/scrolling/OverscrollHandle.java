@@ -1,0 +1,4 @@
+// Stand-in for OverscrollEffect (readable name scrolling.OverscrollHandle).
+package scrolling;
+public class OverscrollHandle {
+}
