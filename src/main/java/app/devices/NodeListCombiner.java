@@ -8,8 +8,8 @@ import app.cluster.DeviceRole;
 import app.cluster.PeerDiscovery;
 import app.radar.RadarMath;
 import app.radar.ScanProblem;
-import app.radar.ScanResultItem;
-import app.radar.ScanUiState;
+import app.radar.NearbyRow;
+import app.radar.NearbyUiState;
 import app.radar.ScanViewModel;
 import app.radar.SignalTrack;
 import app.radar.SmoothingState;
@@ -212,7 +212,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                     SensorReading reading = sighting.reading;
                     TagDetails details = sighting.details;
                     SignalTrack track = (SignalTrack) signals.get(id);
-                    ScanResultItem item;
+                    NearbyRow item;
                     // A sighting with no signal track produces no item and is skipped.
                     if (track == null) {
                         item = null;
@@ -292,7 +292,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                         } else {
                             readingText = null;
                         }
-                        item = new ScanResultItem(itemId, label, productName, productCode, roundedRssi, level, precision,
+                        item = new NearbyRow(itemId, label, productName, productCode, roundedRssi, level, precision,
                                 age, simulated, flagged, primary, readingText, false, false, true);
                     }
                     if (item != null) {
@@ -307,7 +307,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                     Object candidate = list.get(index);
                     index++;
                     // Exactly 60000 ms old is still kept; 60001 ms is dropped.
-                    if (((ScanResultItem) candidate).age <= 60000L) {
+                    if (((NearbyRow) candidate).lastSeenAgoMs <= 60000L) {
                         visible.add(candidate);
                     }
                 }
@@ -318,7 +318,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 boolean hasRecent = false;
                 for (Object candidate : sorted) {
                     // Only items under 4000 ms old count as recent.
-                    if (((ScanResultItem) candidate).age < 4000L) {
+                    if (((NearbyRow) candidate).lastSeenAgoMs < 4000L) {
                         hasRecent = true;
                         break;
                     }
@@ -327,7 +327,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 if (!sorted.isEmpty()) {
                     allSimulated = true;
                     for (Object candidate : sorted) {
-                        if (!((ScanResultItem) candidate).simulated) {
+                        if (!((NearbyRow) candidate).isSimulated) {
                             allSimulated = false;
                             break;
                         }
@@ -336,7 +336,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                     // An empty list is not reported as all simulated.
                     allSimulated = false;
                 }
-                return new ScanUiState(false, hasRecent, sorted, problem, allSimulated);
+                return new NearbyUiState(false, hasRecent, sorted, problem, allSimulated);
             }
         }
     }

@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import ranging.TagId;
-import ranging.PositionSource;
+import model.TagId;
+import model.Provenance;
 
 import control.ControlViewModel;
 
@@ -1492,7 +1492,7 @@ public final class DispatchLambda implements fn.OneArgFunction {
                     }
                 case 9:
                     {
-                        PositionSource source = (PositionSource) firstArg;
+                        Provenance source = (Provenance) firstArg;
                         Number distance = (Double) secondArg;
                         Number age = (Long) thirdArg;
                         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) arg;
@@ -1500,8 +1500,8 @@ public final class DispatchLambda implements fn.OneArgFunction {
                         StringBuilder builder = new StringBuilder();
                         // The description is the source text, then the distance and the age when
                         // present, joined by ", ".
-                        builder.append(source == PositionSource.SIMULATED ? "Simulated position" :
-                                source.isAngleBased() ? "Precise position from angle of arrival" : "Approximate position from signal strength");
+                        builder.append(source == Provenance.SIMULATED ? "Simulated position" :
+                                source.isPrecise() ? "Precise position from angle of arrival" : "Approximate position from signal strength");
                         if (distance != null) {
                             double doubleValue = distance.doubleValue();
                             builder.append(", ");

@@ -8,7 +8,7 @@ import model.PrecisionLevel;
 import model.TagId;
 
 /** One row in the nearby list. */
-public final class NearbyRow {
+public final class NearbyRow implements find.NearbyDevice {
 
     public final TagId tagId;
     public final String title;

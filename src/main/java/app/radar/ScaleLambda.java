@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScaleLambda implements Function2 {
     public final Function1 $callback;
     public final Function1 $onEnabledChange;
-    public final ActionReferenceArgs $scanState;
+    public final NearbyUiState $scanState;
     public final int $$changed;
     public final Function1 second;
     public final Function1 third;
@@ -22,7 +22,7 @@ public final class ScaleLambda implements Function2 {
     public final Function0 seventh;
     public final r1.o_2 modifier;
 
-    public ScaleLambda(ActionReferenceArgs scanState, Function1 callback, Function1 onEnabledChange, Function1 secondCallback, Function1 thirdCallback, boolean flag, Function1 fifthCallback, Function0 sixthAction, Function0 seventhAction, r1.o_2 modifier, int changed) {
+    public ScaleLambda(NearbyUiState scanState, Function1 callback, Function1 onEnabledChange, Function1 secondCallback, Function1 thirdCallback, boolean flag, Function1 fifthCallback, Function0 sixthAction, Function0 seventhAction, r1.o_2 modifier, int changed) {
         this.$scanState = scanState;
         this.$callback = callback;
         this.$onEnabledChange = onEnabledChange;

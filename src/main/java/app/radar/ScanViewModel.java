@@ -46,6 +46,6 @@ public final class ScanViewModel extends androidx.lifecycle.y0_2 {
         x8.f_2[] flows = {smoothed, tags, staleFast, pulse};
         // The last argument is the starting value, built from true, false and the empty list.
         this.state = x8.m0_2.p(new x8.c0_2(flows, combiner), androidx.lifecycle.r0_2.h(this), x8.p0_2.a(2),
-                new ActionReferenceArgs(true, false, emptyList, null, false));
+                new NearbyUiState(true, false, emptyList, null, false));
     }
 }

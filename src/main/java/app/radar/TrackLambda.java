@@ -28,7 +28,7 @@ public final class TrackLambda implements Function2 {
      * Kind 0 puts the modifier in second and the action in third, which are the slots tagList
      * reads them from.
      */
-    public TrackLambda(ActionReferenceArgs actionReferenceArgs, Function1 onStart, r1.o_2 modifier, Function1 action, int changed) {
+    public TrackLambda(NearbyUiState actionReferenceArgs, Function1 onStart, r1.o_2 modifier, Function1 action, int changed) {
         this.kind = 0;
         this.first = actionReferenceArgs;
         this.onStart = onStart;
@@ -43,7 +43,7 @@ public final class TrackLambda implements Function2 {
             case 0:
                 // Bit 0 of the stored count is set before E. Every kind does the same except kind
                 // 2.
-                FindScanScreens.tagList((ActionReferenceArgs) this.first, (Function1) this.onStart, (r1.o_2) this.second, (Function1) this.third, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
+                FindScanScreens.tagList((NearbyUiState) this.first, (Function1) this.onStart, (r1.o_2) this.second, (Function1) this.third, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
                 break;
             case 1:
                 String text = (String) this.first;
