@@ -184,7 +184,7 @@ public final class DispatchLambda implements i8.Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter(p0, "it");
-                return ((b1.w_2) this.target).a();
+                return ((kotlin.jvm.functions.Function0) this.target).invoke();
             case 17:
                 return ((i1.k_2) this.target).b((Integer) p0);
             case 18: {

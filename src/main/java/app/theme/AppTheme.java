@@ -9,7 +9,7 @@ import app.runtime.c2_2;
 import app.runtime.d3_2;
 import app.runtime.l0_2;
 import app.runtime.s_2;
-import app.runtime.w_2;
+import app.runtime.DefaultProvider;
 
 import app.alerts.q0_2;
 
@@ -27,11 +27,18 @@ public abstract class AppTheme {
     public static final DimenScheme dimens = new DimenScheme();
     public static final MotionScheme motion = new MotionScheme();
     public static final TypographyScheme typography;
-    public static final d3_2 LocalColors = new d3_2(new w_2(23));
-    public static final d3_2 LocalTypography = new d3_2(new w_2(24));
-    public static final d3_2 LocalDimens = new d3_2(new w_2(25));
-    public static final d3_2 LocalMotion = new d3_2(new w_2(26));
-    public static final d3_2 LocalCompact = new d3_2(new w_2(27));
+    public static final d3_2 LocalColors = new d3_2(new DefaultProvider(23));
+    public static final d3_2 LocalTypography = new d3_2(new DefaultProvider(24));
+    public static final d3_2 LocalDimens = new d3_2(new DefaultProvider(25));
+    public static final d3_2 LocalMotion = new d3_2(new DefaultProvider(26));
+    public static final d3_2 LocalCompact = new d3_2(new DefaultProvider(27));
+    // The same locals, and the colours outside a theme, under the other names their readers use.
+    public static final d3_2 colors = LocalColors, localColors = LocalColors, LOCAL_COLORS = LocalColors;
+    public static final d3_2 localTypography = LocalTypography, LOCAL_TYPOGRAPHY = LocalTypography,
+            TYPOGRAPHY = LocalTypography;
+    public static final d3_2 localDimens = LocalDimens, LOCAL_DIMENS = LocalDimens;
+    public static final d3_2 compact = LocalCompact;
+    public static final ColorScheme DEFAULT = ColorSchemes.light;
 
     static {
         // Each style pairs a size with a larger line height, for example display 40 with 44 and

@@ -8,7 +8,7 @@ import y1.u_2;
  * Holds twenty-one packed colour values and a dark flag. Equality, hashing and toString cover
  * every field, so schemes built from the same values compare equal.
  */
-public final class ColorScheme {
+public final class ColorScheme extends m6.a_2 {
     public final boolean isDark;
     public final long base;
     public final long surface;
@@ -37,6 +37,7 @@ public final class ColorScheme {
      * field order, base first and neutral last, as ColorSchemes does.
      */
     public ColorScheme(long base, long surface, long surfaceRaised, long surfacePressed, long outline, long outlineStrong, long brand, long brandDeep, long onBrand, long textPrimary, long textSecondary, long textTertiary, long live, long precision, long approximate, long rfid, long ok, long warn, long danger, long info, long neutral, boolean isDark) {
+        super(new long[]{base, surface, surfaceRaised, surfacePressed, outline, outlineStrong, brand, brandDeep, onBrand, textPrimary, textSecondary, textTertiary, live, precision, approximate, rfid, ok, warn, danger, info, neutral});
         this.base = base;
         this.surface = surface;
         this.surfaceRaised = surfaceRaised;

@@ -8,7 +8,7 @@ import o3.g_2;
  * Fixed spacing, radius, icon and layout sizes. Every instance holds the same values, so any two
  * instances are equal and have the same hash.
  */
-public final class DimenScheme {
+public final class DimenScheme extends m6.b_2 {
     public final float spaceXxs = 2;
     public final float spaceXs = 4;
     public final float spaceSm = 8;

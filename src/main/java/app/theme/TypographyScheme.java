@@ -10,7 +10,7 @@ import j8.j;
  * Ten text styles, one per role. hashCode calls display.hashCode() and metric.hashCode() directly,
  * so those two must not be null.
  */
-public final class TypographyScheme {
+public final class TypographyScheme extends theme.AppTypography {
     public final q0_2 display;
     public final q0_2 headline;
     public final q0_2 title;
@@ -23,6 +23,7 @@ public final class TypographyScheme {
     public final q0_2 metric;
 
     public TypographyScheme(q0_2 display, q0_2 headline, q0_2 title, q0_2 titleSmall, q0_2 body, q0_2 bodySmall, q0_2 label, q0_2 overline, q0_2 mono, q0_2 metric) {
+        super(headline, title, titleSmall, body, bodySmall, label, overline, metric);
         this.display = display;
         this.headline = headline;
         this.title = title;

@@ -23,7 +23,7 @@ import app.convert.r_2;
 import app.convert.s_2;
 import app.convert.t_2;
 import app.convert.WindowInsetsHandler;
-import app.runtime.w_2;
+import app.runtime.DefaultProvider;
 import f.c_2;
 import j8.j;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import app.settings.z_2;
+import app.settings.DispatchLambda;
 import p1.u_2;
 import permission.AppPermission;
 import permission.PermissionType;
@@ -78,8 +78,8 @@ public final class MainActivity extends l_2 {
         }
         // Pick a request code that is not in use yet
         if ((Integer) keyToRequestCode.get(key) == null) {
-            w_2 seed = new w_2(8);
-            MultiSequence sequence = new MultiSequence(1, seed, new z_2(16, seed));
+            DefaultProvider seed = new DefaultProvider(8);
+            MultiSequence sequence = new MultiSequence(1, seed, new DispatchLambda(16, seed));
             Iterator iterator = new q8.a_2(sequence).iterator();
             Number number;
             // Candidates are drawn until one is absent from requestCodes; both maps are then
