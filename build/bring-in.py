@@ -25,7 +25,8 @@ kc_cp = ":".join(sorted(glob.glob(m2 + "/kotlin/kotlin-compiler-embeddable/2.4.2
 out = set(l.strip() for l in open(out_list) if l.strip())
 src = "src/main/java"
 all_files = sorted(os.path.relpath(p, src) for p in glob.glob(src + "/**/*.*", recursive=True) if p.endswith((".java", ".kt")))
-stubs = sorted(glob.glob("stubs/**/*.java", recursive=True))
+stubs_all = set(os.path.relpath(p, "stubs") for p in glob.glob("stubs/**/*.java", recursive=True))
+stubs_set = set(stubs_all)
 r_files = glob.glob("target/generated-sources/r/**/R.java", recursive=True)
 was_in = set() if "--all" in sys.argv else set(p for p in all_files if p not in out)
 work = "target/bring-in"
@@ -49,11 +50,19 @@ def mirror(java_set):
         os.symlink(os.path.abspath(os.path.join(src, p)), os.path.join(d, p))
     return d
 
+def stub_mirror():
+    d = os.path.join(work, "stubs-in")
+    shutil.rmtree(d, ignore_errors=True)
+    for p in stubs_set:
+        os.makedirs(os.path.dirname(os.path.join(d, p)), exist_ok=True)
+        os.symlink(os.path.abspath(os.path.join("stubs", p)), os.path.join(d, p))
+    return d
+
 def kotlin(kt_set, java_set):
     kout = os.path.join(work, "kotlin-classes")
     while kt_set:
         shutil.rmtree(kout, ignore_errors=True)
-        roots = ",".join([mirror(java_set), "stubs"] + [os.path.dirname(os.path.dirname(os.path.dirname(os.path.dirname(r)))) for r in r_files])
+        roots = ",".join([mirror(java_set), stub_mirror()] + [os.path.dirname(os.path.dirname(os.path.dirname(os.path.dirname(r)))) for r in r_files])
         res = subprocess.run([bin_("java"), "-Xmx3g", "-cp", kc_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                               "-no-stdlib", "-no-reflect", "-jvm-target", "21", "-nowarn", "-cp", cp,
                               "-Xjava-source-roots=" + roots, "-d", kout] + [os.path.join(src, p) for p in sorted(kt_set)],
@@ -71,8 +80,9 @@ def kotlin(kt_set, java_set):
     return kt_set, kout
 
 def java(java_set, kout):
+    global stubs_set
     while True:
-        files = [os.path.join(src, p) for p in sorted(java_set)] + stubs + r_files
+        files = [os.path.join(src, p) for p in sorted(java_set)] + [os.path.join("stubs", p) for p in sorted(stubs_set)] + r_files
         with open(os.path.join(work, "files.txt"), "w") as f:
             f.write("\n".join(files))
         shutil.rmtree(os.path.join(work, "classes"), ignore_errors=True)
@@ -82,23 +92,24 @@ def java(java_set, kout):
         log = res.stdout + res.stderr
         open(os.path.join(work, "javac.log"), "w").write(log)
         bad = errors(log)
-        stub_bad = sorted(b for b in bad if not b.endswith(".java") or b.startswith(("stubs/", "target/")))
-        if stub_bad:
-            print("errors in stubs/R (fix these first):", *stub_bad[:40], sep="\n  ")
-            sys.exit(1)
+        stub_bad = set(os.path.relpath(b, "stubs") for b in bad if b.startswith("stubs/")) & stubs_set
+        if any(b.startswith("target/") for b in bad):
+            print("errors in R:", log[-2000:]); sys.exit(1)
         bad &= java_set
-        print(f"  java: {len(java_set)} files tried, {len(bad)} with errors")
-        if not bad:
+        print(f"  java: {len(java_set)} files and {len(stubs_set)} stand-ins tried, {len(bad)} and {len(stub_bad)} with errors")
+        if not bad and not stub_bad:
             return java_set
         java_set = java_set - bad
+        stubs_set = stubs_set - stub_bad
 
 kts = set(p for p in all_files if p.endswith(".kt"))
 javas = set(p for p in all_files if p.endswith(".java"))
 for rnd in range(1, 20):
     print(f"round {rnd}")
+    stubs_before = set(stubs_set)
     kts2, kout = kotlin(kts, javas)
     javas2 = java(javas, kout)
-    if kts2 == kts and javas2 == javas:
+    if kts2 == kts and javas2 == javas and stubs_set == stubs_before:
         break
     kts, javas = kts2, javas2
 
@@ -122,9 +133,11 @@ while tests:
         break
     tests -= bad
 tests_out = sorted(set(os.path.relpath(p, tsrc) for p in glob.glob(tsrc + "/**/*.java", recursive=True)) - tests)
-print(f"tests in: {len(tests)}; tests out: {len(tests_out)}")
+print(f"tests in: {len(tests)}; tests out: {len(tests_out)}; stand-ins waiting: {len(stubs_all - stubs_set)}")
 if "--dry-run" not in sys.argv:
     with open(out_list, "w") as f:
         f.write("".join(p + "\n" for p in new_out))
+    with open(os.path.join("build", "stubs-out.txt"), "w") as f:
+        f.write("".join(p + "\n" for p in sorted(stubs_all - stubs_set)))
     with open(os.path.join("build", "tests-out.txt"), "w") as f:
         f.write("".join(p + "\n" for p in tests_out))
