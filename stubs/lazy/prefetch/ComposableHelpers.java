@@ -14,7 +14,7 @@ public final class ComposableHelpers {
     }
 
     /** A lazy layout: a node (of the modifier) holding its content. */
-    public static void renderWithContext(Object content, Object modifier, Drift prefetchState, provider.StateSource items, b1.l0_2 composer,
+    public static void renderWithContext(Object content, Object modifier, Object prefetchState, provider.StateSource items, b1.l0_2 composer,
             int changed) {
         layout.Nodes.emit(composer, modifier instanceof r1.o_2 ? (r1.o_2) modifier : r1.l_2.a, null, content);
     }
