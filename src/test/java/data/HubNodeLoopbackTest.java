@@ -13,7 +13,6 @@ import java.util.List;
 import android.app.Application;
 
 import app.cluster.ClusterDevice;
-import app.cluster.ClusterMessage;
 import app.cluster.HubConnector;
 import app.cluster.PeerDiscovery;
 import app.cluster.Sighting;
@@ -100,7 +99,8 @@ public class HubNodeLoopbackTest {
         Sighting wire = new Sighting("F0:12:04:AA:BB:CC", "MAC", 1_700_000_000_000L, -61, -59, 2, null, false, false,
                 21.5, null, 80, null, null);
         Sightings batch = new Sightings(nodeId, System.currentTimeMillis(), Collections.singletonList(wire));
-        node.getPendingConnection().writeLine(node.getJson().encodeToString(ClusterMessage.serializer(), batch));
+        // A node writes a batch as its toString(), the wire line.
+        node.getPendingConnection().writeLine(batch.toString());
 
         List<model.Sighting> sightings = (List<model.Sighting>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> TimeoutKt.withTimeout(5_000L, (inner, c2) -> received.await(c2), c));

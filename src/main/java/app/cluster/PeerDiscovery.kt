@@ -62,7 +62,7 @@ class PeerDiscovery(
     @JvmField val scope: CoroutineScope = localNode
 
     /** The wire format: one JSON cluster message per line. */
-    val json = Json { ignoreUnknownKeys = true }
+    val json: Json = ClusterMessage.json
 
     /** This phone's device id (the Android id, or a time-based one without it). */
     val lazyScope: Lazy<Any?> = lazy { TaskRunner(5, this).a() }

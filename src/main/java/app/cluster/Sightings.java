@@ -1,29 +1,33 @@
 package app.cluster;
 
 import java.util.List;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * A node's batch of sightings for its hub, stamped with the node's id and the send time.
+ * A batch of sightings a node forwards to its hub: the node's device id, when the batch was sent
+ * and the sightings in their wire form (app.cluster.Sighting, serial name SightingDto).
  */
 @Serializable
 public final class Sightings implements ClusterMessage {
     public static final SightingsCompanion Companion = new SightingsCompanion();
-    /** Element serializers by index; only items (2) needs one built. */
+
+    /** Only entry 2, for items, holds a serializer: a list of SightingDto. */
     public static final Lazy[] childSerializers = {null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(SightingDtoSerializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                    () -> new ArrayListSerializer((KSerializer) (Object) SightingDtoSerializer.INSTANCE))};
 
     public final String deviceId;
     public final long sentAtMs;
     public final List<Sighting> items;
+    /** The same list, under the name the hub reads. */
+    public final List<Sighting> sightings;
 
     public Sightings(String deviceId, long sentAtMs, List<Sighting> items) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -31,9 +35,10 @@ public final class Sightings implements ClusterMessage {
         this.deviceId = deviceId;
         this.sentAtMs = sentAtMs;
         this.items = items;
+        this.sightings = items;
     }
 
-    /** All three elements are required (mask 7). */
+    /** Used by the serializer; all three elements are required (mask 7). */
     public Sightings(int seenFlags, String deviceId, long sentAtMs, List<Sighting> items) {
         if (7 != (seenFlags & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenFlags, 7, SightingsSerializer.INSTANCE.getDescriptor());
@@ -42,10 +47,11 @@ public final class Sightings implements ClusterMessage {
         this.deviceId = deviceId;
         this.sentAtMs = sentAtMs;
         this.items = items;
+        this.sightings = items;
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -53,16 +59,20 @@ public final class Sightings implements ClusterMessage {
             return false;
         }
         Sightings that = (Sightings) other;
-        return Intrinsics.areEqual(deviceId, that.deviceId) && sentAtMs == that.sentAtMs && Intrinsics.areEqual(items, that.items);
+        return this.deviceId.equals(that.deviceId) && this.sentAtMs == that.sentAtMs && this.items.equals(that.items);
     }
 
     @Override
-    public final int hashCode() {
-        return (deviceId.hashCode() * 31 + Long.hashCode(sentAtMs)) * 31 + items.hashCode();
+    public int hashCode() {
+        return (this.deviceId.hashCode() * 31 + Long.hashCode(this.sentAtMs)) * 31 + this.items.hashCode();
     }
 
+    /**
+     * The wire line: a node writes a batch to its hub as toString(), and the hub reads each line
+     * back with ClusterMessage.serializer().
+     */
     @Override
-    public final String toString() {
-        return "Sightings(deviceId=" + deviceId + ", sentAtMs=" + sentAtMs + ", items=" + items + ")";
+    public String toString() {
+        return ClusterMessage.toWireLine(this);
     }
 }

@@ -1,7 +1,6 @@
 package app.player
 
 import app.ble.ScanState
-import app.cluster.ClusterMessage
 import app.cluster.DeviceRole as ClusterRole
 import app.cluster.Sightings
 import app.cluster.WireSighting
@@ -52,7 +51,7 @@ class SightingProcessor(val owner: PlayerViewModel, val kind: Int) : FlowCollect
                 // The write runs on the IO dispatcher in prefs.scope, so the collector does not
                 // wait for the socket.
                 prefs.scope.launch(Dispatchers.IO) {
-                    socket.writeLine(prefs.json.encodeToString(ClusterMessage.serializer(), v))
+                    socket.writeLine(v.toString())
                 }
             }
         }
