@@ -2,12 +2,12 @@
 package lazy.prefetch;
 
 public class ConnectBlock {
-    public final Drift prefetchState;
+    public final Object prefetchState;
     public final Object cache;
     public final Object composeState;
     public final PrefetchScheduler scheduler;
 
-    public ConnectBlock(Drift prefetchState, Object cache, Object composeState, PrefetchScheduler scheduler) {
+    public ConnectBlock(Object prefetchState, Object cache, Object composeState, PrefetchScheduler scheduler) {
         this.prefetchState = prefetchState;
         this.cache = cache;
         this.composeState = composeState;
