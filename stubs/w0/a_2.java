@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class (obfuscated as w0.a_2): Material icon getters, the caches of icons
-// the app builds (fields) and RoundRect.isSimple (z).
+// the app builds (fields), RoundRect.isSimple (z) and snapping's animateDecay/animateWithTarget (d, e).
 package w0;
 
 public final class a_2 {
@@ -55,5 +55,30 @@ public final class a_2 {
         long radius = rect.e;
         return radius == rect.f && radius == rect.g && radius == rect.h
                 && Float.intBitsToFloat((int) (radius >>> 32)) == Float.intBitsToFloat((int) radius);
+    }
+
+    /**
+     * Snapping's animateDecay: animations jump to their target here, so the whole offset is handed to
+     * the step callback at once and nothing remains; the result is the AnimationResult.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object d(Object scope, float targetOffset, Object animationState, Object decaySpec, kotlin.jvm.functions.Function1 onAnimationStep, Object continuation) {
+        if (scope instanceof app.flow2.k2_2) {
+            ((app.flow2.k2_2) scope).value.setValue(targetOffset);
+        }
+        onAnimationStep.invoke(targetOffset);
+        return new x.a_2(0.0F, animationState);
+    }
+
+    /**
+     * Snapping's animateWithTarget: jumps to the target; what the target leaves of the offset remains.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object e(Object scope, float targetOffset, float cancelOffset, Object animationState, Object animationSpec, kotlin.jvm.functions.Function1 onAnimationStep) {
+        if (scope instanceof app.flow2.k2_2) {
+            ((app.flow2.k2_2) scope).value.setValue(targetOffset);
+        }
+        onAnimationStep.invoke(targetOffset);
+        return new x.a_2(cancelOffset - targetOffset, animationState);
     }
 }
