@@ -66,7 +66,7 @@ public final class ActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 CriticalTakeoverState takeover = (CriticalTakeoverState) this.owner;
-                FloorIdSerializer level = (FloorIdSerializer) this.value;
+                alerts.PulseLevel level = (alerts.PulseLevel) this.value;
                 boolean active = this.enabled;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

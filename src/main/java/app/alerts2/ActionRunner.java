@@ -18,10 +18,10 @@ public final class ActionRunner implements i8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.action.k(this.state.id);
+                this.action.k(this.state.eventId);
                 return u7.z_2.a;
             default:
-                this.action.k(this.state.id);
+                this.action.k(this.state.eventId);
                 return u7.z_2.a;
         }
     }

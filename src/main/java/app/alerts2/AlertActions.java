@@ -5,9 +5,9 @@ package app.alerts2;
  */
 public interface AlertActions {
     /**
-     * Receives the alert id and the source of the action.
+     * Plays the feedback of one escalation level under the given settings.
      */
-    void handle(FloorIdSerializer id, ActionSource by);
+    void handle(alerts.PulseLevel level, AlertSettings settings);
 
     void dismiss();
 }

@@ -59,7 +59,7 @@ public final class AlertFeedbackPlayer implements AlertActions {
     }
 
     @Override
-    public final void handle(FloorIdSerializer level, AlertSettings settings) {
+    public final void handle(alerts.PulseLevel level, AlertSettings settings) {
         Intrinsics.checkNotNullParameter(level, "level");
         int volume = level.volume;
         Intrinsics.checkNotNullParameter(settings, "settings");

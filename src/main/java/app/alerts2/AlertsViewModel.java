@@ -22,7 +22,7 @@ public final class AlertsViewModel extends androidx.lifecycle.y0_2 {
      * A fixed label, not read from the device.
      */
     public final String deviceName = "this device";
-    public final x8.v0 _filterState;
+    public final x8.v0 filterState;
     public final x8.v0 nowFlow;
     public final x8.h0_2 uiState;
 
@@ -37,7 +37,7 @@ public final class AlertsViewModel extends androidx.lifecycle.y0_2 {
         AlertScope scope = AlertScope.ACTIVE;
         v7.u_2 allSeverities = v7.u_2.d;
         // Starts on the ACTIVE scope with sound on and no alert open.
-        this._filterState = x8.m0_2.b(new LocalState(
+        this.filterState = x8.m0_2.b(new LocalState(
                 scope,             // scope
                 allSeverities,     // severities
                 noSnoozes,         // snoozedUntil
@@ -68,7 +68,7 @@ public final class AlertsViewModel extends androidx.lifecycle.y0_2 {
         // triple into the UI state.
         x8.c0_2 combinedFlow = x8.m0_2.h(
                 new x8.m_2(sourceFlow, errorHandler),
-                _filterState,
+                filterState,
                 nowFlow,
                 new Drift(this, null, 0)
         );
@@ -111,5 +111,77 @@ public final class AlertsViewModel extends androidx.lifecycle.y0_2 {
                 new ConnectBlock(this, null, 0),
                 3
         );
+    }
+
+    /** Shows the alerts of the given scope. */
+    public final void setScope(AlertScope scope) {
+        j8.j.f(scope, "scope");
+        Object current;
+        do {
+            current = filterState.getValue();
+        } while (!filterState.i(current, LocalState.copy((LocalState) current, scope, null, null, null, false, 62)));
+    }
+
+    /** Adds the severity to the shown severities, or removes it when it is there already. */
+    public final void toggleSeverity(model.Severity severity) {
+        j8.j.f(severity, "severity");
+        Object current;
+        java.util.LinkedHashSet toggled;
+        do {
+            current = filterState.getValue();
+            toggled = new java.util.LinkedHashSet(((LocalState) current).severities);
+            if (!toggled.remove(severity)) {
+                toggled.add(severity);
+            }
+        } while (!filterState.i(current, LocalState.copy((LocalState) current, null, toggled, null, null, false, 61)));
+    }
+
+    /** Acknowledges one alert (the events row gets this device and the time). */
+    public final void acknowledge(String id) {
+        j8.j.f(id, "id");
+        u8.w_2.t(androidx.lifecycle.r0_2.h(this), null, new androidx.lifecycle.g0_2(this, id, null, 3), 3);
+    }
+
+    /** Acknowledges every open alert. */
+    public final void acknowledgeAll() {
+        u8.w_2.t(androidx.lifecycle.r0_2.h(this), null, new PollingCoroutine(this, null, 1), 3);
+    }
+
+    /** Hides the alert for ten minutes from now; snoozing it again moves the deadline. */
+    public final void snooze(String id) {
+        j8.j.f(id, "id");
+        long until = ((Number) nowProvider.a()).longValue() + 600000L;
+        Object current;
+        java.util.LinkedHashMap snoozes;
+        do {
+            current = filterState.getValue();
+            snoozes = new java.util.LinkedHashMap(((LocalState) current).snoozedUntil);
+            snoozes.put(id, until);
+        } while (!filterState.i(current, LocalState.copy((LocalState) current, null, null, snoozes, null, false, 59)));
+    }
+
+    /** Opens the alert's detail and timeline. */
+    public final void open(String id) {
+        j8.j.f(id, "id");
+        Object current;
+        do {
+            current = filterState.getValue();
+        } while (!filterState.i(current, LocalState.copy((LocalState) current, null, null, null, id, false, 55)));
+    }
+
+    /** Closes the open alert's detail. */
+    public final void closeDetail() {
+        Object current;
+        do {
+            current = filterState.getValue();
+        } while (!filterState.i(current, LocalState.copy((LocalState) current, null, null, null, null, false, 55)));
+    }
+
+    /** Turns the takeover's alarm tone on or off. */
+    public final void setSoundEnabled(boolean enabled) {
+        Object current;
+        do {
+            current = filterState.getValue();
+        } while (!filterState.i(current, LocalState.copy((LocalState) current, null, null, null, null, enabled, 15)));
     }
 }

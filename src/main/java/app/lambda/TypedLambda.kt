@@ -1,13 +1,13 @@
 package app.lambda
 
-import alerts.AlertScope
+import app.alerts2.AlertScope
 import alerts.AlertsUiState
 import app.alerts2.AlertsViewModel
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import model.AtlasEvent
+import model.Severity
 import ui.AlertsScreen
 
 /**
@@ -117,7 +117,7 @@ class TypedLambda(
                 AlertsScreen(
                     state,
                     onScopeChange as (AlertScope) -> Unit,
-                    onToggleSeverity as (AtlasEvent.Severity) -> Unit,
+                    onToggleSeverity as (Severity) -> Unit,
                     onAcknowledge as (String) -> Unit,
                     onSnooze as (String) -> Unit,
                     onOpen as (String) -> Unit,

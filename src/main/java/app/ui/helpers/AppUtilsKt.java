@@ -20,7 +20,7 @@ import alerts.PulseLevel;
 import alerts.ResponderHeaderLambda;
 import app.alerts2.ScreenContentLambda;
 import app.inventory.SwitchFunction;
-import alerts.TakeoverRestart;
+import app.alerts2.FilterContent;
 import app.alerts2.TextSemantics;
 import app.alerts2.ToggleNegateAction;
 
@@ -117,7 +117,7 @@ import ui.foundation.r1_2;
 
 import u8.p1_2;
 
-import widgets.AppComponents;
+import components.AppComponents;
 
 import y0.l3;
 
@@ -738,7 +738,7 @@ public abstract class AppUtilsKt {
                 composer.h0(pulseState);
             }
             h1_2 pulse = (h1_2) pulseState;
-            Boolean soundOn = state.soundOn;
+            Boolean soundOn = state.soundEnabled;
             Boolean alwaysTrue = Boolean.TRUE;
             int stateBits = dirty & 0xe;
             // The effect is rebuilt when state (slot bits 1-3), the pulse holder, or actions (slot
@@ -846,7 +846,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // The restart gets the caller's original changed bits rather than dirty, so a
             // recomposition works them out again.
-            scope.d = new TakeoverRestart(state, onAcknowledge, onCall, modifier, actions, onToggleSound, changed);
+            scope.d = new FilterContent(state, onAcknowledge, onCall, modifier, actions, onToggleSound, changed);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class AppUtilsKt {
         if (scope == null) {
             return;
         }
-        restart = new TakeoverRestart(state, onAcknowledge, onCall, modifierValue, actions, onToggleSound, changed);
+        restart = new FilterContent(state, onAcknowledge, onCall, modifierValue, actions, onToggleSound, changed);
         scope.d = restart;
     }
 
@@ -2421,7 +2421,7 @@ public abstract class AppUtilsKt {
         if (composer.P(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.colors);
             DimenScheme dimens = (DimenScheme) composer.k(AppTheme.dimens);
-            boolean soundOn = state.soundOn;
+            boolean soundOn = state.soundEnabled;
             String statusText = w0.d_2.p(soundOn ? R.string.alerts_takeover_sound_on : R.string.alerts_takeover_sound_off, composer);
             String toggleDescription = w0.d_2.p(soundOn ? R.string.alerts_cd_silence_alarm : R.string.alerts_cd_sound_alarm, composer);
             r1.l_2 base = r1.l_2.a;
@@ -2450,7 +2450,7 @@ public abstract class AppUtilsKt {
             r2.d_2 setModifier = r2.f_2.d;
             b1.s_2.C(composer, setModifier, materialized);
             AppComponents.IconLabel(w0.d_2.p(R.string.alerts_takeover_banner, composer), colors.outline, null, true, w0.b_2.i(), composer, 3072, 4);
-            AppComponents.IconLabel(state.eventType.label, colors.outline, null, false, null, composer, 0, 28);
+            AppComponents.IconLabel(state.type.label, colors.outline, null, false, null, composer, 0, 28);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2620,7 +2620,7 @@ public abstract class AppUtilsKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.colors);
             DimenScheme dimens = (DimenScheme) composer.k(AppTheme.dimens);
-            EventType eventType = state.eventType;
+            EventType eventType = state.type;
             float scale = 1.0F;
             e2.f_2 icon;
             if (eventType == EventType.SOS_PRESSED) {
@@ -2781,7 +2781,7 @@ public abstract class AppUtilsKt {
             long iconTint = colors.outline;
             y0.y_2.b(icon, null, f2_2.h(base, 64), iconTint, composer, 432, 0);
             composer.q(true);
-            String tagName = state.tagName;
+            String tagName = state.displayLabel;
             // A missing tag name falls back to the unknown-tag string.
             if (tagName == null) {
                 tagName = t0.k(composer, 1704607892, R.string.alerts_unknown_tag, composer, false);
@@ -2792,7 +2792,7 @@ public abstract class AppUtilsKt {
             d3_2 typographyLocal = AppTheme.typography;
             c3.q0_2 titleStyle = ((TypographyScheme) composer.k(typographyLocal)).titleLarge;
             l3.b(tagName, null, colors.textPrimary, 0L, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-            String detail = state.tagDetail;
+            String detail = state.message;
             c3.q0_2 detailStyle = ((TypographyScheme) composer.k(typographyLocal)).bodyMedium;
             l3.b(detail, null, colors.textSecondary, 0L, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 130042);
             b2_2 rowPolicy = z1_2.a(a0.i_2.g(dimens.spacingS), r1.b_2.m, composer, 0);
@@ -2819,7 +2819,7 @@ public abstract class AppUtilsKt {
             AppComponents.IconLabel(zone, colors.tertiary, null, false, w0.d_2.l(), composer, 0, 12);
             // Negative elapsed time is clamped to 0 and shows "live". Example: raisedAt 1000 and
             // updatedAt 91000 give 90000 ms, which reads "1 min ago".
-            long elapsed = state.updatedAt - state.raisedAt;
+            long elapsed = state.nowMs - state.timestamp;
             String elapsedText = formatTimeAgo(elapsed < 0L ? 0L : elapsed);
             long timeColor = colors.info;
             e2.f_2 clockIcon = o0.d_2.l;
