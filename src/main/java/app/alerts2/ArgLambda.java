@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.components.AppComponents;
+import components.AppComponents;
 import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;

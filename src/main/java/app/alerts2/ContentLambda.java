@@ -2,7 +2,7 @@ package app.alerts2;
 
 import app.compose.lambdas.c2_2;
 import app.cards.CardBodies;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.panels.PanelBodies;
 import app.proximity.ProximityComponents;
 import app.scene.state.ScenePlayerKt;

@@ -4,7 +4,7 @@
  */
 package app.alerts2;
 
-import a.AppComponents;
+import components.AppComponents;
 import model.Severity;
 
 public final class PlayerControlsContent implements i8.e_2 {

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.components.AppComponents;
+import components.AppComponents;
 import app.settings.FloorPlanViewModel;
 import app.settings.SettingsScreensKt;
 import kotlin.Function;

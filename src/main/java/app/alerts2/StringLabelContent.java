@@ -2,7 +2,7 @@ package app.alerts2;
 
 import app.alerts.TextStyleSpec;
 import app.checks.Intrinsics;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.compose.lambdas.ButtonScope;
 import app.compose.lambdas.SectionCardScope;
 import app.composition.ComposableLambdaFactory;

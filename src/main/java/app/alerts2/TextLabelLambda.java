@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import app.alerts.TextStyleSpec;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.core.Unit;
 import app.functions.Function2;
 import app.material.ButtonComposables;

@@ -2,7 +2,7 @@ package app.calibration;
 
 import app.ui.composables.Severity;
 
-import ui.AppComponents;
+import components.AppComponents;
 
 // Restart lambdas for recomposition: modes 0 and 1 re-run SiteContent, mode 2 the status banner.
 public final class ScreenContent implements i8.e_2 {

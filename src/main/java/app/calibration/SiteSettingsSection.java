@@ -6,7 +6,7 @@ import app.animation.Collapsible;
 import app.base.UnitValue;
 import app.checks.ParamChecks;
 import app.collapse.ExpandMoreIcons;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.compose.lambdas.ColumnLayout;
 import app.compose.lambdas.ColumnPolicy;
 import app.compose.lambdas.ContentPadding;

@@ -10,7 +10,7 @@ import app.compose.lambdas.z1_2;
 
 import anchoreddraggable.PendingStringAction;
 import app.calibration.CalibrationUiState;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.controls.DeviceScreenKt;
 import app.controls.XrayViewMode;
 import app.flow.SceneRepository;

@@ -9,7 +9,7 @@ import app.compose.lambdas.z1_2;
 import app.alerts2.ScreenContentLambda;
 import app.alerts2.TextSemantics;
 import app.cluster.ClusterDevice;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;

@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.cluster.DiscoveredHub;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.compose.lambdas.ArrayMath;
 import app.compose.lambdas.ColumnLayout;
 import app.compose.lambdas.ColumnMeasurePolicy;

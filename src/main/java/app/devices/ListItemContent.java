@@ -3,7 +3,7 @@ package app.devices;
 import app.compose.lambdas.f2_2;
 
 import app.calibration.SiteScreensKt2;
-import app.common.AppComponents;
+import components.AppComponents;
 import app.radar.ActionButtonContent;
 import app.settings.AboutComponentsKt;
 

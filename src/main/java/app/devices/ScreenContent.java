@@ -2,7 +2,7 @@ package app.devices;
 
 import app.alerts.TextStyleSpec;
 import app.checks.Preconditions;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.composable.ComposableLambdaFactory;
 import app.compose.lambdas.ButtonScope;
 import app.compose.lambdas.ColumnLayout;

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.components.AppComponents;
+import components.AppComponents;
 import app.ui.composables.Severity;
 
 import in.mitazo.atlas.R;

@@ -5,7 +5,7 @@ import app.compose.lambdas.c2_2;
 import app.compose.lambdas.f2_2;
 import app.compose.lambdas.z1_2;
 
-import app.components.AppComponents;
+import components.AppComponents;
 
 import app.theme.AppTheme;
 import app.theme.ColorScheme;

@@ -17,7 +17,7 @@ import app.compose.ComposableScope;
 import app.context.ContextProvider;
 import app.controls.DeviceScreenKt;
 import app.devices.FunctionReferenceAdapter;
-import app.di.AppComponents;
+import components.AppComponents;
 import app.dispatch.ScanAction;
 import app.functions.ActionCallback;
 import app.functions.Callback4;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a.AppComponents;
+import components.AppComponents;
 import i8.Function1;
 import i8.Function3;
 import in.mitazo.atlas.R;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.compose.lambdas.c2_2;
 import app.compose.lambdas.t0;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.preferences.EnumNameEntry;
 import app.ui.composables.Severity;
 import in.mitazo.atlas.R;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a.AppComponents;
+import components.AppComponents;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.alerts2.ScreenLambda;
 import app.devices.DelegatingFunction;

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 
 import java.util.Random;
 
-import a.AppComponents;
+import components.AppComponents;
 import s2.FrameDispatcher;
 import w0.FindIcons;
 

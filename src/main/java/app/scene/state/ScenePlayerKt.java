@@ -13,7 +13,7 @@ import app.alerts2.FilterContent;
 import app.alerts2.SectionLambda;
 import app.alerts2.TextSemantics;
 import app.callbacks.PresenterBarCallback;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.devices.ComposableContentLambda;
 import app.devices.DispatchFunction;
 import app.devices.FunctionReferenceAdapter;

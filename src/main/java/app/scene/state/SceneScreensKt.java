@@ -31,7 +31,7 @@ import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
 import app.theme.TypographyScheme;
-import app.ui.components.AppComponents;
+import components.AppComponents;
 import app.ui.composables.Severity;
 
 import app.runtime.c2_2;

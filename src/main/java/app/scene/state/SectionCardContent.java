@@ -6,7 +6,7 @@ import app.compose.lambdas.BoxLayout;
 import app.compose.lambdas.ContentColors;
 import app.compose.lambdas.ContentPadding;
 import app.compose.lambdas.SectionCardScope;
-import app.components.AppComponents;
+import components.AppComponents;
 import app.draw.StrokeModifiers;
 import app.foundation.Modifiers;
 import app.lambdas.ComposableLambda;

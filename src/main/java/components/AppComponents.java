@@ -1,0 +1,470 @@
+package components;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.theme.AppTheme;
+import app.theme.ColorScheme;
+import app.ui.composables.Severity;
+
+import layout.Nodes;
+
+/**
+ * The app's UI kit: the building blocks the screens share, each a composable of its arguments
+ * followed by (composer, changed[, defaults]). The screens name the same block by several names
+ * (a section card is section, SectionCard, sectionCard, InfoCard ...); each family below is one
+ * block with its names. Text sizes follow AppTheme's typography (title 18, body 16, small 14,
+ * label 12 sp) and colours its ColorScheme. Also the Koin view-model lookup the screens use.
+ * CommonComponents and Components are this class under other names.
+ */
+public class AppComponents {
+    protected AppComponents() {
+    }
+
+    // ---- Colours and text ------------------------------------------------------------------------
+
+    static ColorScheme colors(b1.l0_2 composer) {
+        return (ColorScheme) composer.k(AppTheme.LocalColors);
+    }
+
+    static CharSequence text(Object value) {
+        return value == null ? null : value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
+    }
+
+    static void label(b1.l0_2 composer, Object value, long color, float sizeSp) {
+        CharSequence shown = text(value);
+        if (shown != null) {
+            Nodes.text(composer, null, shown, color, sizeSp, Integer.MAX_VALUE);
+        }
+    }
+
+    /** The colour of a tone: neutral notes in the info colour, cautions in warn, critical in danger. */
+    static long toneColor(ColorScheme colors, Severity tone) {
+        if (tone == Severity.CRITICAL) {
+            return colors.danger;
+        }
+        return tone == Severity.CAUTION ? colors.warn : colors.info;
+    }
+
+    static void icon(b1.l0_2 composer, Object icon, long tint) {
+        if (icon != null) {
+            y0.y_2.b(icon, null, null, tint, composer, 0, 4);
+        }
+    }
+
+    /** The modifier, clickable when there is a click action. */
+    static r1.o_2 clickable(Object modifier, Object onClick) {
+        r1.o_2 base = Nodes.mod(modifier);
+        return onClick == null ? base : Nodes.with(base, new r2.e0_2.Click(Nodes.fn0(onClick), true, null));
+    }
+
+    // ---- Section card: a card with an optional header (icon, title, subtitle, trailing content) ----
+    // and its content below; the whole card is clickable when onClick is given.
+
+    public static void section(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        ColorScheme colors = colors(composer);
+        Nodes.emit(composer, Nodes.column(clickable(modifier, onClick), 0), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    b1.l0_2 inner = (b1.l0_2) c;
+                    if (icon != null || title != null || subtitle != null || trailing != null) {
+                        Nodes.emit(inner, Nodes.row(null, android.view.Gravity.CENTER_VERTICAL), null,
+                                (kotlin.jvm.functions.Function2) (rc, rowFlags) -> {
+                                    b1.l0_2 row = (b1.l0_2) rc;
+                                    icon(row, icon, colors.textSecondary);
+                                    Nodes.emit(row, Nodes.column(null, 0), null,
+                                            (kotlin.jvm.functions.Function2) (tc, textFlags) -> {
+                                                label((b1.l0_2) tc, title, colors.textPrimary, 18.0F);
+                                                label((b1.l0_2) tc, subtitle, colors.textSecondary, 14.0F);
+                                                return kotlin.Unit.INSTANCE;
+                                            });
+                                    Nodes.callScoped(row, Nodes.rowScope(), trailing);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    Nodes.callScoped(inner, Nodes.columnScope(), content);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void SectionCard(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void sectionCard(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void InfoCard(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void titledContent(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void GlassSection(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void StepSection(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void aboutSection(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void settingsRow(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    public static void Header(Object modifier, Object title, Object subtitle, Object icon, Object trailing,
+            Object onClick, Object content, b1.l0_2 composer, int changed, int defaults) {
+        section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed, defaults);
+    }
+
+    // ---- Banner: a one-line note with an icon, tinted by its tone --------------------------------
+
+    public static void Banner(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        ColorScheme colors = colors(composer);
+        long color = toneColor(colors, tone == null ? Severity.NEUTRAL : tone);
+        Nodes.emit(composer, Nodes.row(Nodes.mod(modifier), android.view.Gravity.CENTER_VERTICAL), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    icon((b1.l0_2) c, icon, color);
+                    label((b1.l0_2) c, message, colors.textPrimary, 14.0F);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void Callout(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void InfoBanner(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void NoticeBanner(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void noticeBanner(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void notice(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void Notice(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void StatusBanner(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void statusBanner(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    public static void NoteCard(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    /** A toned status line (the icon and message of a state). */
+    public static void statusChip(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    /** A toned note standing for an empty list. */
+    public static void EmptyState(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
+    // ---- Chip: a short label in a colour, with an optional icon; selected chips stand out -------
+
+    public static void pill(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        ColorScheme colors = colors(composer);
+        long shown = color == 16L || color == 0L ? colors.textSecondary : color;
+        r1.o_2 chip = Nodes.mod(modifier);
+        if (selected) {
+            chip = Nodes.with(chip, new r2.e0_2.Described("selected", null));
+        }
+        Nodes.emit(composer, Nodes.row(chip, android.view.Gravity.CENTER_VERTICAL), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    icon((b1.l0_2) c, icon, shown);
+                    label((b1.l0_2) c, text, shown, 12.0F);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void Caption(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    public static void ModeLabel(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    public static void SelectableChip(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    public static void StatusBadge(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    public static void statusChip(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    public static void StatusChip(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    public static void IconLabel(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    /** A chip-like action label (text, colour, modifier, selected, icon). */
+    public static void ActionButton(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    // ---- Action button: an icon and a label that run the action; a checked one is marked --------
+
+    public static void ActionButton(Object icon, Object label, boolean checked, long tint, Object onClick,
+            b1.l0_2 composer, int changed, int defaults) {
+        ColorScheme colors = colors(composer);
+        long color = tint == 16L || tint == 0L ? (checked ? colors.brand : colors.textPrimary) : tint;
+        r1.o_2 button = Nodes.with(r1.l_2.a, new r2.e0_2.Click(Nodes.fn0(onClick), true, null));
+        if (checked) {
+            button = Nodes.with(button, new r2.e0_2.Described("checked", null));
+        }
+        Nodes.emit(composer, Nodes.row(button, android.view.Gravity.CENTER_VERTICAL), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    icon((b1.l0_2) c, icon, color);
+                    label((b1.l0_2) c, label, color, 14.0F);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // ---- Row: a label with its value beside it, the value in an optional colour -----------------
+    // The boolean after the colour is passed by every caller; what it changed can't be told from
+    // them, and it changes nothing here.
+
+    public static void InfoRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        ColorScheme colors = colors(composer);
+        long color = valueColor == null ? colors.textPrimary : Nodes.color(valueColor);
+        Nodes.emit(composer, Nodes.row(Nodes.mod(modifier), android.view.Gravity.CENTER_VERTICAL), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    label((b1.l0_2) c, label, colors.textSecondary, 14.0F);
+                    label((b1.l0_2) c, value, color, 14.0F);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void DetailRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
+    }
+
+    public static void LabeledRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
+    }
+
+    public static void infoRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
+    }
+
+    public static void valueRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
+    }
+
+    public static void FieldRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
+    }
+
+    public static void LabelValueRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
+    }
+
+    // ---- Tile: a figure in its colour over its label, with an optional note and unit -------------
+
+    public static void metricTile(Object label, Object value, Object modifier, Object note, Object color,
+            Object unit, b1.l0_2 composer, int changed, int defaults) {
+        ColorScheme colors = colors(composer);
+        long valueColor = color == null ? colors.textPrimary : Nodes.color(color);
+        Nodes.emit(composer, Nodes.column(Nodes.mod(modifier), 0), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    CharSequence shown = text(value);
+                    label((b1.l0_2) c, unit == null || shown == null ? shown : shown + " " + unit, valueColor, 26.0F);
+                    label((b1.l0_2) c, label, colors.textSecondary, 12.0F);
+                    label((b1.l0_2) c, note, colors.textTertiary, 12.0F);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void KeyValueRow(Object label, Object value, Object modifier, Object note, Object color,
+            Object unit, b1.l0_2 composer, int changed, int defaults) {
+        metricTile(label, value, modifier, note, color, unit, composer, changed, defaults);
+    }
+
+    // ---- Empty state: an icon, a title, a message and an optional action, centred ---------------
+
+    public static void emptyState(Object icon, Object title, Object message, Object modifier, Object action,
+            b1.l0_2 composer, int changed, int defaults) {
+        ColorScheme colors = colors(composer);
+        Nodes.emit(composer, Nodes.column(Nodes.mod(modifier), android.view.Gravity.CENTER_HORIZONTAL), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    b1.l0_2 inner = (b1.l0_2) c;
+                    icon(inner, icon, colors.textTertiary);
+                    label(inner, title, colors.textPrimary, 18.0F);
+                    label(inner, message, colors.textSecondary, 14.0F);
+                    Nodes.callScoped(inner, Nodes.columnScope(), action);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void EmptyState(Object icon, Object title, Object message, Object modifier, Object action,
+            b1.l0_2 composer, int changed, int defaults) {
+        emptyState(icon, title, message, modifier, action, composer, changed, defaults);
+    }
+
+    public static void statusScreen(Object icon, Object title, Object message, Object modifier, Object action,
+            b1.l0_2 composer, int changed, int defaults) {
+        emptyState(icon, title, message, modifier, action, composer, changed, defaults);
+    }
+
+    // ---- Divider and gaps ------------------------------------------------------------------------
+
+    /** A hairline between items (an empty view here: lines are not drawn). */
+    public static void Divider(Object modifier, b1.l0_2 composer, int changed) {
+        Nodes.emit(composer, Nodes.box(Nodes.mod(modifier)), null, null);
+    }
+
+    public static void divider(Object modifier, b1.l0_2 composer, int changed) {
+        Divider(modifier, composer, changed);
+    }
+
+    public static void ListDivider(Object modifier, b1.l0_2 composer, int changed) {
+        Divider(modifier, composer, changed);
+    }
+
+    public static void SectionDivider(Object modifier, b1.l0_2 composer, int changed) {
+        Divider(modifier, composer, changed);
+    }
+
+    /** Space between blocks. */
+    public static void Gap(Object modifier, b1.l0_2 composer, int changed) {
+        Nodes.emit(composer, Nodes.box(Nodes.mod(modifier)), null, null);
+    }
+
+    public static void Spacer(Object modifier, b1.l0_2 composer, int changed) {
+        Gap(modifier, composer, changed);
+    }
+
+    // ---- Activity indicator: shown while something runs ------------------------------------------
+
+    public static void ActivityIndicator(boolean active, Object modifier, long color, float size,
+            b1.l0_2 composer, int changed, int defaults) {
+        if (active) {
+            Nodes.emit(composer, Nodes.with(Nodes.box(Nodes.mod(modifier)), new r2.e0_2.Described("Loading", null)),
+                    null, null);
+        }
+    }
+
+    public static void LoadingIndicator(boolean active, Object modifier, long color, float size,
+            b1.l0_2 composer, int changed, int defaults) {
+        ActivityIndicator(active, modifier, color, size, composer, changed, defaults);
+    }
+
+    public static void BusyIndicator(boolean active, Object modifier, long color, float size,
+            b1.l0_2 composer, int changed, int defaults) {
+        ActivityIndicator(active, modifier, color, size, composer, changed, defaults);
+    }
+
+    public static void Divider(boolean active, Object modifier, long color, float size, b1.l0_2 composer,
+            int changed, int defaults) {
+        ActivityIndicator(active, modifier, color, size, composer, changed, defaults);
+    }
+
+    // ---- Signal strength of a tag (RSSI in dBm) --------------------------------------------------
+
+    public static void signalBars(Object rssi, Object modifier, int style, b1.l0_2 composer, int changed) {
+        ColorScheme colors = colors(composer);
+        Nodes.text(composer, Nodes.mod(modifier), rssi == null ? "–" : rssi + " dBm", colors.textSecondary, 12.0F, 1);
+    }
+
+    public static void SignalStrength(Object rssi, Object modifier, int style, b1.l0_2 composer, int changed) {
+        signalBars(rssi, modifier, style, composer, changed);
+    }
+
+    /** A heading line. */
+    public static void heading(Object text, b1.l0_2 composer, int changed) {
+        label(composer, text, colors(composer).textPrimary, 18.0F);
+    }
+
+    // ---- Koin view models -------------------------------------------------------------------------
+
+    /**
+     * The view model of the class for this store: the one the store holds, or a new one from the
+     * Koin scope (kept in the store, so the owner gets the same one until it is cleared).
+     */
+    public static Object resolveViewModel(Object kclass, androidx.lifecycle.d1_2 store, Object extras, Object scope,
+            Object qualifier) {
+        Class<?> type = kclass instanceof Class ? (Class<?>) kclass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName()
+                + (qualifier == null ? "" : ":" + qualifier);
+        Object held = store.get(key);
+        if (type.isInstance(held)) {
+            return held;
+        }
+        Object created = ((ca.a_2) scope).e(j8.v_2.a(type), null, (org.koin.core.qualifier.Qualifier) qualifier);
+        store.put(key, (androidx.lifecycle.ViewModel) created);
+        return created;
+    }
+
+    /** A handler on the looper whose messages are not held back by sync barriers. */
+    public static Handler createHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}
