@@ -7,12 +7,18 @@ public final class l3 {
 
     /**
      * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-     * maxLines, minLines, style): a TextView showing the text in the given colour and size (sp).
+     * maxLines, minLines, style): a TextView showing the text in the given colour and size (sp), else the style's.
      */
     public static void b(Object text, r1.o_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, b1.l0_2 composer,
             int changed, int changed1, int defaults) {
         CharSequence shown = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
-        layout.Nodes.text(composer, modifier, shown, color, layout.Nodes.spValue(fontSize), maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        c3.q0_2 textStyle = style instanceof c3.q0_2 ? (c3.q0_2) style : null;
+        long shownColor = color != y1.u_2.g || textStyle == null ? color : textStyle.color();
+        float size = layout.Nodes.spValue(fontSize);
+        if (size == 0 && textStyle != null) {
+            size = layout.Nodes.spValue(textStyle.fontSize());
+        }
+        layout.Nodes.text(composer, modifier, shown, shownColor, size, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
     }
 }
