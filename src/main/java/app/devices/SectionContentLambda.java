@@ -45,7 +45,7 @@ import r2.c2_2;
 import s2.p2_2;
 
 import scenes.SceneComposables;
-import scenes.ScenePickerState;
+import app.scene.state.SceneDetail;
 
 import app.settings.AboutActions;
 import settings.AboutLinks;
@@ -919,7 +919,7 @@ public final class SectionContentLambda implements i8.f_2 {
                     DimenScheme dimens = (DimenScheme) quaternaryValue;
                     Scene scene = (Scene) primaryValue;
                     ColorScheme colors = (ColorScheme) secondaryValue;
-                    ScenePickerState pickerState = (ScenePickerState) tertiaryValue;
+                    SceneDetail pickerState = (SceneDetail) tertiaryValue;
                     b1.l0_2 composer = (b1.l0_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean skipAllowed = (changed & 0x11) != 16;
@@ -982,12 +982,12 @@ public final class SectionContentLambda implements i8.f_2 {
                         c3.q0_2 captionStyle = ((TypographyScheme) composer.k(localTypography)).caption;
                         l3.b(description, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 131066);
-                        // The warning banner shows only when pickerState.warning is non-null. The
+                        // The warning banner shows only when pickerState.unavailableReason is non-null. The
                         // rules list comes from pickerState, while products and KPIs come from the
                         // scene.
-                        if (pickerState.warning != null) {
+                        if (pickerState.unavailableReason != null) {
                             composer.X(83019226);
-                            CommonComponents.Banner(pickerState.warning, null, w0.c_2.h(), Severity.CAUTION, composer,
+                            CommonComponents.Banner(pickerState.unavailableReason, null, w0.c_2.h(), Severity.CAUTION, composer,
                                     3072, 2);
                             composer.q(false);
                         } else {
@@ -1008,7 +1008,7 @@ public final class SectionContentLambda implements i8.f_2 {
                         c3.q0_2 rulesStyle = ((TypographyScheme) composer.k(localTypography)).sectionTitle;
                         l3.b(rulesHeader, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, rulesStyle,
                                 composer, 0, 0, 131066);
-                        SceneComposables.RuleList(pickerState.rules, null, composer, 0);
+                        SceneComposables.RuleList(pickerState.ruleSentences, null, composer, 0);
                         // The note banner is skipped when scene.note fails the same check that the
                         // default branch applies to labels.
                         if (!r8.g_2.r0(scene.note)) {

@@ -38,7 +38,7 @@ public final class PlayerViewModel extends ViewModel {
 				new SuspendFlow(q, new SceneStateConfig(3, null, 1)),
 				ViewModelKt.getViewModelScope(this),
 				SharingPolicy.whileSubscribed(2),
-				new ChunkOne(15, false)
+				new ScenePickerUiState(15, false)
 		);
 
 	}

@@ -5,7 +5,7 @@ import app.compose.lambdas.ArrayMath;
 import model.Scene;
 
 // One entry of the scene list: the scene, whether it is active and why it may be unavailable.
-public final class SceneCard {
+public final class SceneCard implements scenes.Scene {
 
     public final Scene scene;
     public final boolean isActive;

@@ -569,10 +569,10 @@ public abstract class ScenePlayerKt {
     }
 
     /**
-     * Entry point. It obtains DiscoveryState, reads its state, wraps six view-model methods as
+     * Entry point. It obtains SceneViewModel, reads its state, wraps six view-model methods as
      * callbacks and hands everything to playerContent.
      */
-    public static final void playerScreen(i8.a_2 onGetQuote, i8.a_2 onBackToScenes, r1.o_2 modifier, DiscoveryState vm,
+    public static final void playerScreen(i8.a_2 onGetQuote, i8.a_2 onBackToScenes, r1.o_2 modifier, SceneViewModel vm,
             l1.e_2 snackbar, i8.c_2 onSnackbarDismiss, l0_2 composer, int changed) {
         j8.j.f(onGetQuote, "onGetQuote");
         j8.j.f(onBackToScenes, "onBackToScenes");
@@ -583,7 +583,7 @@ public abstract class ScenePlayerKt {
         int dirty = changed | (composer.i(onGetQuote) ? 4 : 2) | (composer.i(onBackToScenes) ? 32 : 16) | 0x580
                 | (composer.i(onSnackbarDismiss) ? 131072 : 65536);
         r1.o_2 modifier1;
-        DiscoveryState vm1;
+        SceneViewModel vm1;
         // 0x12493 is bit 0 plus the low bit of slots 0-5. 74898 (0x12492) requires all six of
         // those bits, including slot 4, which only the caller's `changed` can set.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -606,13 +606,13 @@ public abstract class ScenePlayerKt {
                 }
                 y4.b_2 extras = u9.c_2.p(viewModelStoreOwner);
                 ca.a_2 koinScope = p9.b_2.a(composer);
-                vm1 = (DiscoveryState) AppComponents.resolveViewModel(j8.v_2.a(DiscoveryState.class),
+                vm1 = (SceneViewModel) AppComponents.resolveViewModel(j8.v_2.a(SceneViewModel.class),
                         viewModelStoreOwner.getViewModelStore(), extras, koinScope, null);
                 dirty1 = dirty & ~0x1c00;
                 modifier1 = r1.l_2.a;
             }
             composer.r();
-            ScenePlayerUiState value = (ScenePlayerUiState) w0.d_2.e(vm1.state, composer).getValue();
+            ScenePlayerUiState value = (ScenePlayerUiState) w0.d_2.e(vm1.uiState, composer).getValue();
             // Each of the six callbacks is rebuilt only when i(vm1) is true or the stored value is
             // the empty marker b1.m_2.a. All six depend only on vm1, so a different view model
             // replaces them together.
@@ -621,9 +621,9 @@ public abstract class ScenePlayerKt {
             b1.f_2 empty = b1.m_2.a;
             if (vmChanged || remembered == empty) {
                 // The first constructor argument is 1 for references later cast to i8.c_2 and 0
-                // for those cast to i8.a_2. The strings name the DiscoveryState method being
+                // for those cast to i8.a_2. The strings name the SceneViewModel method being
                 // wrapped.
-                DispatchFunction reference = new DispatchFunction(1, vm1, DiscoveryState.class, "onStepSelected",
+                DispatchFunction reference = new DispatchFunction(1, vm1, SceneViewModel.class, "onStepSelected",
                         "onStepSelected(Lin/mitazo/atlas/feature/scenes/PlayerStep;)V", 0, 0, 12);
                 composer.h0(reference);
                 remembered = reference;
@@ -632,7 +632,7 @@ public abstract class ScenePlayerKt {
             boolean vmChanged1 = composer.i(vm1);
             Object remembered1 = composer.M();
             if (vmChanged1 || remembered1 == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, vm1, DiscoveryState.class, "onNext",
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, vm1, SceneViewModel.class, "onNext",
                         "onNext()V", 0, 0, 9);
                 composer.h0(reference);
                 remembered1 = reference;
@@ -641,7 +641,7 @@ public abstract class ScenePlayerKt {
             boolean vmChanged2 = composer.i(vm1);
             Object remembered2 = composer.M();
             if (vmChanged2 || remembered2 == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, vm1, DiscoveryState.class,
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, vm1, SceneViewModel.class,
                         "onTriggerEvent", "onTriggerEvent()V", 0, 0, 10);
                 composer.h0(reference);
                 remembered2 = reference;
@@ -650,7 +650,7 @@ public abstract class ScenePlayerKt {
             boolean vmChanged3 = composer.i(vm1);
             Object remembered3 = composer.M();
             if (vmChanged3 || remembered3 == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, vm1, DiscoveryState.class, "onReset",
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, vm1, SceneViewModel.class, "onReset",
                         "onReset()V", 0, 0, 11);
                 composer.h0(reference);
                 remembered3 = reference;
@@ -659,7 +659,7 @@ public abstract class ScenePlayerKt {
             boolean vmChanged4 = composer.i(vm1);
             Object remembered4 = composer.M();
             if (vmChanged4 || remembered4 == empty) {
-                remembered4 = new FunctionReferenceAdapter(0, vm1, DiscoveryState.class, "onToggleNotes",
+                remembered4 = new FunctionReferenceAdapter(0, vm1, SceneViewModel.class, "onToggleNotes",
                         "onToggleNotes()V", 0, 0, 12);
                 composer.h0(remembered4);
             }
@@ -667,7 +667,7 @@ public abstract class ScenePlayerKt {
             boolean vmChanged5 = composer.i(vm1);
             Object remembered5 = composer.M();
             if (vmChanged5 || remembered5 == empty) {
-                DispatchFunction reference = new DispatchFunction(1, vm1, DiscoveryState.class, "onPresenterBarVisible",
+                DispatchFunction reference = new DispatchFunction(1, vm1, SceneViewModel.class, "onPresenterBarVisible",
                         "onPresenterBarVisible(Z)V", 0, 0, 13);
                 composer.h0(reference);
                 remembered5 = reference;

@@ -5,7 +5,7 @@ import app.compose.lambdas.ArrayMath;
 import model.Scene;
 
 // Complete display state for the scene player. Equality is field-wise over loading, scene, step, unavailableReason and the presentation flags.
-public final class ScenePlayerUiState {
+public final class ScenePlayerUiState implements LayoutState {
     public final boolean loading;
     public final Scene scene;
     public final SceneStep step;

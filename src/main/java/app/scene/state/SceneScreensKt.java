@@ -866,14 +866,14 @@ public abstract class SceneScreensKt {
      * Resolves the picker viewModel when needed and wires its three handlers into
      * scenePickerContent.
      */
-    public static final void scenePickerScreen(r1.o_2 modifier, ScenePickerViewModel viewModel, l0_2 composer,
+    public static final void scenePickerScreen(r1.o_2 modifier, PlayerViewModel viewModel, l0_2 composer,
             int changed) {
         composer.Y(1430800352);
         // 0x16 fills the modifier slot with 6 and sets 0x10 in the viewModel slot. (dirty & 0x13)
         // is then 0x12 = 18 unless bit 0 of changed is set.
         int dirty = changed | 0x16;
         r1.o_2 actualModifier;
-        ScenePickerViewModel actualViewModel;
+        PlayerViewModel actualViewModel;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             composer.U();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -887,8 +887,8 @@ public abstract class SceneScreensKt {
                 }
                 y4.b_2 extras = u9.c_2.p(owner);
                 ca.a_2 koinScope = p9.b_2.a(composer);
-                actualViewModel = (ScenePickerViewModel) AppComponents.resolveViewModel(
-                        j8.v_2.a(ScenePickerViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                actualViewModel = (PlayerViewModel) AppComponents.resolveViewModel(
+                        j8.v_2.a(PlayerViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 actualModifier = r1.l_2.a;
             }
             composer.r();
@@ -900,7 +900,7 @@ public abstract class SceneScreensKt {
             b1.f_2 empty = b1.m_2.a;
             if (selectChanged || onSelectRef == empty) {
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, actualViewModel,
-                        ScenePickerViewModel.class, "onSelect", "onSelect-x4VzayA(Ljava/lang/String;)V", 0, 0, 10);
+                        PlayerViewModel.class, "onSelect", "onSelect-x4VzayA(Ljava/lang/String;)V", 0, 0, 10);
                 composer.h0(reference);
                 onSelectRef = reference;
             }
@@ -908,7 +908,7 @@ public abstract class SceneScreensKt {
             boolean confirmChanged = composer.i(actualViewModel);
             Object onConfirmRef = composer.M();
             if (confirmChanged || onConfirmRef == empty) {
-                DispatchFunction reference = new DispatchFunction(0, actualViewModel, ScenePickerViewModel.class,
+                DispatchFunction reference = new DispatchFunction(0, actualViewModel, PlayerViewModel.class,
                         "onConfirm", "onConfirm()V", 0, 0, 8);
                 composer.h0(reference);
                 onConfirmRef = reference;
@@ -917,7 +917,7 @@ public abstract class SceneScreensKt {
             boolean configChanged = composer.i(actualViewModel);
             Object onConfigChangeRef = composer.M();
             if (configChanged || onConfigChangeRef == empty) {
-                onConfigChangeRef = new FunctionReferenceAdapter(1, actualViewModel, ScenePickerViewModel.class,
+                onConfigChangeRef = new FunctionReferenceAdapter(1, actualViewModel, PlayerViewModel.class,
                         "onConfigChange", "onConfigChange(Lin/mitazo/atlas/core/model/SceneConfig;)V", 0, 0, 11);
                 composer.h0(onConfigChangeRef);
             }
