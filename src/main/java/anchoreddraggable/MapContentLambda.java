@@ -34,7 +34,7 @@ import layout.SpacedArrangement;
 import layout.WeightElement;
 import app.map.AccuracyLensState;
 import app.map.ReplayState;
-import map.SignalProfile;
+import app.map.SignalProfile;
 import material.ButtonComposables;
 import material.SliderColors;
 import material.SliderComponent;

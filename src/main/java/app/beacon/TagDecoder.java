@@ -1,8 +1,35 @@
 package app.beacon;
 
+import app.map.ActionReferenceArgs;
+import app.map.FloorTab;
+import app.map.MapCallbacks;
+import app.map.MapLoad;
+import app.map.MapUiState;
+import app.map.NoFloorStatus;
+import app.map.NoSiteStatus;
+import app.map.NoTagsStatus;
+import app.map.TagDetail;
+import app.map.TagMarker;
+import app.radar.FindScanScreens;
+import app.theme.AppTheme;
+import app.theme.ColorScheme;
+import app.theme.DimenScheme;
+import app.theme.TypographyScheme;
+import app.ui.helpers.AppUtilsKt;
+
+import in.mitazo.atlas.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import model.Floor;
+
 /**
  * R8-merged static helpers. The Kotlin standard library ones are here: closeFinally
- * (kotlin.io.CloseableKt) and roundToInt (kotlin.math.MathKt).
+ * (kotlin.io.CloseableKt) and roundToInt (kotlin.math.MathKt); and the map tab's screens: the map
+ * overlay with its loading and no-floor states and the floor sheet header.
  */
 public final class TagDecoder {
     private TagDecoder() {
@@ -18,5 +45,208 @@ public final class TagDecoder {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // ---- the Map tab ----
+
+    /**
+     * The Map tab for a UI state: while loading, the loading state; with no site or no floor, the
+     * no-floor state; otherwise the floor selector, search, layers and filters, the floor drawing
+     * with a dot per tag, the selected tag's actions, the replay controls and the tag list (a row
+     * per marker; a tap selects the tag).
+     */
+    public static void drawMapOverlay(MapUiState state, Object modifier, MapCallbacks actions, b1.l0_2 composer, int changed) {
+        composer.Y(-1335710745);
+        MapLoad load = state.load;
+        if (load == ActionReferenceArgs.INSTANCE) {
+            drawLoadingState(0, composer);
+        } else if (load == NoSiteStatus.INSTANCE || load == NoFloorStatus.INSTANCE || state.floor == null) {
+            drawNoFloorState(0, composer);
+        } else {
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
+            DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
+            TypographyScheme type = (TypographyScheme) composer.k(AppTheme.LocalTypography);
+            r1.o_2 screen = mapSemantics(layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), null, "map_screen");
+            mapColumn(composer, screen, dimens.spaceSm, (c, f) -> {
+                b1.l0_2 inner = (b1.l0_2) c;
+                String floorId = state.floor != null ? state.floor.id : null;
+                if (!state.floors.isEmpty()) {
+                    AppUtilsKt.FloorSelector(state.floors, floorId, null, actions.onSelectFloor, inner, 0);
+                }
+                AppUtilsKt.SearchField(state.filter.query, actions.onSelectZone, inner, 0);
+                AppUtilsKt.LayerControls(state.layers, null, actions.onDismiss, actions.onAction, inner, 0);
+                AppUtilsKt.FilterPanel(state.filter, state.availableTypes, state.availableSkus, state.availableGroups, actions.onSelectTag,
+                        actions.onClear, actions.onSearch, actions.onFilter, inner, 0);
+                drawFloor(state, colors, dimens, inner);
+                if (load == NoTagsStatus.INSTANCE) {
+                    mapText(inner, w0.d_2.p(R.string.proximity_empty_title, inner), colors.textSecondary, type.body, "map_no_tags");
+                }
+                if (state.selection != null) {
+                    drawSelection(state.selection, state, actions, inner);
+                }
+                drawReplay(state, actions, inner);
+                mapText(inner, w0.d_2.q(R.string.map_tag_count, new Object[]{state.markers.size()}, inner), colors.textSecondary, type.label,
+                        "map_tag_count");
+                for (Object each : state.markers) {
+                    drawMarkerRow((TagMarker) each, actions, inner);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.r();
+    }
+
+    /** The map while its first state is being built. */
+    public static void drawLoadingState(int changed, b1.l0_2 composer) {
+        composer.Y(-1453519436);
+        ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
+        TypographyScheme type = (TypographyScheme) composer.k(AppTheme.LocalTypography);
+        mapText(composer, w0.d_2.p(R.string.map_replay_loading, composer), colors.textSecondary, type.body, "map_loading");
+        composer.r();
+    }
+
+    /** The map with no site or no floor to draw: the plan placeholder. */
+    public static void drawNoFloorState(int changed, b1.l0_2 composer) {
+        composer.Y(1766017542);
+        ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
+        DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
+        TypographyScheme type = (TypographyScheme) composer.k(AppTheme.LocalTypography);
+        mapColumn(composer, mapSemantics(null, null, "map_no_floor"), dimens.spaceXs, (c, f) -> {
+            b1.l0_2 inner = (b1.l0_2) c;
+            mapText(inner, w0.d_2.p(R.string.site_editor_plan_placeholder_title, inner), colors.textPrimary, type.title, null);
+            mapText(inner, w0.d_2.p(R.string.site_editor_plan_placeholder_message, inner), colors.textSecondary, type.body, null);
+            return Unit.INSTANCE;
+        });
+        composer.r();
+    }
+
+    /** The header of the map's bottom sheet: a drag handle, emphasised while the sheet at index of size is the selected one. */
+    public static void drawSheetHeader(int index, int size, boolean selected, b1.l0_2 composer, int changed) {
+        composer.Y(-226420119);
+        ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
+        DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
+        String description = w0.d_2.p(R.string.map_sheet_handle, composer) + " " + (index + 1) + "/" + size;
+        r1.o_2 handle = u.m_2.e(layout.SizeModifiers.size(mapSemantics(null, description, null), dimens.spaceLg),
+                selected ? colors.brand : colors.outline, y1.b0_2.b);
+        layout.Nodes.emit(composer, layout.Nodes.box(handle), null, null);
+        composer.r();
+    }
+
+    private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, b1.l0_2 composer) {
+        Floor floor = state.floor;
+        List markers = state.markers;
+        i8.c_2 onDraw = scopeArg -> {
+            a2.f_2 scope = (a2.f_2) scopeArg;
+            long size = scope.d();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+            scope.drawRect(colors.outline, 0L, size, 1.0F, null);
+            if (floor.widthM <= 0.0d || floor.heightM <= 0.0d) {
+                return Unit.INSTANCE;
+            }
+            // Metres to pixels, one scale for both axes so the plan keeps its shape.
+            float scale = (float) Math.min(width / floor.widthM, height / floor.heightM);
+            for (Object each : markers) {
+                TagMarker marker = (TagMarker) each;
+                float x = (float) marker.point.x * scale;
+                float y = (float) marker.point.y * scale;
+                long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                scope.drawCircle(colors.approximate, (float) Math.max(4.0d, marker.errorRadiusM * scale), center, 0.2F, null);
+                scope.drawCircle(colors.live, 6.0F, center, 1.0F, null);
+            }
+            return Unit.INSTANCE;
+        };
+        ui.foundation.Foundation.Canvas(mapSemantics(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.iconTile * 4),
+                floor.name, "map_canvas"), onDraw, composer, 0);
+    }
+
+    private static void drawMarkerRow(TagMarker marker, MapCallbacks actions, b1.l0_2 composer) {
+        ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
+        DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
+        TypographyScheme type = (TypographyScheme) composer.k(AppTheme.LocalTypography);
+        i8.a_2 select = () -> actions.onRefresh.invoke(marker.tagId);
+        r1.o_2 row = app.gestures.ClickModifiers.clickable(mapSemantics(layout.SizeModifiers.fillMaxWidth(null, 1.0F), marker.label, "map_tag_row"),
+                true, null, null, select, 0);
+        mapRow(composer, row, dimens.spaceSm, (c, f) -> {
+            b1.l0_2 inner = (b1.l0_2) c;
+            mapText(inner, marker.label, colors.textPrimary, type.body, null);
+            String zone = marker.zoneName != null ? marker.zoneName : w0.d_2.p(R.string.map_tag_no_zone, inner);
+            mapText(inner, zone + " \u00b7 \u00b1" + Math.round(marker.errorRadiusM * 10.0d) / 10.0d + " m", colors.textSecondary, type.bodySmall, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void drawSelection(TagDetail detail, MapUiState state, MapCallbacks actions, b1.l0_2 composer) {
+        ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
+        DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
+        TypographyScheme type = (TypographyScheme) composer.k(AppTheme.LocalTypography);
+        TagMarker marker = detail.marker;
+        mapColumn(composer, mapSemantics(null, null, "map_selection"), dimens.spaceXs, (c, f) -> {
+            b1.l0_2 inner = (b1.l0_2) c;
+            mapText(inner, marker.label, colors.textPrimary, type.title, null);
+            if (detail.explanation != null) {
+                mapText(inner, detail.explanation, colors.textSecondary, type.bodySmall, null);
+            }
+            boolean following = marker.tagId.equals(state.followingTagId);
+            mapRow(inner, null, dimens.spaceXs, (c2, f2) -> {
+                b1.l0_2 buttons = (b1.l0_2) c2;
+                mapButton(buttons, w0.d_2.p(following ? R.string.map_action_following : R.string.map_action_follow, buttons),
+                        () -> actions.onToggleLens.invoke(marker.tagId));
+                mapButton(buttons, w0.d_2.p(R.string.map_action_trail, buttons), () -> actions.onLoadMore.invoke(marker.tagId));
+                mapButton(buttons, w0.d_2.p(R.string.map_action_history, buttons), () -> actions.onOpenSettings.invoke(marker.tagId));
+                mapButton(buttons, w0.d_2.p(R.string.map_action_lens, buttons), () -> actions.onBack.invoke(marker.tagId));
+                mapButton(buttons, w0.d_2.p(R.string.map_selection_clear, buttons), () -> actions.onRefresh.invoke(null));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void drawReplay(MapUiState state, MapCallbacks actions, b1.l0_2 composer) {
+        DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
+        mapRow(composer, null, dimens.spaceXs, (c, f) -> {
+            b1.l0_2 inner = (b1.l0_2) c;
+            mapButton(inner, w0.d_2.p(state.replay.active ? R.string.map_replay_close : R.string.map_replay_open, inner), actions.onClose);
+            if (state.replay.active) {
+                mapButton(inner, w0.d_2.p(state.replay.playing ? R.string.map_replay_pause : R.string.map_replay_play, inner), actions.onToggleMode);
+            }
+            mapButton(inner, w0.d_2.p(state.listViewVisible ? R.string.map_list_view_hide : R.string.map_list_view_show, inner), actions.onConfirm);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void mapColumn(b1.l0_2 composer, r1.o_2 modifier, float gap, kotlin.jvm.functions.Function2 content) {
+        layout.Nodes.emit(composer, modifier, layout.ColumnPolicies.columnPolicy(layout.Spacings.spacedBy(gap), null, composer, 0), content);
+    }
+
+    private static void mapRow(b1.l0_2 composer, r1.o_2 modifier, float gap, kotlin.jvm.functions.Function2 content) {
+        layout.Nodes.emit(composer, modifier, layout.RowPolicies.rowPolicy(layout.Spacings.spacedBy(gap), null, composer, 0), content);
+    }
+
+    private static void mapText(b1.l0_2 composer, String value, long color, Object style, String testTag) {
+        y0.l3.b(value, testTag == null ? null : mapSemantics(null, null, testTag), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                131066);
+    }
+
+    private static void mapButton(b1.l0_2 composer, String label, Function0 onClick) {
+        y0.h1_2.d(layout.Nodes.fn0(onClick), mapSemantics(null, label, null), true, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    b1.l0_2 inner = (b1.l0_2) c;
+                    ColorScheme colors = (ColorScheme) inner.k(AppTheme.LocalColors);
+                    y0.l3.b(label, null, colors.brand, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static r1.o_2 mapSemantics(Object modifier, String description, String testTag) {
+        return z2.p_2.b(layout.Nodes.mod(modifier), false, receiver -> {
+            if (description != null) {
+                z2.x_2.c(receiver, description);
+            }
+            if (testTag != null) {
+                z2.x_2.testTag(receiver, testTag);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -30,7 +30,7 @@ import app.graphics.SolidBrush;
 import app.input.PointerInputModifiers;
 import app.lambda.ItemScope;
 import app.lambda.StateHolderLambda;
-import app.map.ProviderCheck;
+import app.map.ProviderStatus;
 import app.map.ProviderNote;
 import app.material.IconComposables;
 import app.material.TextComposables;
@@ -288,7 +288,7 @@ public final class SiteSettingsSection implements TripleCallback {
                if (checks == null || !checks.isEmpty()) {
                   Iterator iterator = checks.iterator();
                   while (iterator.hasNext()) {
-                     if (((ProviderCheck) iterator.next()).isActive()) {
+                     if (((ProviderStatus) iterator.next()).isFresh()) {
                         anyActive = true;
                         break;
                      }

@@ -11,10 +11,10 @@ import java.util.Set;
 
 import androidx.lifecycle.ViewModel;
 import app.alerts2.SortComparator;
-import app.map.AccuracyLens;
+import app.map.AccuracyLensState;
 import app.map.FloorTab;
 import app.map.HeatSample;
-import app.map.MapFilters;
+import app.map.MapFilter;
 import app.map.MapLayers;
 import app.map.MapSources;
 import app.map.MapStatus;
@@ -25,14 +25,14 @@ import app.map.NoFloorStatus;
 import app.map.NoSiteStatus;
 import app.map.NoTagsStatus;
 import app.map.ProviderStatus;
-import app.map.ProvenanceNotice;
+import app.map.ProviderNote;
 import app.map.ReadyStatus;
 import app.map.ReplayState;
 import app.map.TagDetail;
 import app.map.TagMarker;
 import app.map.ZoneOccupancyRow;
 import app.map.ZonePresence;
-import app.map.ZoneTransition;
+import app.map.ZoneChange;
 import app.position.FixSelector;
 import app.position.SightingAccumulator;
 import app.position.Smoothed;
@@ -165,7 +165,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         EmptyList empty = EmptyList.INSTANCE;
         long now = ((Number) viewModel.clock.a()).longValue();
         ReplayState replay = viewState.replay;
-        MapFilters filters = viewState.filters;
+        MapFilter filters = viewState.filter;
         Set trailTagIds = viewState.trailTagIds;
         MapLayers layers = viewState.layers;
         boolean replayActive = replay.active;
@@ -447,7 +447,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         }
 
         List sortedMarkers = v7.l_2.sortedWith(markers, new SortComparator(4));
-        ZoneTransition transition = null;
+        ZoneChange transition = null;
         for (TagMarker marker : (List<TagMarker>) sortedMarkers) {
             String markerZoneId = marker.zoneId;
             String markerZoneName = marker.zoneName;
@@ -478,7 +478,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
                 String previousZoneName = previousPresence.zoneName;
                 // Later markers overwrite this, so only the last transition in marker order is
                 // reported.
-                transition = new ZoneTransition(markerLabel, previousZoneName, markerZoneName);
+                transition = new ZoneChange(markerLabel, previousZoneName, markerZoneName);
             }
         }
 
@@ -497,11 +497,11 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             }
             change = candidate;
         }
-        ProvenanceNotice notice;
+        ProviderNote notice;
         if (change != null) {
             String message = change.message;
             boolean upgrade = change.upgrade;
-            notice = new ProvenanceNotice(message, upgrade);
+            notice = new ProviderNote(message, upgrade);
         } else {
             notice = null;
         }
@@ -639,7 +639,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         // when no filter is active, so a filter that hides everything still reports ready.
         MapStatus status = site == null ? NoSiteStatus.INSTANCE
                 : floor == null ? NoFloorStatus.INSTANCE
-                : sortedMarkers.isEmpty() && !filters.isActive() ? NoTagsStatus.INSTANCE : ReadyStatus.INSTANCE;
+                : sortedMarkers.isEmpty() && !filters.getHasActiveFilter() ? NoTagsStatus.INSTANCE : ReadyStatus.INSTANCE;
         String siteName;
         if (site != null) {
             siteName = site.name;
@@ -809,7 +809,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
                 latestFix != null ? latestFix.longValue() : now, cutoff, fixes.size(), replayActive && fixes.isEmpty(), 15);
 
         TagId lensTagId = viewState.lensTagId;
-        AccuracyLens lens;
+        AccuracyLensState lens;
         if (lensTagId != null) {
             float radius = viewState.lensRadius;
             ArrayList tagFixes = new ArrayList<>();
@@ -883,7 +883,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
                 }
             }
             PositionFix bestGatewayFix = (PositionFix) bestGateway;
-            lens = new AccuracyLens(lensTagId, label, bestDirectFix, bestGatewayFix, radius);
+            lens = new AccuracyLensState(lensTagId, label, bestDirectFix, bestGatewayFix, radius);
         } else {
             lens = null;
         }
