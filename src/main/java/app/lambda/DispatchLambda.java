@@ -13,7 +13,6 @@ import state.ItemKeyLambda;
 
 import textlayout.LayoutResult;
 
-import widgets.ScreenModel;
 
 import textinput.LayoutProxy;
 import textinput.UndoHistory;
@@ -38,17 +37,28 @@ import scatter.ItemList;
 import layout.PlacementContext;
 import layout.PlacedItem;
 
-import routes.FifthRoute;
-import routes.SeventhRoute;
-import routes.FirstRoute;
-import routes.NinthRoute;
-import routes.EighthRoute;
-import routes.FourteenthRoute;
-import routes.EighteenthRoute;
-import routes.NineteenthRoute;
-import routes.SixthRoute;
-import routes.FifteenthRoute;
-import routes.StaticScreens;
+import app.navigation.MoreRoute;
+import app.navigation.RadarRoute;
+import app.navigation.ScanRoute;
+import app.navigation.ScenePickerRoute;
+import app.navigation.ScenesRoute;
+import app.navigation.SettingsRoute;
+import app.navigation.SiteListRoute;
+import app.navigation.SiteProfile;
+import app.navigation.TagDetail;
+import app.navigation.WhatWeStoreRoute;
+import app.navigation.HomeScreensKt;
+import app.navigation.MapRoute;
+import app.navigation.DevicesRoute;
+import app.navigation.AlertsRoute;
+import app.navigation.ScenePlayerRoute;
+import app.navigation.InventoryRoute;
+import app.navigation.BatteryReportRoute;
+import app.navigation.AssetDetail;
+import app.navigation.AboutRoute;
+import app.navigation.ConnectionWizard;
+import app.navigation.Calibration;
+import app.navigation.FloorEditor;
 
 import selection.CursorCache;
 import selection.SelectionCommand;
@@ -251,73 +261,73 @@ public final class DispatchLambda implements fn.OneArgFunction {
      * and several later ones, named by imports or inline, each get their own content.
      */
     private final Object buildNavGraph(Object arg) {
-        appstate.AppContainer container = (appstate.AppContainer) first;
-        navigation.NavigationController navController = (navigation.NavigationController) second;
-        ScreenModel screenModel = (ScreenModel) third;
+        settings.launcher.SettingsLauncher container = (settings.launcher.SettingsLauncher) first;
+        b5.a0_2 navController = (b5.a0_2) second;
+        app.alerts2.AlertsViewModel screenModel = (app.alerts2.AlertsViewModel) third;
         navigation.GraphBuilder builder = (navigation.GraphBuilder) arg;
         runtime.Checks.checkParameter(builder, "$this$NavHost");
-        // The first ControllerScreenContent takes (container, navController). The other
-        // ControllerScreenContent calls take (selector, navController, container), in that order.
-        routes.ControllerScreenContent firstContent = new routes.ControllerScreenContent(container, navController);
+        // The first ScreenContent takes (container, navController). The other
+        // ScreenContent calls take (selector, navController, container), in that order.
+        app.navigation.ScreenContent firstContent = new app.navigation.ScreenContent(container, navController);
         composable.TrackedLambda firstLambda = new composable.TrackedLambda(227483361, firstContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(FirstRoute.class), firstLambda);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(ScanRoute.class), firstLambda);
         // Within each content class every selector value is used once: 0 to 6 for
-        // ControllerScreenContent and 0 to 8 for NavScreenContent.
-        routes.ControllerScreenContent secondContent = new routes.ControllerScreenContent(2, navController, container);
+        // ScreenContent (7 is the first) and 0 to 8 for RouteComposables.
+        app.navigation.ScreenContent secondContent = new app.navigation.ScreenContent(2, navController, container);
         composable.TrackedLambda secondLambda = new composable.TrackedLambda(1369819608, secondContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.SecondRoute.class), secondLambda);
-        // These routes reuse shared content from StaticScreens and capture nothing.
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.ThirdRoute.class), StaticScreens.thirdContent);
-        ModelScreenContent fourthContent = new ModelScreenContent(2, screenModel);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(MapRoute.class), secondLambda);
+        // These routes reuse the shared content lambdas of HomeScreensKt and capture nothing.
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(DevicesRoute.class), HomeScreensKt.HomeLambda);
+        TypedLambda fourthContent = new TypedLambda(2, screenModel);
         composable.TrackedLambda fourthLambda = new composable.TrackedLambda(-2022227110, fourthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.FourthRoute.class), fourthLambda);
-        routes.ControllerScreenContent fifthContent = new routes.ControllerScreenContent(3, navController, container);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(AlertsRoute.class), fourthLambda);
+        app.navigation.ScreenContent fifthContent = new app.navigation.ScreenContent(3, navController, container);
         composable.TrackedLambda fifthLambda = new composable.TrackedLambda(576716827, fifthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(FifthRoute.class), fifthLambda);
-        routes.ControllerScreenContent sixthContent = new routes.ControllerScreenContent(4, navController, container);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(MoreRoute.class), fifthLambda);
+        app.navigation.ScreenContent sixthContent = new app.navigation.ScreenContent(4, navController, container);
         composable.TrackedLambda sixthLambda = new composable.TrackedLambda(-1119306532, sixthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(SixthRoute.class), sixthLambda);
-        routes.NavScreenContent seventhContent = new routes.NavScreenContent(navController, 6);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(TagDetail.class), sixthLambda);
+        app.navigation.RouteComposables seventhContent = new app.navigation.RouteComposables(navController, 6);
         composable.TrackedLambda seventhLambda = new composable.TrackedLambda(1479637405, seventhContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(SeventhRoute.class), seventhLambda);
-        routes.NavScreenContent eighthContent = new routes.NavScreenContent(navController, 7);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(RadarRoute.class), seventhLambda);
+        app.navigation.RouteComposables eighthContent = new app.navigation.RouteComposables(navController, 7);
         composable.TrackedLambda eighthLambda = new composable.TrackedLambda(-216385954, eighthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(EighthRoute.class), eighthLambda);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(NinthRoute.class), StaticScreens.ninthContent);
-        routes.ControllerScreenContent tenthContent = new routes.ControllerScreenContent(5, navController, container);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(ScenesRoute.class), eighthLambda);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(ScenePickerRoute.class), HomeScreensKt.OverlayLambda);
+        app.navigation.ScreenContent tenthContent = new app.navigation.ScreenContent(5, navController, container);
         composable.TrackedLambda tenthLambda = new composable.TrackedLambda(686534624, tenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.TenthRoute.class), tenthLambda);
-        routes.ControllerScreenContent eleventhContent = new routes.ControllerScreenContent(6, navController, container);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(ScenePlayerRoute.class), tenthLambda);
+        app.navigation.ScreenContent eleventhContent = new app.navigation.ScreenContent(6, navController, container);
         composable.TrackedLambda eleventhLambda = new composable.TrackedLambda(-320299602, eleventhContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.EleventhRoute.class), eleventhLambda);
-        routes.NavScreenContent twelfthContent = new routes.NavScreenContent(navController, 8);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(InventoryRoute.class), eleventhLambda);
+        app.navigation.RouteComposables twelfthContent = new app.navigation.RouteComposables(navController, 8);
         composable.TrackedLambda twelfthLambda = new composable.TrackedLambda(-2016322961, twelfthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.TwelfthRoute.class), twelfthLambda);
-        routes.NavScreenContent thirteenthContent = new routes.NavScreenContent(navController, 0);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(BatteryReportRoute.class), twelfthLambda);
+        app.navigation.RouteComposables thirteenthContent = new app.navigation.RouteComposables(navController, 0);
         composable.TrackedLambda thirteenthLambda = new composable.TrackedLambda(582620976, thirteenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.ThirteenthRoute.class), thirteenthLambda);
-        routes.ControllerScreenContent fourteenthContent = new routes.ControllerScreenContent(0, navController, container);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(AssetDetail.class), thirteenthLambda);
+        app.navigation.ScreenContent fourteenthContent = new app.navigation.ScreenContent(0, navController, container);
         composable.TrackedLambda fourteenthLambda = new composable.TrackedLambda(-1113402383, fourteenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(FourteenthRoute.class), fourteenthLambda);
-        routes.NavScreenContent fifteenthContent = new routes.NavScreenContent(navController, 1);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(SettingsRoute.class), fourteenthLambda);
+        app.navigation.RouteComposables fifteenthContent = new app.navigation.RouteComposables(navController, 1);
         composable.TrackedLambda fifteenthLambda = new composable.TrackedLambda(1485541554, fifteenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(FifteenthRoute.class), fifteenthLambda);
-        routes.ControllerScreenContent sixteenthContent = new routes.ControllerScreenContent(1, navController, container);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(WhatWeStoreRoute.class), fifteenthLambda);
+        app.navigation.ScreenContent sixteenthContent = new app.navigation.ScreenContent(1, navController, container);
         composable.TrackedLambda sixteenthLambda = new composable.TrackedLambda(-210481805, sixteenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.SixteenthRoute.class), sixteenthLambda);
-        routes.NavScreenContent seventeenthContent = new routes.NavScreenContent(navController, 2);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(AboutRoute.class), sixteenthLambda);
+        app.navigation.RouteComposables seventeenthContent = new app.navigation.RouteComposables(navController, 2);
         composable.TrackedLambda seventeenthLambda = new composable.TrackedLambda(-1906505164, seventeenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.SeventeenthRoute.class), seventeenthLambda);
-        routes.NavScreenContent eighteenthContent = new routes.NavScreenContent(navController, 3);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(ConnectionWizard.class), seventeenthLambda);
+        app.navigation.RouteComposables eighteenthContent = new app.navigation.RouteComposables(navController, 3);
         composable.TrackedLambda eighteenthLambda = new composable.TrackedLambda(692438773, eighteenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(EighteenthRoute.class), eighteenthLambda);
-        routes.NavScreenContent nineteenthContent = new routes.NavScreenContent(navController, 4);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(SiteListRoute.class), eighteenthLambda);
+        app.navigation.RouteComposables nineteenthContent = new app.navigation.RouteComposables(navController, 4);
         composable.TrackedLambda nineteenthLambda = new composable.TrackedLambda(-1003584586, nineteenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(NineteenthRoute.class), nineteenthLambda);
-        routes.NavScreenContent twentiethContent = new routes.NavScreenContent(navController, 5);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(SiteProfile.class), nineteenthLambda);
+        app.navigation.RouteComposables twentiethContent = new app.navigation.RouteComposables(navController, 5);
         composable.TrackedLambda twentiethLambda = new composable.TrackedLambda(1595359351, twentiethContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.TwentiethRoute.class), twentiethLambda);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(routes.TwentyFirstRoute.class), StaticScreens.twentyFirstContent);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(Calibration.class), twentiethLambda);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(FloorEditor.class), HomeScreensKt.BannerLambda);
         return base.UnitValue.INSTANCE;
     }
 
