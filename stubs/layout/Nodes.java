@@ -26,9 +26,7 @@ public final class Nodes {
             c.b(r2.f_2.f, policy);
         }
         c.b(r2.f_2.d, r1.a_2.c(c, modifier == null ? r1.l_2.a : modifier));
-        if (content != null) {
-            ((Function2) content).invoke(c, 0);
-        }
+        call(c, content);
         c.q(true);
     }
 
@@ -169,18 +167,27 @@ public final class Nodes {
         return SCOPES.get(className);
     }
 
-    /** Calls a composable lambda of no scope (Function2), if any. */
+    /** What a composable lambda runs: the block of a ComposableLambdaImpl (l1.e_2), else the lambda itself. */
+    static Object blockOf(Object content) {
+        return content instanceof l1.e_2 ? ((l1.e_2) content).block() : content;
+    }
+
+    /** Calls a composable lambda of no scope (Function2), if any; one that only takes a scope gets none. */
     public static void call(Object composer, Object content) {
-        if (content != null) {
+        Object block = blockOf(content);
+        if (content instanceof Function2 && (block instanceof Function2 || !(block instanceof Function3))) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
         }
     }
 
     /** Calls a composable lambda that takes a scope (Function3), if any; one of no scope (Function2) gets none. */
     public static void callScoped(Object composer, Object scope, Object content) {
-        if (content instanceof Function3) {
+        Object block = blockOf(content);
+        if (content instanceof Function3 && (block instanceof Function3 || !(block instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content != null) {
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
     }

@@ -22,7 +22,7 @@ public final class h1_2 {
     public static void b(i8.a_2 onClick, r1.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, b1.l0_2 composer, int changed, int defaults) {
         r1.o_2 clickable = layout.Nodes.with(modifier, new r2.e0_2.Click(onClick, (defaults & 4) != 0 || enabled, null));
-        layout.Nodes.emit(composer, layout.Nodes.box(clickable), null, layout.Nodes.scoped(layout.Nodes.boxScope(), content));
+        layout.Nodes.emit(composer, layout.Nodes.box(clickable), null, content);
     }
 
     /** TextButton / OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
