@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import model.Severity
-import ui.AlertsScreen
+import ui.AlertsScreenKt.AlertsScreen
 
 /**
  * Four-argument lambdas sharing one class; [discriminator] picks the body and
