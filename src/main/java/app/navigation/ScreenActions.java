@@ -158,7 +158,7 @@ public final class ScreenActions extends j8.h_2 implements Function1<Object, Obj
                 Intrinsics.checkNotNullParameter(sku, "p0");
                 SettingsLauncher settingsLauncher = (SettingsLauncher) this.e;
                 settingsLauncher.getClass();
-                Catalogue catalogue = settingsLauncher.version;
+                Catalogue catalogue = settingsLauncher.reporter;
                 catalogue.getClass();
                 Product findProductBySku = catalogue.findProductBySku(sku);
                 String storeUrl;

@@ -56,6 +56,52 @@ public final class SettingsLauncher {
         }
     }
 
+    /** Opens the catalogue's shop (shopUrl, else the contact website): DeviceCont kind 23. */
+    public final void openShop() {
+        new app.devices.DeviceCont(0, this, SettingsLauncher.class, "openShop", "openShop()V", 0, 0, 23).a();
+    }
+
+    /** Opens the store page of one product (its storeUrl, else the shop, else the website): ScreenActions kind 5. */
+    public final void openStoreFor(String sku) {
+        new app.navigation.ScreenActions(1, this, SettingsLauncher.class, "openStoreFor",
+                "openStoreFor(Ljava/lang/String;)V", 0, 0, 5).invoke(sku);
+    }
+
+    /** Export of all data, not yet available (a toast): DeviceCont kind 24. */
+    public final void exportAllData() {
+        new app.devices.DeviceCont(0, this, SettingsLauncher.class, "exportAllData", "exportAllData()V", 0, 0, 24).a();
+    }
+
+    /** Export of one person's data, not yet available (a toast): ScreenActions kind 12. */
+    public final void exportPersonData(model.FrameIdentifier tagId) {
+        new app.navigation.ScreenActions(1, this, SettingsLauncher.class, "exportPersonData",
+                "exportPersonData(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 12).invoke(tagId);
+    }
+
+    /** Writes to the address (SENDTO mailto:): ui.node.DispatchFunction kind 26. */
+    public final void email(String address) {
+        new ui.node.DispatchFunction(1, this, SettingsLauncher.class, "email", "email(Ljava/lang/String;)V", 0, 0, 26)
+                .invoke(address);
+    }
+
+    /** Opens the dialer on the number (DIAL tel:): ui.node.DispatchFunction kind 27. */
+    public final void dial(String phone) {
+        new ui.node.DispatchFunction(1, this, SettingsLauncher.class, "dial", "dial(Ljava/lang/String;)V", 0, 0, 27)
+                .invoke(phone);
+    }
+
+    /** Opens the dialer on the catalogue contact's number: ui.node.DispatchFunction kind 22. */
+    public final void call(String phone) {
+        new ui.node.DispatchFunction(1, this, SettingsLauncher.class, "call", "call(Ljava/lang/String;)V", 0, 0, 22)
+                .invoke(phone);
+    }
+
+    /** Opens the settings screen that clears the blocker: ui.node.DispatchFunction kind 24. */
+    public final void fixScanBlocker(ScanBlocker blocker) {
+        new ui.node.DispatchFunction(1, this, SettingsLauncher.class, "fixScanBlocker",
+                "fixScanBlocker(Lin/mitazo/atlas/feature/find/ScanBlocker;)V", 0, 0, 24).invoke(blocker);
+    }
+
     public final void openUrl(String url) {
         j.f(url, "url");
         // Only a false result from startIntentSafely shows the no-browser toast.
