@@ -1,0 +1,89 @@
+// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows; C and z are app composables merged in (a list entry card, a table).
+package a;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getKoin() of an Android component: the started Koin's root scope (an IllegalStateException before the start). */
+    public static ca.a_2 f0(Object component) {
+        app.alerts.AlertEngine koin = r9.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return ((aa.a_2) koin.guard).d;
+    }
+
+    /** resolveViewModel(class, store, extras, scope, qualifier): see components.AppComponents.resolveViewModel. */
+    public static Object o0(Object kclass, androidx.lifecycle.d1_2 store, Object extras, Object scope, Object qualifier) {
+        return components.AppComponents.resolveViewModel(kclass, store, extras, scope, qualifier);
+    }
+
+    /** Json { builderAction }. */
+    public static json.s_2 q(Object builderAction) {
+        return json.s_2.of(builderAction);
+    }
+
+    /** NavDestination.hasRoute(KClass): whether the destination is registered under the route class. */
+    public static boolean h0(Object destination, Object kclass) {
+        Class<?> route = kclass instanceof Class ? (Class<?>) kclass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass);
+        return destination instanceof app.nav.NavDestination && ((app.nav.NavDestination) destination).routeClass == route;
+    }
+
+    /** NavDestination.hierarchy: the destination and the graphs holding it (here graphs are flat: the destination). */
+    public static List e0(Object destination) {
+        return destination == null ? Collections.emptyList() : Collections.singletonList(destination);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void p0(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+
+    /**
+     * The app's list entry: a card with a title, a subtitle, its leading content and an optional
+     * click (modifier, title, subtitle, icon, trailing, onClick, content), as components.AppComponents.section.
+     */
+    public static void C(Object modifier, Object title, Object subtitle, Object icon, Object trailing, Object onClick,
+            Object content, b1.l0_2 composer, int changed, int defaults) {
+        components.AppComponents.section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed,
+                defaults);
+    }
+
+    /** A table: the header row, then one row per entry, each cell a text. */
+    public static void z(List headers, Collection rows, b1.l0_2 composer, int changed) {
+        layout.Nodes.emit(composer, layout.Nodes.column(null, 0), null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            row(c, headers);
+            for (Object entry : rows) {
+                row(c, entry instanceof Collection ? (Collection) entry : Collections.singletonList(entry));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void row(Object composer, Collection cells) {
+        layout.Nodes.emit(composer, layout.Nodes.row(null, 0), null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            for (Object cell : cells) {
+                layout.Nodes.text(c, null, String.valueOf(cell), y1.u_2.g, 14.0F, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
