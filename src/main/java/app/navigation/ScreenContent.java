@@ -41,7 +41,7 @@ import app.runtime.DefaultProvider;
 import app.runtime.State;
 import app.runtime.StateHolder;
 import app.scene.state.ScenePlayerKt;
-import app.session.BackStackEntry;
+import app.nav.BackStackEntry;
 import app.session.Session;
 import app.settings.AboutActions;
 import app.settings.AboutComponentsKt;
@@ -334,7 +334,7 @@ public final class ScreenContent implements Callback4 {
                     rememberedValue6 = new FunctionReferenceAdapter(0, launcher, SettingsLauncher.class, "openShop", "openShop()V", 0, 0, 27);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                NavBar.Content(actionCallback, actionCallback2, actionCallback3, actionCallback4, null, actionCallback5, (ActionCallback) ((FunctionBase) rememberedValue6), composer, 0);
+                HomeScreensKt.MoreScreen((i8.a_2) actionCallback, (i8.a_2) actionCallback2, (i8.a_2) actionCallback3, (i8.a_2) actionCallback4, null, (i8.a_2) actionCallback5, (i8.a_2) ((FunctionBase) rememberedValue6), composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
