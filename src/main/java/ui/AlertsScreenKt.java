@@ -125,7 +125,7 @@ public final class AlertsScreenKt {
     }
 
     /** Age of an alert or timeline entry as the takeover shows it (AppUtilsKt.formatTimeAgo's steps). */
-    static String ago(long millis) {
+    public static String ago(long millis) {
         if (millis < 2000L) {
             return "live";
         }
@@ -136,7 +136,7 @@ public final class AlertsScreenKt {
     }
 
     /** Composable content of a layout node: called with the composer. */
-    interface Function2Body extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public interface Function2Body extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         void compose(b1.l0_2 composer);
 
         @Override
@@ -146,7 +146,7 @@ public final class AlertsScreenKt {
         }
     }
 
-    interface Action extends i8.a_2 {
+    public interface Action extends i8.a_2 {
         void run0();
 
         @Override
@@ -156,19 +156,19 @@ public final class AlertsScreenKt {
         }
     }
 
-    static void column(b1.l0_2 composer, Function2Body content) {
+    public static void column(b1.l0_2 composer, Function2Body content) {
         layout.Nodes.emit(composer, layout.Nodes.column(r1.l_2.a, android.view.Gravity.START), null, content);
     }
 
-    static void row(b1.l0_2 composer, Function2Body content) {
+    public static void row(b1.l0_2 composer, Function2Body content) {
         layout.Nodes.emit(composer, layout.Nodes.row(r1.l_2.a, android.view.Gravity.CENTER_VERTICAL), null, content);
     }
 
-    static void text(CharSequence value, b1.l0_2 composer) {
+    public static void text(CharSequence value, b1.l0_2 composer) {
         y0.l3.b(value, null, y1.u_2.g, 0L, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void button(String label, Action onClick, b1.l0_2 composer) {
+    public static void button(String label, Action onClick, b1.l0_2 composer) {
         y0.h1_2.d(onClick, null, true, null, null, null, null,
                 (Function3) (scope, c, flags) -> {
                     text(label, (b1.l0_2) c);

@@ -98,6 +98,6 @@ public final class ResultMapper extends SuspendLambda implements Function3<Objec
 
       b1.m0_2 selector = new b1.m0_2(6);
       List sorted = CollectionsKt.sortedWith(items, new SelectorComparator(2, selector));
-      return new TagList(now, sorted, false);
+      return new BatteryReportState(now, sorted, false);
    }
 }
