@@ -6,7 +6,7 @@ package o3;
 import android.content.Context;
 import android.view.View;
 
-public final class a_2 implements d_2 {
+public class a_2 implements d_2 {
     public static e2.f_2 b;
     public static e2.f_2 e;
     public static e2.f_2 i;
@@ -14,6 +14,11 @@ public final class a_2 implements d_2 {
     /** Density form: pixels per dp and the font scale. */
     public final float d;
     public final float f;
+
+    /** For the classes the tree places under this name (app.sequence.SequenceBase): density 1, font scale 1. */
+    protected a_2() {
+        this(1.0F, 1.0F);
+    }
 
     public a_2(float density, float fontScale) {
         this.d = density;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertAdapter (kind 18) and the other small holders R8 merged into q0.m_2.
+// Stand-in for androidx.room.EntityUpsertAdapter (kind 18) and the other small holders R8 merged into q0.m_2. Also the listener registration handle (b1.g_2) AlertEngine.addListener gives back, holding the removal.
 package q0;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * entity whose insert breaks a unique or primary key is updated in place instead, so rows that
  * reference it keep their foreign keys.
  */
-public final class m_2 {
+public final class m_2 implements b1.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-foundation text context menu of a selection manager (obfuscated as s0.m_2): whether it shows.
+// Stand-in for the compose-foundation text toolbar / context menu provider of a selection manager (obfuscated as s0.m_2; s0.q_2 is the platform one): whether it shows.
 package s0;
 
 public class m_2 {

@@ -1,7 +1,7 @@
 // Stand-in for the compose-foundation platform text toolbar / context-menu provider (obfuscated as s0.q_2): b adds its items to a menu.
 package s0;
 
-public class q_2 {
+public class q_2 extends m_2 {
     public final kotlin.coroutines.CoroutineContext context;
     public final android.content.Context androidContext;
     public final s_2 config;
