@@ -6,7 +6,7 @@ import app.settings.SyncTarget;
 /**
  * A one-argument callback that pushes a route on navController. Kinds 0, 2, 5, 7 and 10 open
  * TagDetail, and kinds 1, 3, 9 and any unlisted value open RadarRoute. Kind 4 opens
- * SyncTargetRoute, 6 opens MapRoute and 8 opens TextRoute.
+ * ConnectionWizard, 6 opens MapRoute and 8 opens AssetDetail.
  */
 public final class NavigateAction implements i8.c_2 {
 
@@ -63,7 +63,7 @@ public final class NavigateAction implements i8.c_2 {
                     // The target travels as its enum name so the route holds only a String.
                     // RouteComposables turns it back with valueOf, so renaming a constant breaks
                     // entries that were stored under the old name.
-                    SyncTargetRoute route = new SyncTargetRoute(destination.name());
+                    ConnectionWizard route = new ConnectionWizard(destination.name());
                     b5.a0_2.a(this.navController, route);
                     break;
                 }
@@ -96,7 +96,7 @@ public final class NavigateAction implements i8.c_2 {
                 {
                     String text = (String) obj;
                     j8.j.f(text, "it");
-                    TextRoute route = new TextRoute(text);
+                    AssetDetail route = new AssetDetail(text);
                     b5.a0_2.a(this.navController, route);
                     break;
                 }

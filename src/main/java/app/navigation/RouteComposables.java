@@ -107,7 +107,7 @@ public final class RouteComposables implements i8.g_2 {
                     // valueOf throws IllegalArgumentException when the route's target string names
                     // no SyncTarget constant, so the string must be a constant name such as the
                     // one NavigateAction kind 4 stores.
-                    SyncTarget target = SyncTarget.valueOf(((SyncTargetRoute) l8.a_2.A0(entry, j8.v_2.a(SyncTargetRoute.class))).target);
+                    SyncTarget target = SyncTarget.valueOf(((ConnectionWizard) l8.a_2.A0(entry, j8.v_2.a(ConnectionWizard.class))).target);
                     b5.a0_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
@@ -183,7 +183,7 @@ public final class RouteComposables implements i8.g_2 {
                     ((Integer) obj4).getClass();
                     j8.j.f(scope, "$this$composable");
                     j8.j.f(entry, "entry");
-                    String floorId = ((FloorRoute) l8.a_2.A0(entry, j8.v_2.a(FloorRoute.class))).floorId;
+                    String floorId = ((Calibration) l8.a_2.A0(entry, j8.v_2.a(Calibration.class))).floorId;
                     // The floor id taken from the route is checked again before it reaches
                     // FloorScreen.
                     j8.j.f(floorId, "value");
