@@ -1,0 +1,223 @@
+package app.controls;
+
+import app.radar.FindScanScreens;
+import in.mitazo.atlas.R;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import model.FrameIdentifier;
+import ui.AlertsScreenKt;
+
+/**
+ * The tag detail screen: a back button and the tag's label, the tabs (overview, signal, x-ray,
+ * rules, history), and on the overview the identity and battery, the find action and the controls:
+ * duration chips, buzzer and all lights, each sent through onSend as a BLE command (BuzzerCommand,
+ * LightsCommand) while the screen is shown. The view model is the tag's own TagViewModel unless one
+ * is given.
+ */
+public final class DeviceScreenKt {
+    private DeviceScreenKt() {
+    }
+
+    /**
+     * DeviceScreen(tagId, onBack, onFind, onSend, modifier, onOpenUrl, viewModel): onFind takes the
+     * tag id, onSend is the suspending command sender (the command, then the continuation), onOpenUrl
+     * opens a buy link.
+     */
+    public static final void DeviceScreen(FrameIdentifier tagId, Function0 onBack, Function1 onFind, Function2 onSend,
+            r1.o_2 modifier, Function1 onOpenUrl, TagViewModel viewModel, b1.l0_2 composer, int changed) {
+        j8.j.f(tagId, "tagId");
+        composer.Y(-1923351880);
+        if (composer.P(changed & 1, true)) {
+            TagViewModel model = viewModel != null ? viewModel
+                    : (TagViewModel) FindScanScreens.viewModel(TagViewModel.class, tagId, composer);
+            TagDetailUiState state = (TagDetailUiState) w0.d_2.e(model.state, composer).getValue();
+            Object tabHolder = composer.M();
+            if (tabHolder == b1.m_2.a) {
+                tabHolder = b1.s_2.u(DeviceTab.OVERVIEW);
+                composer.h0(tabHolder);
+            }
+            b1.h1_2 tab = (b1.h1_2) tabHolder;
+            Object secondsHolder = composer.M();
+            if (secondsHolder == b1.m_2.a) {
+                secondsHolder = b1.s_2.u(DurationOptions.pulseIntervals.get(1));
+                composer.h0(secondsHolder);
+            }
+            b1.h1_2 seconds = (b1.h1_2) secondsHolder;
+            u8.u_2 scope = b1.s_2.n(composer);
+            Function1 send = command -> {
+                if (onSend != null) {
+                    u8.w_2.t(scope, null, new SendBlock(onSend, command, null), 3);
+                }
+                return u7.z_2.a;
+            };
+            layout.Nodes.emit(composer, layout.Nodes.column(layout.Nodes.mod(modifier), android.view.Gravity.START), null,
+                    (AlertsScreenKt.Function2Body) c -> {
+                        AlertsScreenKt.row(c, r -> {
+                            AlertsScreenKt.button(w0.d_2.p(R.string.tag_back, r), onBack::invoke, r);
+                            AlertsScreenKt.text(state.label, r);
+                        });
+                        DeviceTabs((DeviceTab) tab.getValue(), (Function1) picked -> {
+                            tab.setValue(picked);
+                            return u7.z_2.a;
+                        }, c, 0);
+                        switch ((DeviceTab) tab.getValue()) {
+                            case OVERVIEW:
+                                OverviewSection(state, onFind, c);
+                                ControlsSection(state, seconds, send, c);
+                                break;
+                            case SIGNAL:
+                                SignalSection(state, c);
+                                break;
+                            case XRAY:
+                                AdvertisementSection(state, c);
+                                break;
+                            case RULES:
+                                RulesSection(state, c);
+                                break;
+                            default:
+                                HistorySection(state, c);
+                                break;
+                        }
+                    });
+        } else {
+            composer.S();
+        }
+        runtime.RestartScope restart = composer.s();
+        if (restart != null) {
+            restart.d = (Function2) (c, flags) -> {
+                DeviceScreen(tagId, onBack, onFind, onSend, modifier, onOpenUrl, viewModel, (b1.l0_2) c, changed | 1);
+                return u7.z_2.a;
+            };
+        }
+    }
+
+    /** One button per tab; the selected one is marked. */
+    public static final void DeviceTabs(DeviceTab selected, Function1 onSelect, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.row(composer, r -> {
+            for (DeviceTab each : DeviceTab.values()) {
+                String label = (each == selected ? "\u2022 " : "") + each.name().toLowerCase();
+                AlertsScreenKt.button(label, () -> onSelect.invoke(each), r);
+            }
+        });
+    }
+
+    /** Identity, battery, signal strength and last heard; Find opens the tag on the radar. */
+    static void OverviewSection(TagDetailUiState state, Function1 onFind, b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_tag_id, c) + ": " + state.tagId.value, c);
+            String battery = state.batteryPercent != null ? state.batteryPercent + " %"
+                    : state.batteryMilliVolts != null ? state.batteryMilliVolts + " mV"
+                    : w0.d_2.p(R.string.tag_battery_unknown, c);
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_battery, c) + ": " + battery, c);
+            if (state.smoothedRssi != null) {
+                AlertsScreenKt.text(state.smoothedRssi + " dBm", c);
+            }
+            if (state.lastSeenAgoMs != null) {
+                AlertsScreenKt.text(AlertsScreenKt.ago(state.lastSeenAgoMs), c);
+            }
+            if (onFind != null) {
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_detail_find, c), () -> onFind.invoke(state.tagId), c);
+            }
+        });
+    }
+
+    /**
+     * The controls: the duration chips (the chosen one marked), then buzzer and all lights for that
+     * many seconds, and the sending notice while a command is in flight.
+     */
+    static void ControlsSection(TagDetailUiState state, b1.h1_2 seconds, Function1 onSend, b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_controls_duration, c), c);
+            AlertsScreenKt.row(c, r -> {
+                for (Object option : DurationOptions.pulseIntervals) {
+                    int secs = ((Number) option).intValue();
+                    String label = (secs == ((Number) seconds.getValue()).intValue() ? "\u2022 " : "") + secs + " s";
+                    AlertsScreenKt.button(label, () -> seconds.setValue(secs), r);
+                }
+            });
+            int secs = ((Number) seconds.getValue()).intValue();
+            AlertsScreenKt.row(c, r -> {
+                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_buzzer, r), () -> onSend.invoke(new BuzzerCommand(secs)), r);
+                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_all_lights, r), () -> onSend.invoke(new LightsCommand(63, secs)), r);
+            });
+            if (state.commandInFlight) {
+                AlertsScreenKt.text(w0.d_2.p(R.string.tag_controls_sending, c), c);
+            }
+        });
+    }
+
+    static void SignalSection(TagDetailUiState state, b1.l0_2 composer) {
+        List signal = state.signal;
+        if (signal == null || signal.isEmpty()) {
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_signal_empty_title, composer), composer);
+            return;
+        }
+        AlertsScreenKt.column(composer, c -> {
+            for (Object sample : signal) {
+                AlertsScreenKt.text(String.valueOf(sample), c);
+            }
+        });
+    }
+
+    static void AdvertisementSection(TagDetailUiState state, b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_xray_raw, c), c);
+            AlertsScreenKt.text(state.advertisement != null ? String.valueOf(state.advertisement)
+                    : w0.d_2.p(R.string.tag_xray_hint, c), c);
+        });
+    }
+
+    static void RulesSection(TagDetailUiState state, b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            for (Object rule : state.rules) {
+                AlertsScreenKt.text(String.valueOf(rule), c);
+            }
+        });
+    }
+
+    static void HistorySection(TagDetailUiState state, b1.l0_2 composer) {
+        int title = !state.mayStoreHistory ? R.string.tag_history_no_consent_title
+                : !state.hasPosition ? R.string.tag_history_not_positioned_title : R.string.tag_history_placeholder_title;
+        AlertsScreenKt.text(w0.d_2.p(title, composer), composer);
+    }
+
+    /** Sends one command through the suspending sender in the screen's coroutine scope. */
+    static final class SendBlock extends a8.i_2 implements i8.e_2 {
+        final Function2 sender;
+        final Object command;
+        int label;
+
+        SendBlock(Function2 sender, Object command, Continuation completion) {
+            super(2, completion);
+            this.sender = sender;
+            this.command = command;
+        }
+
+        @Override
+        public Continuation p(Object value, Continuation completion) {
+            return new SendBlock(sender, command, completion);
+        }
+
+        @Override
+        public Object i(Object scope, Object continuation) {
+            return ((SendBlock) p(scope, (Continuation) continuation)).s(u7.z_2.a);
+        }
+
+        @Override
+        public Object s(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object sent = sender.invoke(command, this);
+                if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+            }
+            return u7.z_2.a;
+        }
+    }
+}
