@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A hub and a node on one machine, over TCP on 127.0.0.1: the node connects and says Hello, the
+ * A hub and a node on one machine, over TCP on the loopback address: the node connects and says Hello, the
  * hub lists it as a peer; the node's Sightings batch reaches the hub as model sightings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class HubNodeLoopbackTest {
         PeerDiscovery hub = new PeerDiscovery(RuntimeEnvironment.getApplication(), scope);
         PeerDiscovery node = new PeerDiscovery(RuntimeEnvironment.getApplication(), scope);
 
-        server = new ServerSocket(0, 4, InetAddress.getByName("127.0.0.1"));
+        server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
         int port = server.getLocalPort();
         Thread acceptor = new Thread(() -> {
             try {
@@ -73,7 +73,7 @@ public class HubNodeLoopbackTest {
         acceptor.setDaemon(true);
         acceptor.start();
 
-        HubConnector connector = new HubConnector(node, "127.0.0.1", port);
+        HubConnector connector = new HubConnector(node, InetAddress.getLoopbackAddress().getHostAddress(), port);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> connector.run(s, c));
 
         String nodeId = (String) node.getLazyScope().getValue();
