@@ -8,7 +8,7 @@ import model.TagId;
 import model.TextValue;
 
 /** Hands the route that belongs to an incoming event to the bound target. */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements i8.c_2 {
 
     /**
      * Fixed at construction. Cases 0, 1 and 2 build a route from the event's id; any other value
@@ -20,6 +20,11 @@ public final class EventForwarder implements Function1 {
     public EventForwarder(b5.a0_2 sink, int i) {
         this.caseIndex = i;
         this.sink = sink;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class RouteComposables implements i8.g_2 {
                     Object remembered = composer.M();
                     b1.f_2 empty = b1.m_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigationCallback(navController, 0);
+                        remembered = new EventForwarder(navController, 0);
                         composer.h0(remembered);
                     }
                     i8.c_2 navigateAction = (i8.c_2) remembered;
@@ -164,14 +164,14 @@ public final class RouteComposables implements i8.g_2 {
                     if (changed || rememberedAddScan == empty) {
                         // The three FloorPlanScreen callbacks fill three slots in a fixed order.
                         // The back handler comes first, then kinds 1 and 2.
-                        rememberedAddScan = new NavigationCallback(navController, 1);
+                        rememberedAddScan = new EventForwarder(navController, 1);
                         composer.h0(rememberedAddScan);
                     }
                     i8.c_2 onAddScan = (i8.c_2) rememberedAddScan;
                     boolean changedAgain = composer.i(navController);
                     Object navigateAction = composer.M();
                     if (changedAgain || navigateAction == empty) {
-                        navigateAction = new NavigationCallback(navController, 2);
+                        navigateAction = new EventForwarder(navController, 2);
                         composer.h0(navigateAction);
                     }
                     FloorScreensKt.FloorPlanScreen(backHandler, onAddScan, (i8.c_2) navigateAction, null, null, composer, 6);
@@ -267,7 +267,7 @@ public final class RouteComposables implements i8.g_2 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
                     if (changed || remembered == b1.m_2.a) {
-                        remembered = new NavigationCallback(navController, 3);
+                        remembered = new EventForwarder(navController, 3);
                         composer.h0(remembered);
                     }
                     TagListScreenKt.TagListScreen((i8.c_2) remembered, null, null, composer, 0);
