@@ -561,11 +561,11 @@ public abstract class AboutComponentsKt {
     }
 
     /**
-     * Shows an editor for one SettingsDraft of the given target inside a list with padding and
+     * Shows an editor for the connection draft of the given target inside a list with padding and
      * spacing of dimens.space. Everything inside the list comes from DraftEditorContent, which is
      * rebuilt only when one of its inputs is marked in dirty.
      */
-    public static final void DraftEditor(DraftTarget target, SettingsDraft draft, i8.c_2 onDraftChanged,
+    public static final void DraftForm(SyncTarget target, ConnectionDraft draft, i8.c_2 onDraftChanged,
             i8.a_2 onSave, i8.a_2 onCancel, r1.o_2 modifier, b1.l0_2 composer, int changed, int defaults) {
         j8.j.f(target, "target");
         j8.j.f(draft, "draft");

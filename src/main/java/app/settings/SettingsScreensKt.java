@@ -132,7 +132,7 @@ public abstract class SettingsScreensKt {
             b1.s_2.y($composer, r2.f_2.h);
             b1.s_2.C($composer, r2.f_2.d, nodeModifier);
             String help = w0.d_2.p(R.string.settings_connections_help, $composer);
-            if (draft.isConfigured()) {
+            if (draft.isComplete()) {
                 $composer.X(-768571647);
                 $composer.q(false);
                 hostLine = draft.label + " \u00b7 " + draft.detail;
@@ -151,10 +151,10 @@ public abstract class SettingsScreensKt {
                 $composer.h0(configureAction);
             }
             AboutComponentsKt.settingsRow(componentId, help, (Function0) configureAction, null, hostLine, $composer, $dirty & 0xe, 8);
-            if (draft.isConfigured()) {
+            if (draft.isComplete()) {
                 $composer.X(-768286323);
                 String transportTitle = w0.d_2.p(R.string.settings_wizard_transport, $composer);
-                Transport transport = draft.transport;
+                ConnectionTransport transport = draft.transport;
                 String modeLabel = null;
                 String transportLabel;
                 if (transport != null) {
@@ -168,7 +168,7 @@ public abstract class SettingsScreensKt {
                 if (transportLabel == null) {
                     transportLabel = "";
                 }
-                TransportMode mode = draft.mode;
+                ActionFunction mode = draft.shape;
                 if (mode != null) {
                     modeLabel = mode.label;
                 }
