@@ -88,8 +88,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     // 10 otherwise.
                     ArrayList floorItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Floor floor : iterable) {
-                        // Every floor item carries the id of the site it came from.
-                        floorItems.add(new FloorItem(floor.id, floor.name, site.id));
+                        // Every floor item carries the path-loss exponent of the site it came from.
+                        floorItems.add(new FloorPathLoss(floor.id, floor.name, site.pathLossExponent));
                     }
                     floors = floorItems;
                 } else {
