@@ -24,9 +24,9 @@ import y0.m_2;
  * its content.
  */
 public abstract class AppTheme {
-    public static final DimenScheme dimens = new DimenScheme();
-    public static final MotionScheme motion = new MotionScheme();
-    public static final TypographyScheme typography;
+    public static final DimenScheme defaultDimens = new DimenScheme();
+    public static final MotionScheme defaultMotion = new MotionScheme();
+    public static final TypographyScheme defaultTypography;
     public static final d3_2 LocalColors = new d3_2(new DefaultProvider(23));
     public static final d3_2 LocalTypography = new d3_2(new DefaultProvider(24));
     public static final d3_2 LocalDimens = new d3_2(new DefaultProvider(25));
@@ -38,6 +38,8 @@ public abstract class AppTheme {
             TYPOGRAPHY = LocalTypography;
     public static final d3_2 localDimens = LocalDimens, LOCAL_DIMENS = LocalDimens;
     public static final d3_2 compact = LocalCompact;
+    // Readers take AppTheme.typography, dimens and motion for the current values: these are the locals.
+    public static final d3_2 typography = LocalTypography, dimens = LocalDimens, motion = LocalMotion;
     public static final ColorScheme DEFAULT = ColorSchemes.light;
 
     static {
@@ -78,7 +80,7 @@ public abstract class AppTheme {
         long metricSize = o0.d_2.A(26);
         long metricLineHeight = o0.d_2.A(30);
         q0_2 metric = new q0_2(0L, metricSize, k_2.i, r_2.c, 0L, 0, metricLineHeight, 16646105);
-        typography = new TypographyScheme(display, headline, title, titleSmall, body, bodySmall, label, overline, mono, metric);
+        defaultTypography = new TypographyScheme(display, headline, title, titleSmall, body, bodySmall, label, overline, mono, metric);
     }
 
     public static final void Content(final boolean dark, final boolean compact, l0_2 composer, final int changed) {
@@ -114,8 +116,8 @@ public abstract class AppTheme {
             }
             // Provides colours, typography, dimens, motion and the compact flag to the content,
             // which receives colorSchemeValues through o2_2.
-            s_2.b(new a2_2[]{LocalColors.a(colors), LocalTypography.a(typography), LocalDimens.a(dimens),
-                    LocalMotion.a(motion), LocalCompact.a(compact)},
+            s_2.b(new a2_2[]{LocalColors.a(colors), LocalTypography.a(defaultTypography), LocalDimens.a(defaultDimens),
+                    LocalMotion.a(defaultMotion), LocalCompact.a(compact)},
                     l1.k_2.d(1140994438, new o2_2(22, colorSchemeValues), composer), composer, 48);
         } else {
             composer.S();

@@ -5,9 +5,9 @@ package app.theme;
  * reads (its kinds 24 to 26, the defaults of LocalTypography, LocalDimens and LocalMotion).
  */
 public final class ThemeDefaults {
-    public static final ThemeValue base = AppTheme.typography;
-    public static final DimenScheme accent = AppTheme.dimens;
-    public static final MotionScheme surface = AppTheme.motion;
+    public static final ThemeValue base = AppTheme.defaultTypography;
+    public static final DimenScheme accent = AppTheme.defaultDimens;
+    public static final MotionScheme surface = AppTheme.defaultMotion;
 
     private ThemeDefaults() {
     }
