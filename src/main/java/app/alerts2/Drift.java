@@ -564,8 +564,8 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                 String query = local.query;
                 // The mask 15 sets the bits for the first four parameters, so those keep the
                 // current filter's values and only the fifth is replaced with distinctSkus.
-                InventoryFilter filter = InventoryFilter.copy$default(currentFilter, null, null, null, null, distinctSkus, 15);
-                BatteryBand band = filter.batteryBand;
+                InventoryFilter filter = InventoryFilter.copy(currentFilter, null, null, null, null, distinctSkus, 15);
+                BatteryBand band = filter.battery;
                 Set kinds = filter.kinds;
                 String trimmed = r8.g_2.B0(query).toString();
                 InventoryTab tab = local.tab;
@@ -582,7 +582,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     // running out of fields skips it through continue nextTag.
                     if (!r8.g_2.r0(trimmed)) {
                         Product product = row.product;
-                        ArrayList fields = v7.k_2.Z(new String[]{row.name, row.sku, product != null ? product.name : null, row.tagId.value});
+                        ArrayList fields = v7.k_2.Z(new String[]{row.displayLabel, row.sku, product != null ? product.name : null, row.tagId.value});
                         if (fields.isEmpty()) {
                             continue;
                         }
@@ -608,8 +608,8 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                             }
                         }
                         // A null band lets every battery level through.
-                        if (band == null || InventoryScreenKt.batteryBandOf(row.battery) == band) {
-                            PresenceFilter presence = filter.presence;
+                        if (band == null || InventoryScreenKt.batteryBandOf(row.batteryPercent) == band) {
+                            PresenceFilter presence = filter.seen;
                             if (presence != null) {
                                 Long lastSeenAt = row.lastSeenAt;
                                 // seen means heard within the last minute
@@ -635,7 +635,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     assetRowIndex++;
                     AssetRow row = (AssetRow) element;
                     if (!r8.g_2.r0(trimmed)) {
-                        ArrayList fields = v7.k_2.Z(new String[]{row.name, row.kindLabel, row.tagName, row.zoneName});
+                        ArrayList fields = v7.k_2.Z(new String[]{row.name, row.category, row.tagLabel, row.notes});
                         if (fields.isEmpty()) {
                             continue;
                         }
@@ -661,9 +661,9 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     PersonRow row = (PersonRow) element;
                     // People are matched on name only, appear only when the kind filter is empty
                     // or includes PERSON, and ignore the SKU and presence filters.
-                    if ((r8.g_2.r0(trimmed) || r8.g_2.k0(row.name, trimmed, true))
+                    if ((r8.g_2.r0(trimmed) || r8.g_2.k0(row.badgeLabel, trimmed, true))
                             && (kinds.isEmpty() || kinds.contains(personKind))
-                            && (band == null || InventoryScreenKt.batteryBandOf(row.battery) == band)) {
+                            && (band == null || InventoryScreenKt.batteryBandOf(row.batteryPercent) == band)) {
                         visiblePeople.add(element);
                     }
                 }
@@ -678,7 +678,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     nodeRowIndex++;
                     NodeRow row = (NodeRow) element;
                     if (!r8.g_2.r0(trimmed)) {
-                        ArrayList fields = v7.k_2.Z(new String[]{row.name, row.floorName, row.description});
+                        ArrayList fields = v7.k_2.Z(new String[]{row.label, row.floorName, row.sku});
                         if (fields.isEmpty()) {
                             continue;
                         }
@@ -720,7 +720,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                 }
                 Throwable failure = inputs.failure;
                 String errorMessage = failure != null ? failure.getMessage() : null;
-                boolean compactMode = local.compactMode;
+                boolean compactMode = local.filterSheetOpen;
                 ConsentSheetState consentSheet = local.consentSheet;
                 LinkTagSheetState pendingLink = local.linkSheet;
                 LinkTagSheetState linkSheet;
@@ -771,7 +771,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     }
                     // The mask 125 is binary 1111101, so every parameter except the second keeps
                     // its value from pendingLink and only the candidate list is replaced.
-                    linkSheet = LinkTagSheetState.copy$default(pendingLink, null, candidates, null, null, null, 125);
+                    linkSheet = LinkTagSheetState.copy(pendingLink, null, candidates, null, null, null, 125);
                 } else {
                     linkSheet = null;
                 }

@@ -109,12 +109,13 @@ public final class DeviceScreenKt {
     static void OverviewSection(TagDetailUiState state, Function1 onFind, b1.l0_2 composer) {
         AlertsScreenKt.column(composer, c -> {
             AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_tag_id, c) + ": " + state.tagId.value, c);
-            String battery = state.batteryPercent != null ? state.batteryPercent + " %"
-                    : state.batteryMilliVolts != null ? state.batteryMilliVolts + " mV"
+            String battery = state.batteryPercent != null ? w0.d_2.q(R.string.tag_battery, new Object[]{state.batteryPercent}, c)
+                    : state.batteryMilliVolts != null
+                    ? w0.d_2.q(R.string.tag_value_millivolts, new Object[]{state.batteryMilliVolts}, c)
                     : w0.d_2.p(R.string.tag_battery_unknown, c);
-            AlertsScreenKt.text(w0.d_2.p(R.string.tag_battery, c) + ": " + battery, c);
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_battery_charge, c) + ": " + battery, c);
             if (state.smoothedRssi != null) {
-                AlertsScreenKt.text(state.smoothedRssi + " dBm", c);
+                AlertsScreenKt.text(w0.d_2.q(R.string.tag_value_dbm, new Object[]{state.smoothedRssi}, c), c);
             }
             if (state.lastSeenAgoMs != null) {
                 AlertsScreenKt.text(AlertsScreenKt.ago(state.lastSeenAgoMs), c);

@@ -28,7 +28,7 @@ public final class ConsentConfirmAction implements Function0 {
                  {
                     // Dereferences option, so kind 0 needs a non-null candidate.
                     FrameIdentifier tagId = option.tagId;
-                    LinkTagSheetState it = LinkTagSheetState.copy$default(state, null, null, tagId, null, null, 123);
+                    LinkTagSheetState it = LinkTagSheetState.copy(state, null, null, tagId, null, null, 123);
                     onResult.invoke(it);
                     break;
                 }
@@ -36,7 +36,7 @@ public final class ConsentConfirmAction implements Function0 {
                  {
                     // A null option passes a null tag instead of throwing.
                     FrameIdentifier tagId2 = option != null ? option.tagId : null;
-                    LinkTagSheetState it = LinkTagSheetState.copy$default(state, LinkStep.CONFIRM, null, tagId2, null, null, 122);
+                    LinkTagSheetState it = LinkTagSheetState.copy(state, LinkStep.CONFIRM, null, tagId2, null, null, 122);
                     onResult.invoke(it);
                     break;
                 }

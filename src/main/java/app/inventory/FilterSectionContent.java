@@ -95,12 +95,12 @@ public final class FilterSectionContent implements i8.e_2 {
                 if (!seenComposer.P(changed & 1, (changed & 3) != 2)) {
                     seenComposer.S();
                 } else {
-                    Iterator seenStates = ((Iterable) StateHolder.entries).iterator();
+                    Iterator seenStates = ((Iterable) PresenceFilter.entries).iterator();
 
                     while (seenStates.hasNext()) {
-                        StateHolder seenState = (StateHolder) seenStates.next();
+                        PresenceFilter seenState = (PresenceFilter) seenStates.next();
                         int labelRes;
-                        // Only the first two StateHolder entries have a label. Any further entry
+                        // Only the first two PresenceFilter entries have a label. Any further entry
                         // throws here, so a new entry needs its own case.
                         switch (seenState.ordinal()) {
                             case 0:

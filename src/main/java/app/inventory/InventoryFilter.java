@@ -12,11 +12,11 @@ public final class InventoryFilter {
 
     public final Set kinds;
     public final Set skus;
-    public final AgentRole battery;
-    public final StateHolder seen;
+    public final BatteryBand battery;
+    public final PresenceFilter seen;
     public final List availableSkus;
 
-    public InventoryFilter(Set kinds, Set skus, AgentRole battery, StateHolder seen, List availableSkus) {
+    public InventoryFilter(Set kinds, Set skus, BatteryBand battery, PresenceFilter seen, List availableSkus) {
         j8.j.f(availableSkus, "availableSkus");
         this.kinds = kinds;
         this.skus = skus;
@@ -31,7 +31,7 @@ public final class InventoryFilter {
     }
 
     // Each set bit of mask keeps the value of filter instead of the given one.
-    public static InventoryFilter copy(InventoryFilter filter, Set kinds, LinkedHashSet skus, AgentRole battery, StateHolder seen, List availableSkus, int mask) {
+    public static InventoryFilter copy(InventoryFilter filter, Set kinds, LinkedHashSet skus, BatteryBand battery, PresenceFilter seen, List availableSkus, int mask) {
         Set newKinds = kinds;
         if ((mask & 1) != 0) {
             newKinds = filter.kinds;
@@ -42,12 +42,12 @@ public final class InventoryFilter {
             newSkus = filter.skus;
         }
 
-        AgentRole newBattery = battery;
+        BatteryBand newBattery = battery;
         if ((mask & 4) != 0) {
             newBattery = filter.battery;
         }
 
-        StateHolder newSeen = seen;
+        PresenceFilter newSeen = seen;
         if ((mask & 8) != 0) {
             newSeen = filter.seen;
         }
@@ -113,7 +113,7 @@ public final class InventoryFilter {
     public final int hashCode() {
         int kindsHash = this.kinds.hashCode();
         int skusHash = this.skus.hashCode();
-        AgentRole battery = this.battery;
+        BatteryBand battery = this.battery;
         int seenHash = 0;
         int batteryHash;
         if (battery == null) {
@@ -122,7 +122,7 @@ public final class InventoryFilter {
             batteryHash = battery.hashCode();
         }
 
-        StateHolder seen = this.seen;
+        PresenceFilter seen = this.seen;
         if (seen != null) {
             seenHash = seen.hashCode();
         }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class Local {
-   public final Tab tab;
+   public final InventoryTab tab;
    public final String query;
-   public final TagFilter filter;
+   public final InventoryFilter filter;
    public final boolean filterSheetOpen;
-   public final ConsentSheet consentSheet;
-   public final LinkSheet linkSheet;
+   public final ConsentSheetState consentSheet;
+   public final LinkTagSheetState linkSheet;
 
-   public Local(Tab tab, String query, TagFilter filter, boolean filterSheetOpen, ConsentSheet consentSheet, LinkSheet linkSheet) {
+   public Local(InventoryTab tab, String query, InventoryFilter filter, boolean filterSheetOpen, ConsentSheetState consentSheet, LinkTagSheetState linkSheet) {
       Intrinsics.checkNotNullParameter(tab, "tab");
       this.tab = tab;
       this.query = query;
@@ -25,7 +25,7 @@ public final class Local {
    }
 
    // Copies the state, taking each field whose bit is set in mask from source.
-   public static Local copy(Local source, Tab tab, String query, TagFilter filter, boolean filterSheetOpen, ConsentSheet consentSheet, LinkSheet linkSheet, int mask) {
+   public static Local copy(Local source, InventoryTab tab, String query, InventoryFilter filter, boolean filterSheetOpen, ConsentSheetState consentSheet, LinkTagSheetState linkSheet, int mask) {
       if ((mask & 1) != 0) {
          tab = source.tab;
       }

@@ -8,9 +8,9 @@ import java.util.Map;
  * errorMessage, consentSheet and linkSheet may be null. The other object fields are checked on
  * construction.
  */
-public final class RouteArgs {
+public class RouteArgs {
 
-    public final Agent tab;
+    public final InventoryTab tab;
     public final boolean loading;
     public final String query;
     public final InventoryFilter filter;
@@ -29,7 +29,7 @@ public final class RouteArgs {
     public final ConsentSheetState consentSheet;
     public final LinkTagSheetState linkSheet;
 
-    public RouteArgs(Agent tab, boolean loading, String query, InventoryFilter filter, List tags, List assets, List people, List nodes, Map counts, boolean feedLive, String errorMessage, long nowMs, boolean filterSheetOpen, ConsentSheetState consentSheet, LinkTagSheetState linkSheet) {
+    public RouteArgs(InventoryTab tab, boolean loading, String query, InventoryFilter filter, List tags, List assets, List people, List nodes, Map counts, boolean feedLive, String errorMessage, long nowMs, boolean filterSheetOpen, ConsentSheetState consentSheet, LinkTagSheetState linkSheet) {
         j8.j.f(tab, "tab");
         j8.j.f(filter, "filter");
         j8.j.f(tags, "tags");

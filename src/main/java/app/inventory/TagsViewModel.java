@@ -45,7 +45,7 @@ public final class TagsViewModel extends androidx.lifecycle.y0_2 {
     this.clock = now;
     this.noticeId = "notice-2026-11-v1";
     // Filter and count are separate states. visibleTags recombines both with the repository rows.
-    this.filterState = x8.m0_2.b(new Local(Agent.TAGS, "", new InventoryFilter(31, null), false, null, null));
+    this.filterState = x8.m0_2.b(new Local(InventoryTab.TAGS, "", new InventoryFilter(31, null), false, null, null));
     // The clock is read separately for each seed here and below, so the initial timestamps may
     // differ slightly.
     this.tagCount = x8.m0_2.b(now.a());
@@ -61,7 +61,7 @@ public final class TagsViewModel extends androidx.lifecycle.y0_2 {
     this.visibleTags = x8.m0_2.p(
         x8.m0_2.h(rows, filterState, tagCount, new StateBuilder(this, null, 1)),
         androidx.lifecycle.r0_2.h(this), x8.p0_2.a(2),
-        new InventoryUiState(Agent.TAGS, true, "", new InventoryFilter(31, null), v7.s_2.d,
+        new InventoryUiState(InventoryTab.TAGS, true, "", new InventoryFilter(31, null), v7.s_2.d,
             v7.s_2.d, v7.s_2.d, v7.s_2.d, v7.t_2.d, true, null,
             ((Number) now.a()).longValue(), false, null, null));
     ResultMapper selectedRows = new ResultMapper(this, null);

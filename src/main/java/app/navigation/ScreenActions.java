@@ -13,7 +13,7 @@ import app.inventory.InventoryFilter;
 import app.inventory.Local;
 import app.inventory.LinkStep;
 import app.inventory.LinkTagSheetState;
-import app.inventory.Tab;
+import app.inventory.InventoryTab;
 import app.inventory.TagsViewModel;
 
 import in.mitazo.atlas.R;
@@ -175,7 +175,7 @@ public final class ScreenActions extends j8.h_2 implements Function1<Object, Obj
                 return Unit.INSTANCE;
             }
             case 6: {
-                Tab p02 = (Tab) p0;
+                InventoryTab p02 = (InventoryTab) p0;
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 TagsViewModel tagsViewModel = (TagsViewModel) this.e;
                 tagsViewModel.getClass();

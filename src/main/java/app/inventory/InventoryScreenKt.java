@@ -1,0 +1,332 @@
+package app.inventory;
+
+import in.mitazo.atlas.R;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import model.FrameIdentifier;
+import model.TagKind;
+import ui.AlertsScreenKt;
+
+/**
+ * The inventory screen and the pieces its sheets and lists share: tabs (tags, assets, people,
+ * receivers) with their counts, the search field, the filter panel (kind, product, battery, last
+ * seen), the rows of each tab with their actions (open, locate, link a tag, consent, export and
+ * delete a person's data), the link-a-tag sheet (hold near, pick the strongest, name, confirm) and the
+ * consent sheet (name, purpose, notice, save, withdraw).
+ */
+public final class InventoryScreenKt {
+    private InventoryScreenKt() {
+    }
+
+    /** The "Apply" content of the filter panel's confirm button. */
+    public static final Function3 applyButtonContent = (Function3) (scope, composer, flags) -> {
+        AlertsScreenKt.text(w0.d_2.p(R.string.inventory_filter_apply, (b1.l0_2) composer), (b1.l0_2) composer);
+        return u7.z_2.a;
+    };
+
+    /** The battery band a row falls in (for the battery filter). */
+    public static final BatteryBand batteryBandOf(Integer percent) {
+        return BatteryBand.of(percent);
+    }
+
+    /**
+     * InventoryScreen(state, modifier, onTab, onQuery, onOpenFilters, onCloseFilters, onFilter,
+     * onClearFilters, onOpenTag, onLocateTag, onBack, onShowTag, onStartLink, onUpdateLink,
+     * onConfirmLink, onCancelLink, onOpenConsent, onUpdateConsent, onSaveConsent, onWithdrawConsent,
+     * onCloseConsent, onExportPerson, onDeletePerson, onOpenAsset).
+     */
+    public static final void InventoryScreen(RouteArgs state, r1.o_2 modifier, Function1 onTabSelected,
+            Function1 onQueryChange, Function0 onOpenFilters, Function0 onCloseFilters, Function1 onFilterChange,
+            Function0 onClearFilters, Function1 onOpenTag, Function1 onLocateTag, Function0 onBack, Function1 onShowTag,
+            Function1 onStartLink, Function1 onUpdateLink, Function0 onConfirmLink, Function0 onCancelLink,
+            Function1 onOpenConsent, Function1 onUpdateConsent, Function0 onSaveConsent, Function0 onWithdrawConsent,
+            Function0 onCloseConsent, Function1 onExportPerson, Function1 onDeletePerson, Function1 onOpenAsset,
+            b1.l0_2 composer, int changed) {
+        j8.j.f(state, "state");
+        composer.Y(-1377432146);
+        if (composer.P(changed & 1, true)) {
+            layout.Nodes.emit(composer, layout.Nodes.column(layout.Nodes.mod(modifier), android.view.Gravity.START), null,
+                    (AlertsScreenKt.Function2Body) c -> {
+                        AlertsScreenKt.row(c, r -> {
+                            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, r), onBack::invoke, r);
+                            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_cta, r), () -> onStartLink.invoke(null), r);
+                            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_filter_kind, r), onOpenFilters::invoke, r);
+                        });
+                        SearchField(state.query == null ? "" : state.query, onQueryChange, null, null, c, 0);
+                        TabRow(state.tab, state.counts, onTabSelected, c);
+                        if (state.filterSheetOpen) {
+                            filterPanel(state.filter, onFilterChange, onClearFilters, onCloseFilters, c);
+                        }
+                        if (state.errorMessage != null) {
+                            AlertsScreenKt.text(state.errorMessage, c);
+                        }
+                        switch (state.tab) {
+                            case TAGS:
+                                for (Object item : state.tags) {
+                                    TagRow row = (TagRow) item;
+                                    c.Y(row.tagId.hashCode());
+                                    tagRow(row, state.nowMs, onOpenTag, onLocateTag, onStartLink, c);
+                                    c.q(false);
+                                }
+                                break;
+                            case ASSETS:
+                                for (Object item : state.assets) {
+                                    AssetRow row = (AssetRow) item;
+                                    c.Y(row.id.hashCode());
+                                    assetRow(row, state.nowMs, onOpenAsset, onStartLink, c);
+                                    c.q(false);
+                                }
+                                break;
+                            case PEOPLE:
+                                for (Object item : state.people) {
+                                    PersonRow row = (PersonRow) item;
+                                    c.Y(row.tagId.hashCode());
+                                    personRow(row, onOpenConsent, onExportPerson, onDeletePerson, c);
+                                    c.q(false);
+                                }
+                                break;
+                            default:
+                                for (Object item : state.nodes) {
+                                    NodeRow row = (NodeRow) item;
+                                    c.Y(row.id.hashCode());
+                                    AlertsScreenKt.text(row.label + " \u00b7 " + row.floorName
+                                            + (row.lastSeenAt != null ? " \u00b7 " + AlertsScreenKt.ago(Math.max(0L, state.nowMs - row.lastSeenAt)) : ""), c);
+                                    c.q(false);
+                                }
+                                break;
+                        }
+                        if (state.linkSheet != null) {
+                            linkSheet(state.linkSheet, onUpdateLink, onConfirmLink, onCancelLink, c);
+                        }
+                        if (state.consentSheet != null) {
+                            consentSheet(state.consentSheet, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent,
+                                    onDeletePerson, c);
+                        }
+                    });
+        } else {
+            composer.S();
+        }
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = (Function2) (c, flags) -> {
+                InventoryScreen(state, modifier, onTabSelected, onQueryChange, onOpenFilters, onCloseFilters, onFilterChange,
+                        onClearFilters, onOpenTag, onLocateTag, onBack, onShowTag, onStartLink, onUpdateLink, onConfirmLink,
+                        onCancelLink, onOpenConsent, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent,
+                        onExportPerson, onDeletePerson, onOpenAsset, (b1.l0_2) c, changed | 1);
+                return u7.z_2.a;
+            };
+        }
+    }
+
+    /** One tab per InventoryTab with its count; the selected one is marked. */
+    public static final void TabRow(InventoryTab selected, Map counts, Function1 onTabSelected, b1.l0_2 composer) {
+        AlertsScreenKt.row(composer, r -> {
+            for (InventoryTab tab : InventoryTab.values()) {
+                Object count = counts.get(tab);
+                String label = (tab == selected ? "\u2022 " : "") + tab.name().toLowerCase() + (count != null ? " (" + count + ")" : "");
+                AlertsScreenKt.button(label, () -> onTabSelected.invoke(tab), r);
+            }
+        });
+    }
+
+    /** The search field: edits call onQueryChange with the new text. */
+    public static final void SearchField(String query, Object onQueryChange, String placeholder, r1.o_2 modifier,
+            b1.l0_2 composer, int changed) {
+        Function2 hint = placeholder == null ? null : (Function2) (c, flags) -> {
+            AlertsScreenKt.text(placeholder, (b1.l0_2) c);
+            return u7.z_2.a;
+        };
+        y0.z0_2.a(query, onQueryChange, layout.Nodes.mod(modifier), false, null, null, hint, null, null, true, 1, 1, null, null,
+                composer, 0);
+    }
+
+    /** A titled group of the filter panel: the title, then its choices. */
+    public static final void FilterSection(String title, Object content, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(title, c);
+            layout.Nodes.emit(c, layout.Nodes.row(r1.l_2.a, android.view.Gravity.CENTER_VERTICAL), null,
+                    (AlertsScreenKt.Function2Body) r -> layout.Nodes.callScoped(r, layout.Nodes.rowScope(), content));
+        });
+    }
+
+    /** A choice chip: its label, marked when selected; a click calls onClick. */
+    public static final void ActionButton(String label, boolean selected, i8.a_2 onClick, r1.o_2 modifier, e2.f_2 icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        AlertsScreenKt.button((selected ? "\u2022 " : "") + label, onClick::a, composer);
+    }
+
+    static void filterPanel(InventoryFilter filter, Function1 onFilterChange, Function0 onClear, Function0 onClose,
+            b1.l0_2 composer) {
+        FilterSection(w0.d_2.p(R.string.inventory_filter_kind, composer), (Function2) (c, flags) -> {
+            for (TagKind kind : TagKind.values()) {
+                ActionButton(kind.label, filter.kinds.contains(kind), () -> {
+                    Set kinds = new LinkedHashSet(filter.kinds);
+                    if (!kinds.remove(kind)) {
+                        kinds.add(kind);
+                    }
+                    onFilterChange.invoke(InventoryFilter.copy(filter, kinds, null, null, null, null, 30));
+                    return u7.z_2.a;
+                }, null, null, (b1.l0_2) c, 0, 24);
+            }
+            return u7.z_2.a;
+        }, composer, 0);
+        if (!filter.availableSkus.isEmpty()) {
+            FilterSection(w0.d_2.p(R.string.inventory_filter_sku, composer), (Function2) (c, flags) -> {
+                for (Object each : filter.availableSkus) {
+                    String sku = (String) each;
+                    ActionButton(sku, filter.skus.contains(sku), () -> {
+                        LinkedHashSet skus = new LinkedHashSet(filter.skus);
+                        if (!skus.remove(sku)) {
+                            skus.add(sku);
+                        }
+                        onFilterChange.invoke(InventoryFilter.copy(filter, null, skus, null, null, null, 29));
+                        return u7.z_2.a;
+                    }, null, null, (b1.l0_2) c, 0, 24);
+                }
+                return u7.z_2.a;
+            }, composer, 0);
+        }
+        FilterSection(w0.d_2.p(R.string.inventory_filter_battery, composer), (Function2) (c, flags) -> {
+            for (BatteryBand band : BatteryBand.values()) {
+                boolean selected = filter.battery == band;
+                ActionButton(band.name().toLowerCase(), selected, () -> {
+                    onFilterChange.invoke(InventoryFilter.copy(filter, null, null, selected ? null : band, null, null, 27));
+                    return u7.z_2.a;
+                }, null, null, (b1.l0_2) c, 0, 24);
+            }
+            return u7.z_2.a;
+        }, composer, 0);
+        FilterSection(w0.d_2.p(R.string.inventory_filter_seen, composer), (Function2) (c, flags) -> {
+            for (PresenceFilter presence : PresenceFilter.values()) {
+                boolean selected = filter.seen == presence;
+                String label = w0.d_2.p(presence == PresenceFilter.SEEN ? R.string.inventory_seen : R.string.inventory_not_seen, (b1.l0_2) c);
+                ActionButton(label, selected, () -> {
+                    onFilterChange.invoke(InventoryFilter.copy(filter, null, null, null, selected ? null : presence, null, 23));
+                    return u7.z_2.a;
+                }, null, null, (b1.l0_2) c, 0, 24);
+            }
+            return u7.z_2.a;
+        }, composer, 0);
+        AlertsScreenKt.row(composer, r -> {
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_filter_clear, r), onClear::invoke, r);
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_filter_apply, r), onClose::invoke, r);
+        });
+    }
+
+    static String battery(Integer percent) {
+        return percent != null ? percent + "%" : "";
+    }
+
+    static String seen(Long lastSeenAt, long now, b1.l0_2 composer) {
+        return lastSeenAt != null ? AlertsScreenKt.ago(Math.max(0L, now - lastSeenAt)) : w0.d_2.p(R.string.inventory_not_seen, composer);
+    }
+
+    static void tagRow(TagRow row, long now, Function1 onOpenTag, Function1 onLocateTag, Function1 onStartLink,
+            b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            String sku = row.product != null ? row.product.name : row.sku != null ? row.sku : w0.d_2.p(R.string.inventory_sku_unknown, c);
+            AlertsScreenKt.button(row.displayLabel + " \u00b7 " + sku + " \u00b7 " + battery(row.batteryPercent) + " \u00b7 "
+                    + seen(row.lastSeenAt, now, c), () -> onOpenTag.invoke(row.tagId), c);
+            AlertsScreenKt.row(c, r -> {
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_swipe_locate, r), () -> onLocateTag.invoke(row.tagId), r);
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_swipe_link, r), () -> onStartLink.invoke(row.tagId), r);
+            });
+        });
+    }
+
+    static void assetRow(AssetRow row, long now, Function1 onOpenAsset, Function1 onStartLink, b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            String tag = row.tagLabel != null ? row.tagLabel : w0.d_2.p(R.string.inventory_no_tag, c);
+            AlertsScreenKt.button(row.name + " \u00b7 " + (row.category != null ? row.category + " \u00b7 " : "") + tag
+                    + " \u00b7 " + seen(row.lastSeenAt, now, c), () -> onOpenAsset.invoke(row.id), c);
+            if (row.tagId == null) {
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_cta, c), () -> onStartLink.invoke(null), c);
+            }
+        });
+    }
+
+    static void personRow(PersonRow row, Function1 onOpenConsent, Function1 onExportPerson, Function1 onDeletePerson,
+            b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            int note = row.consent == ConsentStatus.GRANTED ? R.string.inventory_consent_note_granted
+                    : R.string.inventory_consent_note_missing;
+            AlertsScreenKt.button(row.badgeLabel + " \u00b7 " + w0.d_2.p(note, c), () -> onOpenConsent.invoke(row.tagId), c);
+            AlertsScreenKt.row(c, r -> {
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_export, r), () -> onExportPerson.invoke(row.tagId), r);
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_delete, r), () -> onDeletePerson.invoke(row.tagId), r);
+            });
+        });
+    }
+
+    /**
+     * The link-a-tag sheet: while holding near, the tags heard in the last seconds strongest first
+     * (pick one, or the strongest); then the asset's name and category; then save.
+     */
+    static void linkSheet(LinkTagSheetState sheet, Function1 onUpdateLink, Function0 onConfirmLink, Function0 onCancelLink,
+            b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            if (sheet.step == LinkStep.HOLD_NEAR) {
+                AlertsScreenKt.text(w0.d_2.p(R.string.inventory_link_hold_near, c), c);
+                List candidates = sheet.candidates;
+                if (candidates.isEmpty()) {
+                    AlertsScreenKt.text(w0.d_2.p(R.string.inventory_link_listening, c), c);
+                } else {
+                    LinkCandidate strongest = (LinkCandidate) candidates.get(0);
+                    AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_use_strongest, c),
+                            () -> onUpdateLink.invoke(LinkTagSheetState.copy(sheet, LinkStep.CONFIRM, null, strongest.tagId, null, null, 122)), c);
+                    for (Object each : candidates) {
+                        LinkCandidate candidate = (LinkCandidate) each;
+                        AlertsScreenKt.button(candidate.label + (candidate.rssi != null ? " \u00b7 " + candidate.rssi + " dBm" : ""),
+                                () -> onUpdateLink.invoke(LinkTagSheetState.copy(sheet, LinkStep.CONFIRM, null, candidate.tagId, null, null, 122)), c);
+                    }
+                }
+            } else {
+                FrameIdentifier tag = sheet.selectedTagId;
+                AlertsScreenKt.text(w0.d_2.p(R.string.inventory_link_tag, c) + ": " + (tag != null ? tag.value : "\u2013"), c);
+                SearchField(sheet.assetName == null ? "" : sheet.assetName,
+                        (Function1) name -> onUpdateLink.invoke(LinkTagSheetState.copy(sheet, null, null, null, (String) name, null, 119)),
+                        w0.d_2.p(R.string.inventory_link_name, c), null, c, 0);
+                AlertsScreenKt.row(c, r -> {
+                    for (Object each : sheet.categories) {
+                        TagKind kind = (TagKind) each;
+                        ActionButton(kind.label, kind == sheet.category, () -> {
+                            onUpdateLink.invoke(LinkTagSheetState.copy(sheet, null, null, null, null, kind, 111));
+                            return u7.z_2.a;
+                        }, null, null, r, 0, 24);
+                    }
+                });
+                AlertsScreenKt.text(w0.d_2.p(R.string.inventory_link_confirm_note, c), c);
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_save, c), onConfirmLink::invoke, c);
+            }
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, c), onCancelLink::invoke, c);
+        });
+    }
+
+    /** The consent sheet: the person's name, the purpose and the notice version; save, withdraw, delete. */
+    static void consentSheet(ConsentSheetState sheet, Function1 onUpdateConsent, Function0 onSaveConsent,
+            Function0 onWithdrawConsent, Function0 onCloseConsent, Function1 onDeletePerson, b1.l0_2 composer) {
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(sheet.badgeLabel, c);
+            SearchField(sheet.name == null ? "" : sheet.name,
+                    (Function1) name -> onUpdateConsent.invoke(ConsentSheetState.copy$default(sheet, (String) name, null, null, 503)),
+                    w0.d_2.p(R.string.inventory_consent_field_name, c), null, c, 0);
+            SearchField(sheet.purpose == null ? "" : sheet.purpose,
+                    (Function1) purpose -> onUpdateConsent.invoke(ConsentSheetState.copy$default(sheet, null, (String) purpose, null, 495)),
+                    w0.d_2.p(R.string.inventory_consent_field_purpose, c), null, c, 0);
+            AlertsScreenKt.text(w0.d_2.p(R.string.inventory_consent_field_notice, c) + ": " + sheet.noticeVersion, c);
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_consent_save, c), onSaveConsent::invoke, c);
+            if (sheet.existing == ConsentStatus.GRANTED) {
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_consent_withdraw, c), onWithdrawConsent::invoke, c);
+            }
+            AlertsScreenKt.button(w0.d_2.p(sheet.confirmingDelete ? R.string.inventory_delete_confirm : R.string.inventory_delete, c),
+                    () -> onDeletePerson.invoke(sheet.tagId), c);
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, c), onCloseConsent::invoke, c);
+        });
+    }
+}
