@@ -61,7 +61,7 @@ public final class TagListScreenKt {
         return row.milliVolts != null ? row.milliVolts + " mV" : "?";
     }
 
-    static void batteryRow(BatteryRow row, long now, i8.c_2 onOpenTag, b1.l0_2 composer) {
+    public static void batteryRow(BatteryRow row, long now, i8.c_2 onOpenTag, b1.l0_2 composer) {
         String seen = row.lastSeenAt != null ? AlertsScreenKt.ago(Math.max(0L, now - row.lastSeenAt)) : "\u2013";
         String label = row.displayLabel + " \u00b7 " + batteryText(row) + " \u00b7 "
                 + (row.kind != null ? row.kind.label + " \u00b7 " : "") + seen;
