@@ -167,6 +167,41 @@ public abstract class DeviceHubScreens {
         fifthContent = new KeyedLambda(-1358298594, block5, false);
     }
 
+    // The fixed list items under the names the devices list reads them by.
+    public static final KeyedLambda choiceTitleItem = firstContent;
+    public static final KeyedLambda explainerItem = secondContent;
+    public static final KeyedLambda nodeAccuracyItem = thirdContent;
+    public static final KeyedLambda listTitleItem = fourthContent;
+    public static final KeyedLambda listEmptyItem = fifthContent;
+
+    /** The devices screen as the devices panel names it. */
+    public static final void DevicesPanel(r1.o_2 modifier, devices.DevicesViewModel viewModel, b1.l0_2 composer, int changed) {
+        DevicesScreen(modifier, (NodeViewModel) viewModel, (GroupComposer) composer, changed);
+    }
+
+    /** HubEntry under the name the discovered-hub cards call it by. */
+    public static final void HubEntryCard(DiscoveredHub hub, i8.a_2 onConnect, b1.l0_2 composer, int changed) {
+        HubEntry(hub, onConnect, (GroupComposer) composer, changed);
+    }
+
+    /** HubRunningCard under the name the hub section calls it by. */
+    public static final void RunningHubSection(DevicesUiState state, i8.c_2 onCopyAddress, b1.l0_2 composer, int changed) {
+        HubRunningCard(state, onCopyAddress, (GroupComposer) composer, changed);
+    }
+
+    /** NodeRoleSection under the name the role section calls it by. */
+    public static final void RoleNodeSection(DevicesUiState state, i8.a_2 onFindBases, i8.e_2 onJoinBase, i8.c_2 onTypedHostChanged,
+            i8.a_2 onJoinTypedHost, b1.l0_2 composer, int changed) {
+        NodeRoleSection(state, onFindBases, onJoinBase, onTypedHostChanged, onJoinTypedHost, (GroupComposer) composer, changed);
+    }
+
+    /** TextActionButton under the name the location card calls it by. */
+    public static final void SecondaryButton(String text, i8.a_2 onClick, r1.o_2 modifier, e2.f_2 icon, boolean destructive,
+            b1.l0_2 composer, int changed, int defaults) {
+        TextActionButton(text, onClick, modifier, icon instanceof VectorIcon ? (VectorIcon) icon : null, destructive, (GroupComposer) composer,
+                changed, defaults);
+    }
+
     public static final void RoleSummaryCard(DevicesUiState state, GroupComposer composer, int changed) {
         composer.beginRestartGroup(-2012238740);
         // state has one slot: 4 if hasChanged reports a change, otherwise 2. The body can be
@@ -613,14 +648,14 @@ public abstract class DeviceHubScreens {
         }
     }
 
-    public static final void DevicesScreen(UiModifier modifier, DeviceHubViewModel viewModel, GroupComposer composer,
+    public static final void DevicesScreen(UiModifier modifier, NodeViewModel viewModel, GroupComposer composer,
             int changed) {
         composer.beginRestartGroup(1168400462);
         // 0xb6 fills bits 1, 4 and 7, so (dirty & 0x93) is 146 plus bit 0 of changed. The second
         // argument is true only when bit 0 of changed is set.
         int dirty = changed | 0xb6;
         UiModifier appliedModifier;
-        DeviceHubViewModel appliedViewModel;
+        NodeViewModel appliedViewModel;
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             composer.beginDefaults();
             // When bit 0 is set and the defaults are still valid, the defaults group is skipped
@@ -640,8 +675,8 @@ public abstract class DeviceHubScreens {
                 DiScope diScope = KoinScopes.getCurrentScope(composer);
                 // The view model comes from the owner's store, with default extras and the current
                 // DI scope. The passed viewModel is ignored on this path.
-                appliedViewModel = (DeviceHubViewModel) Components.resolveViewModel(
-                        ClassRefs.of(DeviceHubViewModel.class), owner.getViewModelStore(), extras, diScope, null);
+                appliedViewModel = (NodeViewModel) Components.resolveViewModel(
+                        ClassRefs.of(NodeViewModel.class), owner.getViewModelStore(), extras, diScope, null);
                 // On this path the caller's modifier is also replaced by EmptyModifier.
                 appliedModifier = EmptyModifier.INSTANCE;
             }
@@ -659,7 +694,7 @@ public abstract class DeviceHubScreens {
             // keep this exact order. Each action is rebuilt only when the view model instance
             // changes or its slot is still empty.
             if (useAsBaseChanged || useAsBaseRemembered == empty) {
-                ViewModelAction action = new ViewModelAction(0, appliedViewModel, DeviceHubViewModel.class,
+                ViewModelAction action = new ViewModelAction(0, appliedViewModel, NodeViewModel.class,
                         "useThisPhoneAsBase", "useThisPhoneAsBase()V", 0, 0, 0);
                 composer.storeRemembered(action);
                 useAsBaseRemembered = action;
@@ -668,7 +703,7 @@ public abstract class DeviceHubScreens {
             boolean findBasesChanged = composer.hasChangedInstance(appliedViewModel);
             Object findBasesRemembered = composer.remembered();
             if (findBasesChanged || findBasesRemembered == empty) {
-                ViewModelAction action = new ViewModelAction(0, appliedViewModel, DeviceHubViewModel.class,
+                ViewModelAction action = new ViewModelAction(0, appliedViewModel, NodeViewModel.class,
                         "findBasePhones", "findBasePhones()V", 0, 0, 1);
                 composer.storeRemembered(action);
                 findBasesRemembered = action;
@@ -677,7 +712,7 @@ public abstract class DeviceHubScreens {
             boolean joinBaseChanged = composer.hasChangedInstance(appliedViewModel);
             Object joinBaseRemembered = composer.remembered();
             if (joinBaseChanged || joinBaseRemembered == empty) {
-                ViewModelBiAction action = new ViewModelBiAction(2, appliedViewModel, DeviceHubViewModel.class,
+                ViewModelBiAction action = new ViewModelBiAction(2, appliedViewModel, NodeViewModel.class,
                         "joinBase", "joinBase(Ljava/lang/String;I)V", 0, 0, 0);
                 composer.storeRemembered(action);
                 joinBaseRemembered = action;
@@ -686,7 +721,7 @@ public abstract class DeviceHubScreens {
             boolean typeHostChanged = composer.hasChangedInstance(appliedViewModel);
             Object typeHostRemembered = composer.remembered();
             if (typeHostChanged || typeHostRemembered == empty) {
-                ViewModelTextAction action = new ViewModelTextAction(1, appliedViewModel, DeviceHubViewModel.class,
+                ViewModelTextAction action = new ViewModelTextAction(1, appliedViewModel, NodeViewModel.class,
                         "typeHost", "typeHost(Ljava/lang/String;)V", 0, 0, 0);
                 composer.storeRemembered(action);
                 typeHostRemembered = action;
@@ -695,7 +730,7 @@ public abstract class DeviceHubScreens {
             boolean joinTypedChanged = composer.hasChangedInstance(appliedViewModel);
             Object joinTypedRemembered = composer.remembered();
             if (joinTypedChanged || joinTypedRemembered == empty) {
-                ViewModelAction action = new ViewModelAction(0, appliedViewModel, DeviceHubViewModel.class,
+                ViewModelAction action = new ViewModelAction(0, appliedViewModel, NodeViewModel.class,
                         "joinTypedHost", "joinTypedHost()V", 0, 0, 2);
                 composer.storeRemembered(action);
                 joinTypedRemembered = action;
@@ -704,7 +739,7 @@ public abstract class DeviceHubScreens {
             boolean stopChanged = composer.hasChangedInstance(appliedViewModel);
             Object stopRemembered = composer.remembered();
             if (stopChanged || stopRemembered == empty) {
-                ViewModelAction action = new ViewModelAction(0, appliedViewModel, DeviceHubViewModel.class, "stop",
+                ViewModelAction action = new ViewModelAction(0, appliedViewModel, NodeViewModel.class, "stop",
                         "stop()V", 0, 0, 3);
                 composer.storeRemembered(action);
                 stopRemembered = action;
@@ -713,7 +748,7 @@ public abstract class DeviceHubScreens {
             boolean placeChanged = composer.hasChangedInstance(appliedViewModel);
             Object placeRemembered = composer.remembered();
             if (placeChanged || placeRemembered == empty) {
-                ViewModelBiAction action = new ViewModelBiAction(2, appliedViewModel, DeviceHubViewModel.class,
+                ViewModelBiAction action = new ViewModelBiAction(2, appliedViewModel, NodeViewModel.class,
                         "placeDevice", "placeDevice(Ljava/lang/String;Lin/mitazo/atlas/core/model/PointM;)V", 0, 0,
                         1);
                 composer.storeRemembered(action);
@@ -1352,7 +1387,7 @@ public abstract class DeviceHubScreens {
             ColorScheme colors = (ColorScheme) composer.read(AppTheme.LOCAL_COLORS);
             DimenScheme dimens = (DimenScheme) composer.read(AppTheme.LOCAL_DIMENS);
             ClusterDevice device = row.device;
-            String deviceId = device.id;
+            String deviceId = device.deviceId;
             HorizontalArrangement start = LayoutArrangements.START;
             float spacing = dimens.spacingMedium;
             float smallSpacing = dimens.spacingSmall;

@@ -35,10 +35,10 @@ public final class ListMapContinuation implements i8.c_2 {
             case 1:
                 {
                     // Variants 1 and 2 behave the same way: the text is stored after
-                    // DeviceHubScreens.normalizeAddress, never raw.
+                    // DeviceHubScreens.digitsAndDots, never raw.
                     String text = (String) value;
                     j8.j.f(text, "it");
-                    String normalized = DeviceHubScreens.normalizeAddress(text);
+                    String normalized = DeviceHubScreens.digitsAndDots(text);
                     this.state.setValue(normalized);
                     return u7.z_2.a;
                 }
@@ -46,7 +46,7 @@ public final class ListMapContinuation implements i8.c_2 {
                 {
                     String text = (String) value;
                     j8.j.f(text, "it");
-                    String normalized = DeviceHubScreens.normalizeAddress(text);
+                    String normalized = DeviceHubScreens.digitsAndDots(text);
                     this.state.setValue(normalized);
                     return u7.z_2.a;
                 }

@@ -22,7 +22,7 @@ import x8.v0;
  * Builds the devices screen state from the cluster repository, the scene list, user input and a
  * clock.
  */
-public final class NodeViewModel extends y0_2 {
+public final class NodeViewModel extends y0_2 implements devices.DevicesViewModel {
     public String host;
     public String hubId;
     public final PeerDiscovery repository;
