@@ -45,7 +45,7 @@ public final class CalibrationViewModel extends ViewModel {
         this.siteStateFlow = new x8.h0_2(this.siteState);
         this.detailState = x8.m0_2.b(new SiteProfileUiState(255));
         this.detailFlow = new x8.h0_2(this.detailState);
-        this.mapState = x8.m0_2.b(new MapUiState(null, null, null, 2047));
+        this.mapState = x8.m0_2.b(new CalibrationUiState(null, null, null, 2047));
         this.mapFlow = new x8.h0_2(this.mapState);
         // 0xfff has its low twelve bits set, so each choice below takes its first branch: LOADING,
         // an empty polygon, an empty title, an empty coverage report and a null anchor id.

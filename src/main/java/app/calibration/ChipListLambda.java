@@ -74,8 +74,8 @@ public final class ChipListLambda implements Function3 {
         default: {
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
-                for (RouteArgs units : (Iterable<RouteArgs>) RouteArgs.entries) {
-                    // Only ordinals 0 (metric) and 1 (imperial) have labels. A third RouteArgs
+                for (UnitSystem units : (Iterable<UnitSystem>) UnitSystem.entries) {
+                    // Only ordinals 0 (metric) and 1 (imperial) have labels. A third UnitSystem
                     // entry would throw NoWhenBranchMatchedException here.
                     String name = switch (units.ordinal()) {
                         case 0 -> w0.d_2.p(R.string.site_units_metric, $composer);

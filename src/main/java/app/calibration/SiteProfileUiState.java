@@ -17,7 +17,7 @@ public final class SiteProfileUiState {
    public final String siteId;
    public final String name;
    public final OperatingMode mode;
-   public final RouteArgs units;
+   public final UnitSystem units;
    public final String timezoneId;
    public final double pathLossExponent;
    public final List floors;
@@ -26,7 +26,7 @@ public final class SiteProfileUiState {
     * siteId and floors are not passed to j.f here, and siteId may be null. Copy does pass floors
     * through j.f.
     */
-   public SiteProfileUiState(LoadState phase, String siteId, String name, OperatingMode mode, RouteArgs units, String timezoneId, double pathLossExponent, List floors) {
+   public SiteProfileUiState(LoadState phase, String siteId, String name, OperatingMode mode, UnitSystem units, String timezoneId, double pathLossExponent, List floors) {
       j.f(phase, "phase");
       j.f(name, "name");
       j.f(mode, "mode");
@@ -44,7 +44,7 @@ public final class SiteProfileUiState {
 
    // A set bit in keepMask keeps the state's own phase (1), mode (8), units (16) or timezone (32);
    // a cleared phase bit yields ERROR.
-   public static SiteProfileUiState copy(SiteProfileUiState state, OperatingMode mode, RouteArgs units, String timezoneId, int keepMask) {
+   public static SiteProfileUiState copy(SiteProfileUiState state, OperatingMode mode, UnitSystem units, String timezoneId, int keepMask) {
       // For example, keepMask 49 (1|16|32) keeps phase, units and timezone from state and takes
       // the passed mode. keepMask 0 gives ERROR plus all three passed values. siteId, name,
       // pathLossExponent and floors always come from state.
@@ -52,7 +52,7 @@ public final class SiteProfileUiState {
       String siteId = state.siteId;
       String name = state.name;
       OperatingMode newMode = (keepMask & 8) != 0 ? state.mode : mode;
-      RouteArgs newUnits = (keepMask & 16) != 0 ? state.units : units;
+      UnitSystem newUnits = (keepMask & 16) != 0 ? state.units : units;
       String newTimezoneId = (keepMask & 32) != 0 ? state.timezoneId : timezoneId;
       double pathLossExponent = state.pathLossExponent;
       List floors = state.floors;
@@ -132,7 +132,7 @@ public final class SiteProfileUiState {
 
       String name = this.name;
       OperatingMode mode = this.mode;
-      RouteArgs units = this.units;
+      UnitSystem units = this.units;
       String timezoneId = this.timezoneId;
       double pathLossExponent = this.pathLossExponent;
       List floors = this.floors;
@@ -159,6 +159,6 @@ public final class SiteProfileUiState {
    // Default state; bit 1 of flags starts it LOADING instead of READY.
    public SiteProfileUiState(int flags) {
       // Starts with no siteId and a path-loss exponent of 2.5; other flag bits are ignored.
-      this((flags & 1) != 0 ? LoadState.LOADING : LoadState.READY, null, "", OperatingMode.SIMULATION, RouteArgs.METRIC, "", 2.5D, s_2.d);
+      this((flags & 1) != 0 ? LoadState.LOADING : LoadState.READY, null, "", OperatingMode.SIMULATION, UnitSystem.METRIC, "", 2.5D, s_2.d);
    }
 }

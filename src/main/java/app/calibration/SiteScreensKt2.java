@@ -200,7 +200,7 @@ public abstract class SiteScreensKt2 {
      * trailing at 28-30. Bit 0 forces execution. defaults bit 0x100 marks modifier as omitted and
      * 0x200 marks trailing as omitted.
      */
-    public static final void CalibrationScreen(CalibrationState state, Callback onPlanPointPicked, Action onClearPoints,
+    public static final void CalibrationScreen(CalibrationUiState state, Callback onPlanPointPicked, Action onClearPoints,
             Callback onDistanceChanged, Callback onRotationChanged, Callback onStepSelected, Action onSave,
             Action onCancel, UiModifier modifier, ScopedContent trailing, UiComposer composer, int changed,
             int defaults) {
@@ -271,7 +271,7 @@ public abstract class SiteScreensKt2 {
             AppDimens dimens = (AppDimens) composer.consume(AppTheme.localDimens);
             // scale is read from state on every run and compared on its own, so a new scale
             // rebuilds the list content even when state itself compares as unchanged.
-            Double scale = state.scale();
+            Double scale = state.computeScale();
             UiModifier listModifier = LayoutKit.padding(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), dimens.spaceLg);
             HorizontalSpacing start = Spacings.start;
             SpacedBy spacing = Spacings.spacedBy(dimens.spaceLg);
@@ -315,10 +315,10 @@ public abstract class SiteScreensKt2 {
      * flags: state at bits 1-3, actions at 4-6, modifier at 7-9, trailing at 10-12. defaults bit 4
      * marks modifier as omitted and bit 8 marks trailing as omitted.
      */
-    public static final void SiteEditorScreen(SiteEditorState state, SiteEditorActions actions, UiModifier modifier,
+    public static final void SiteEditorScreen(FloorEditorUiState state, FloorEditorActions actions, UiModifier modifier,
             ScopedContent trailing, UiComposer composer, int changed, int defaults) {
         Checks.notNull(state, "state");
-        LoadStatus status = state.status;
+        LoadState status = state.phase;
         composer.startRestartGroup(2142267223);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,9 +355,9 @@ public abstract class SiteScreensKt2 {
             // Any status other than READY, or READY without a floor, shows the empty state. Only
             // ERROR selects the error icon and texts, so READY with a null floor shows the loading
             // texts.
-            if (status != LoadStatus.READY || state.floor == null) {
+            if (status != LoadState.READY || state.floor == null) {
                 composer.startReplaceGroup(1364140547);
-                LoadStatus error = LoadStatus.ERROR;
+                LoadState error = LoadState.ERROR;
                 // dirty << 3 & 0x1c00 moves the modifier slot from bits 7-9 to bits 10-12, the
                 // fourth-parameter slot of emptyState.
                 AppWidgets.emptyState(status == error ? StatusIcons.error() : IconStore.loading(),
@@ -412,7 +412,7 @@ public abstract class SiteScreensKt2 {
      * whether it runs. The body is skipped when the modifier slot reads 128 (unchanged) and bit 0
      * is clear.
      */
-    public static final void PlanSlot(PlanSlotState state, Callback onPlanTap, UiModifier modifier, UiComposer composer,
+    public static final void PlanSlot(FloorPlanSlotState state, Callback onPlanTap, UiModifier modifier, UiComposer composer,
             int changed) {
         Checks.notNull(state, "state");
         Checks.notNull(onPlanTap, "onPlanTap");
@@ -476,7 +476,7 @@ public abstract class SiteScreensKt2 {
     /**
      * Every parameter is compared here and ORed into changed, whatever the caller already set.
      */
-    public static final void FloorCard(FloorCardState card, Callback onImportPlan, Callback onCalibrateFloor,
+    public static final void FloorCard(FloorSummary card, Callback onImportPlan, Callback onCalibrateFloor,
             Callback onEditFloor, UiComposer composer, int changed) {
         composer.startRestartGroup(-769196015);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(onImportPlan) ? 32 : 16)
@@ -547,7 +547,7 @@ public abstract class SiteScreensKt2 {
             ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, textModifier);
             String name = card.name;
-            Double scale = card.scale;
+            Double scale = card.metresPerPixel;
             LocalKey typographyKey = AppTheme.localTypography;
             TextStyleSpec bodyStrong = ((AppTypography) composer.consume(typographyKey)).bodyStrong;
             Texts.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0,
@@ -579,7 +579,7 @@ public abstract class SiteScreensKt2 {
                     composer, 1572864, 61);
             // The import help appears only while the floor has no plan. The other branch opens an
             // empty group so both branches keep the same shape.
-            if (!card.hasPlan) {
+            if (!card.hasPlanImage) {
                 composer.startReplaceGroup(1021299549);
                 AppWidgets.infoNote(UiStrings.get(R.string.site_floor_import_help, composer), null, null, Tone.NEUTRAL,
                         composer, 3072, 6);
@@ -602,7 +602,7 @@ public abstract class SiteScreensKt2 {
      * state and floor are compared by instance and actions with changed. Only these three slots
      * decide whether the body runs.
      */
-    public static final void NodesSection(SiteEditorState state, Floor floor, SiteEditorActions actions,
+    public static final void NodesSection(FloorEditorUiState state, Floor floor, FloorEditorActions actions,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-308188732);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(floor) ? 32 : 16)
@@ -629,7 +629,7 @@ public abstract class SiteScreensKt2 {
      * state is compared by instance and actions with changed; the body is skipped only when both
      * read unchanged and bit 0 is clear.
      */
-    public static final void PaletteSection(SiteEditorState state, SiteEditorActions actions, UiComposer composer,
+    public static final void PaletteSection(FloorEditorUiState state, FloorEditorActions actions, UiComposer composer,
             int changed) {
         composer.startRestartGroup(2082486926);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
@@ -798,7 +798,7 @@ public abstract class SiteScreensKt2 {
         }
     }
 
-    public static final void SiteListScreen(SiteListState state, Callback onOpenSite, Action onCreateSite,
+    public static final void SiteListScreen(SiteListUiState state, Callback onOpenSite, Action onCreateSite,
             Action onRetry, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         Checks.notNull(state, "state");
         Checks.notNull(onOpenSite, "onOpenSite");
@@ -834,7 +834,7 @@ public abstract class SiteScreensKt2 {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             AppDimens dimens = (AppDimens) composer.consume(AppTheme.localDimens);
             // 0 = loading, 1 = ready, 2 = error
-            int ordinal = state.status.ordinal();
+            int ordinal = state.phase.ordinal();
             if (ordinal != 0) {
                 // Ordinals other than 0, 1 and 2 close their group and throw.
                 if (ordinal != 1) {
@@ -934,7 +934,7 @@ public abstract class SiteScreensKt2 {
      * modifier takes the first slot of changed1 (bits 1-3). defaults bit 0x400 marks modifier as
      * omitted.
      */
-    public static final void SiteSettingsScreen(SiteSettingsState state, Callback onNameChanged, Callback onModeChanged,
+    public static final void SiteSettingsScreen(SiteProfileUiState state, Callback onNameChanged, Callback onModeChanged,
             Callback onUnitsChanged, Callback onTimezoneChanged, Callback onPathLossChanged, Action onAddFloor,
             Callback onImportPlan, Callback onCalibrateFloor, Callback onEditFloor, UiModifier modifier,
             UiComposer composer, int changed, int changed1, int defaults) {
@@ -1001,7 +1001,7 @@ public abstract class SiteScreensKt2 {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             AppDimens dimens = (AppDimens) composer.consume(AppTheme.localDimens);
             // 0 = loading, 1 = ready, 2 = error
-            int ordinal = state.status.ordinal();
+            int ordinal = state.phase.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only ordinals 0, 1 and 2 are handled. Any other value closes the group it
@@ -1348,7 +1348,7 @@ public abstract class SiteScreensKt2 {
         }
     }
 
-    public static final void ValidationSection(SiteEditorState state, SiteEditorActions actions, UiComposer composer,
+    public static final void ValidationSection(FloorEditorUiState state, FloorEditorActions actions, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1302800680);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
@@ -1374,7 +1374,7 @@ public abstract class SiteScreensKt2 {
     /**
      * Same flag layout as NodesSection: state 1-3, floor 4-6, actions 7-9.
      */
-    public static final void ZonesSection(SiteEditorState state, Floor floor, SiteEditorActions actions,
+    public static final void ZonesSection(FloorEditorUiState state, Floor floor, FloorEditorActions actions,
             UiComposer composer, int changed) {
         composer.startRestartGroup(568633306);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(floor) ? 32 : 16)

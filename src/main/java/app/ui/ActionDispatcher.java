@@ -12,7 +12,7 @@ import app.about.DispatchLambda;
 import app.calibration.CalibrationUiState;
 import app.calibration.CalibrationViewModel;
 import app.calibration.FloorEditorActions;
-import app.calibration.RouteArgs;
+import app.calibration.UnitSystem;
 import app.calibration.ScaleFloorMapper;
 
 import app.controls.DeviceTab;
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements i8.a_2 {
                     return unit;
                 }
                 case 10:
-                    ((i8.c_2) first).k((RouteArgs) second);
+                    ((i8.c_2) first).k((UnitSystem) second);
                     return unit;
                 case 11:
                     ((i8.c_2) first).k((OperatingMode) second);

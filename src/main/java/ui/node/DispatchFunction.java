@@ -17,7 +17,6 @@ import app.calibration.CalibrationViewModel;
 import app.calibration.FloorEditorUiState;
 import app.calibration.NumericSiteUpdate;
 import app.calibration.PlanPoint;
-import app.calibration.SiteCategory;
 import app.calibration.SiteProfileUiState;
 import app.controls.TagViewModel;
 import app.radar.ScanBlocker;
@@ -156,7 +155,7 @@ public final class DispatchFunction extends j8.h_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                SiteCategory category = (SiteCategory) obj;
+                app.calibration.UnitSystem category = (app.calibration.UnitSystem) obj;
                 Intrinsics.checkNotNullParameter(category, "p0");
                 CalibrationViewModel categoryViewModel = (CalibrationViewModel) this.e;
                 categoryViewModel.getClass();
