@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated as a0.q_2; app.compose.lambdas.BoxLayout extends it): d = maybeCachedBoxMeasurePolicy, a = Box(modifier).
+package a0;
+
+public class q_2 {
+    protected q_2() {
+    }
+
+    /** The Box measure policy for the alignment (a FrameLayout node; see measure.BoxMeasurePolicy). */
+    public static p2.q0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void a(Object modifier, b1.l0_2 composer, int changed) {
+        layout.Nodes.emit(composer, layout.Nodes.mod(modifier), d(r1.b_2.d, false), null);
+    }
+}
