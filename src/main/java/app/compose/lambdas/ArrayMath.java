@@ -200,4 +200,12 @@ public final class ArrayMath extends t0 {
     public static void updateCompositeKey(int compositeKeyHash, b1.l0_2 composer, Object setCompositeKeyHash, b1.l0_2 updater, Object keyHashBlock) {
         u(compositeKeyHash, composer, setCompositeKeyHash, updater, keyHashBlock);
     }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return e(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return e(hash, multiplier, value);
+    }
 }
