@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Kind 0 renders AppNavHost and kind 1 renders AppNavigationBar. The constructor used picks the
- * kind.
+ * Restart blocks: kind 0 renders HomeScreensKt.BottomNavBar and kind 1 TopLevelBackHandler. The
+ * constructor used picks the kind.
  */
 public final class ComposableContent implements i8.e_2 {
 
@@ -28,10 +28,10 @@ public final class ComposableContent implements i8.e_2 {
             case 0:
                 {
                     changed.getClass();
-                    // Kind 0 always passes the constant 1 and hands argument to AppNavHost as its
-                    // second parameter.
+                    // Kind 0 always passes the constant 1 and hands argument (the badge count) to
+                    // BottomNavBar as its second parameter.
                     int changedBits = b1.s_2.E(1);
-                    AtlasNavigation.AppNavHost(this.navController, this.argument, composer, changedBits);
+                    HomeScreensKt.BottomNavBar(this.navController, this.argument, composer, changedBits);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class ComposableContent implements i8.e_2 {
                     // Setting bit 0 of argument forms the flags. For example, argument 6 becomes 7
                     // before b1.s_2.E.
                     int changedBits = b1.s_2.E(this.argument | 1);
-                    AtlasNavigation.AppNavigationBar(this.navController, composer, changedBits);
+                    HomeScreensKt.TopLevelBackHandler(this.navController, composer, changedBits);
                     break;
                 }
         }
