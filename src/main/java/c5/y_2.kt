@@ -10,7 +10,7 @@ import app.sim.v0
  * A resumable block whose variant the constructor fixes in h (0, 1 or 2); j_2 holds the resume
  * point.
  */
-class y_2 : a8.i_2, Function2<Any?, Any?, Any?> {
+class y_2 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var j_2: Int = 0
     @JvmField val h: Int
     @JvmField var i: Float = 0f
@@ -39,6 +39,12 @@ class y_2 : a8.i_2, Function2<Any?, Any?, Any?> {
         l = node
     }
 
+    // The served SuspendLambda runs invokeSuspend and create; they hand on to s and p.
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.exceptionOrNull()?.let { u7.a_2.b(it) } ?: result.getOrNull())
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        p(value, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as u8.u_2
         val completion = p2 as kotlin.coroutines.Continuation<Any?>
@@ -46,7 +52,7 @@ class y_2 : a8.i_2, Function2<Any?, Any?, Any?> {
         return (p(scope, completion) as y_2).s(Unit)
     }
 
-    override fun p(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    fun p(receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (h) {
             0 -> return y_2(i, k as v0, l as b5.j, completion)
             1 -> {
@@ -58,7 +64,7 @@ class y_2 : a8.i_2, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    fun s(result: Any?): Any? {
         when (h) {
             0 -> {
                 val transitionState = k as v0

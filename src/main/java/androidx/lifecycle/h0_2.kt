@@ -43,7 +43,7 @@ import y0.p2_2
  * Several coroutine bodies sharing one class; [kind] selects the body that runs,
  * [state] is the resume point and the remaining fields hold captured values.
  */
-class h0_2 : a8.i_2, i8.e_2 {
+class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
     /**
      * This is the resume point, 0 on the first run. A value a body does not expect makes it throw
      * IllegalStateException.
@@ -121,6 +121,12 @@ class h0_2 : a8.i_2, i8.e_2 {
         arg2 = scrollable
     }
 
+    // The served SuspendLambda runs invokeSuspend and create; they hand on to s and p.
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.exceptionOrNull()?.let { u7.a_2.b(it) } ?: result.getOrNull())
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        p(value, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+
     override fun i(argument: Any?, completion: Any?): Any? {
         when (kind) {
             // These three bodies never finish with a value: 3 and 10 only return
@@ -139,7 +145,7 @@ class h0_2 : a8.i_2, i8.e_2 {
      * 10) or arg1 (kind 12), or is ignored. Any kind not listed becomes 16, the scroll-capture
      * body.
      */
-    override fun p(obj: Any?, c: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    fun p(obj: Any?, c: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> return h0_2(arg2 as c9.d_2?, arg1 as b3_2?, c)
             // obj becomes the receiver, and the captured args are copied unchanged.
@@ -169,7 +175,7 @@ class h0_2 : a8.i_2, i8.e_2 {
         }
     }
 
-    override fun s(obj: Any?): Any? {
+    fun s(obj: Any?): Any? {
         when (kind) {
             0 -> {
                 val coroutine_suspended = z7.a_2.COROUTINE_SUSPENDED

@@ -30,7 +30,7 @@ class k0_2 private constructor(
     val capture: Any?,
     var input: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : a8.i_2(2, completion) {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point. It is set before every suspending call so that the next
      * invokeSuspend enters the branch that follows that call. Any other value throws.
@@ -68,7 +68,7 @@ class k0_2 private constructor(
     /**
      * Any index without its own case, including negative ones, goes to runOther.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    fun s(result: Any?): Any? = when (caseIndex) {
         0 -> runCase0(result)
         1 -> runCase1(result)
         2 -> runCase2(result)
@@ -101,14 +101,20 @@ class k0_2 private constructor(
         else -> runOther(result)
     }
 
+    // The served SuspendLambda runs invokeSuspend and create; they hand on to s and p.
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.exceptionOrNull()?.let { u7.a_2.b(it) } ?: result.getOrNull())
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        p(value, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+
     override fun invoke(obj: Any?, completion: Any?): Any? {
         // Each invoke runs a fresh copy made by create, started with the unit value as its result,
         // so the label and fields of this instance stay untouched.
-        return (create(obj, completion as kotlin.coroutines.Continuation<Any?>) as k0_2).invokeSuspend(u7.z_2.a)
+        return (p(obj, completion as kotlin.coroutines.Continuation<Any?>) as k0_2).s(u7.z_2.a)
     }
 
     // Some cases ignore the argument: they keep the current input or start without one.
-    override fun create(obj: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseIndex) {
+    fun p(obj: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseIndex) {
         3, 4, 5, 9, 16, 18, 19, 23, 24, 25 -> k0_2(caseIndex, source, capture, input, completion)
         // Cases 7 and 11 use input only to hold values across a suspension, so the argument is
         // dropped.
