@@ -20,15 +20,15 @@ import model.Tag;
 import ordering.SelectorComparator;
 
 /**
- * Turns Inputs plus the current time into a sorted TagList. Each invoke works on a fresh instance,
+ * Turns Inputs plus the current time into the sorted battery report (BatteryReportState). Each invoke works on a fresh instance,
  * so calls never share inputs or now.
  */
 public final class ResultMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Inputs inputs;
    public long now;
-   public final TagStore store;
+   public final TagsViewModel store;
 
-   public ResultMapper(TagStore store, Continuation completion) {
+   public ResultMapper(TagsViewModel store, Continuation completion) {
       super(3, completion);
       this.store = store;
    }
@@ -46,7 +46,6 @@ public final class ResultMapper extends SuspendLambda implements Function3<Objec
       Inputs inputs = this.inputs;
       final long now = this.now;
       ResultKt.throwOnFailure(result);
-      Set keys = TagStore.keys;
       Iterable sightings = inputs.sightings;
       // Presizes the map for the sighting count, never below 16.
       int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sightings, 10));
@@ -68,32 +67,32 @@ public final class ResultMapper extends SuspendLambda implements Function3<Objec
 
       for (Tag tag : (Iterable<Tag>)tags) {
          Sighting sighting = (Sighting)sightingsByTag.get(tag.id);
-         Integer primary = tag.primaryValue;
+         Integer primary = tag.batteryPercent;
          Integer secondary = null;
          // The tag's own primary value wins. The reading is used only as a fallback, while
          // secondary always comes from the reading.
          if (primary == null) {
-            if (sighting != null && sighting.reading != null) {
-               primary = sighting.reading.primaryValue();
+            if (sighting != null && sighting.sensor != null) {
+               primary = sighting.sensor.estimateBatteryPercent();
             } else {
                primary = null;
             }
          }
 
-         if (sighting != null && sighting.reading != null) {
-            secondary = sighting.reading.secondaryValue;
+         if (sighting != null && sighting.sensor != null) {
+            secondary = sighting.sensor.batteryMilliVolts;
          }
 
          // Prefers the sighting's timestamp over the tag's. The result may be null.
-         Long lastSeen = sighting != null ? Long.valueOf(sighting.timestamp) : tag.timestamp;
-         Product product = this.store.productFor(tag, sighting);
+         Long lastSeen = sighting != null ? Long.valueOf(sighting.timestamp) : tag.lastSeenAt;
+         Product product = this.store.resolveTag(tag, sighting);
          String label;
-         // Falls back to the tag's label when there is no product or the product's label is null.
-         if (product == null || (label = product.label) == null) {
-            label = tag.label;
+         // Falls back to the tag's SKU when there is no product or the product's SKU is null.
+         if (product == null || (label = product.sku) == null) {
+            label = tag.sku;
          }
 
-         items.add(new TagSummary(tag.id, tag.displayName(), tag.frame, primary, secondary, lastSeen, label));
+         items.add(new BatteryRow(tag.id, tag.displayName(), tag.kind, primary, secondary, lastSeen, label));
       }
 
       b1.m0_2 selector = new b1.m0_2(6);
