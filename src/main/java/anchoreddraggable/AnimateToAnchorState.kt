@@ -14,7 +14,7 @@ private class AnimateToAnchorState(
   private val offsetAnimatable: Animatable<Float, AnimationVector1D>,
   private val skipAnimation: Boolean,
   private val config: MotionScheme,
-  private val anchorState: StateHolder<RingResult>,
+  private val anchorState: StateHolder<SheetState>,
 ) : suspend (CoroutineScope) -> Unit {
 
   /**
@@ -24,9 +24,9 @@ private class AnimateToAnchorState(
   override suspend operator fun invoke(coroutineScope: CoroutineScope) {
     val targetValue =
         when (anchorState.value) {
-          RingResult.PEEK -> peekValue
-          RingResult.HALF -> halfValue
-          RingResult.FULL -> fullValue
+          SheetState.PEEK -> peekValue
+          SheetState.HALF -> halfValue
+          SheetState.FULL -> fullValue
         }
     val duration =
         if (skipAnimation) 0 else 280

@@ -89,9 +89,9 @@ public final class MapSheetLayout implements Function3 {
             Object cachedPeek = composer.M();
             b1.f_2 empty = b1.m_2.a;
             // This is built only when the stored value is the empty marker. Later calls keep the
-            // current RingResult rather than resetting it to PEEK.
+            // current SheetState rather than resetting it to PEEK.
             if (cachedPeek == empty) {
-                cachedPeek = b1.s_2.u(RingResult.PEEK);
+                cachedPeek = b1.s_2.u(SheetState.PEEK);
                 composer.h0(cachedPeek);
             }
             h1_2 peekState = (h1_2) cachedPeek;
@@ -105,7 +105,7 @@ public final class MapSheetLayout implements Function3 {
             }
             s.c_2 anchorState = (s.c_2) cachedAnchor;
 
-            RingResult value = (RingResult) peekState.getValue();
+            SheetState value = (SheetState) peekState.getValue();
             Float boxedPeekOffset = peekOffset;
             Float boxedMaxHeight = maxHeight;
             // The non-short-circuit | runs every composer.d/i/h/g call on each pass. With ||, the

@@ -16,7 +16,7 @@ private class SettleToNearestAnchor(
   private val fullValue: Float,
   private val skipAnimation: Boolean,
   private val config: MotionScheme,
-  private val anchorState: StateHolder<RingResult>,
+  private val anchorState: StateHolder<SheetState>,
 ) : suspend (CoroutineScope, Float) -> Unit {
 
   /**
@@ -35,17 +35,17 @@ private class SettleToNearestAnchor(
     // offset 50 with peek 0 and half 100 gives PEEK.
     val state =
         when (minDistance) {
-          anchorDistances[0] -> RingResult.PEEK
-          anchorDistances[1] -> RingResult.HALF
-          else -> RingResult.FULL
+          anchorDistances[0] -> SheetState.PEEK
+          anchorDistances[1] -> SheetState.HALF
+          else -> SheetState.FULL
         }
     anchorState.value = state
     // Same anchor-to-value mapping as AnimateToAnchorState.
     val targetValue =
         when (anchorState.value) {
-          RingResult.PEEK -> peekValue
-          RingResult.HALF -> halfValue
-          RingResult.FULL -> fullValue
+          SheetState.PEEK -> peekValue
+          SheetState.HALF -> halfValue
+          SheetState.FULL -> fullValue
         }
     val duration =
         if (skipAnimation) 0 else 180

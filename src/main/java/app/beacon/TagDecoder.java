@@ -24,7 +24,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.Floor;
 
 /**
  * R8-merged static helpers. The Kotlin standard library ones are here: closeFinally
@@ -133,31 +132,10 @@ public final class TagDecoder {
     }
 
     private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, b1.l0_2 composer) {
-        Floor floor = state.floor;
-        List markers = state.markers;
-        i8.c_2 onDraw = scopeArg -> {
-            a2.f_2 scope = (a2.f_2) scopeArg;
-            long size = scope.d();
-            float width = Float.intBitsToFloat((int) (size >> 32));
-            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
-            scope.drawRect(colors.outline, 0L, size, 1.0F, null);
-            if (floor.widthM <= 0.0d || floor.heightM <= 0.0d) {
-                return Unit.INSTANCE;
-            }
-            // Metres to pixels, one scale for both axes so the plan keeps its shape.
-            float scale = (float) Math.min(width / floor.widthM, height / floor.heightM);
-            for (Object each : markers) {
-                TagMarker marker = (TagMarker) each;
-                float x = (float) marker.point.x * scale;
-                float y = (float) marker.point.y * scale;
-                long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                scope.drawCircle(colors.approximate, (float) Math.max(4.0d, marker.errorRadiusM * scale), center, 0.2F, null);
-                scope.drawCircle(colors.live, 6.0F, center, 1.0F, null);
-            }
-            return Unit.INSTANCE;
-        };
-        ui.foundation.Foundation.Canvas(mapSemantics(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.iconTile * 4),
-                floor.name, "map_canvas"), onDraw, composer, 0);
+        r1.o_2 canvas = mapSemantics(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.iconTile * 4),
+                state.floor.name, "map_canvas");
+        Object selected = state.selection != null ? state.selection.marker.tagId : null;
+        plan.FloorPlanKt.FloorPlan(state.floor, state.markers, canvas, selected, composer, 0);
     }
 
     private static void drawMarkerRow(TagMarker marker, MapCallbacks actions, b1.l0_2 composer) {

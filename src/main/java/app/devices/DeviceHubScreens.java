@@ -195,6 +195,12 @@ public abstract class DeviceHubScreens {
         NodeRoleSection(state, onFindBases, onJoinBase, onTypedHostChanged, onJoinTypedHost, (GroupComposer) composer, changed);
     }
 
+    /** NodeRoleSection under the name the listener choice item calls it by (reset finds bases, choice joins one, number types a host, back joins it). */
+    public static final void NodeSetup(DiscoveryState state, i8.a_2 onFindBases, i8.e_2 onJoinBase, i8.c_2 onTypedHostChanged,
+            i8.a_2 onJoinTypedHost, b1.l0_2 composer, int changed) {
+        NodeRoleSection((DevicesUiState) state, onFindBases, onJoinBase, onTypedHostChanged, onJoinTypedHost, (GroupComposer) composer, changed);
+    }
+
     /** TextActionButton under the name the location card calls it by. */
     public static final void SecondaryButton(String text, i8.a_2 onClick, r1.o_2 modifier, e2.f_2 icon, boolean destructive,
             b1.l0_2 composer, int changed, int defaults) {

@@ -67,7 +67,7 @@ public final class LazyContent implements i8.c_2 {
                 ItemLambda nodeItem = new ItemLambda(state, 1);
                 c0.i_2.a(scope, "node", new l1.e_2(-997357729, nodeItem, true), 2);
                 c0.i_2.a(scope, "node-accuracy", DeviceHubScreens.nodeAccuracyItem, 2);
-                ActionFunction stopNode = new ActionFunction(1, onStop);
+                ListItemContent stopNode = new ListItemContent(1, onStop);
                 c0.i_2.a(scope, "stop-node", new l1.e_2(-1346306409, stopNode, true), 2);
             } else {
                 h1_2 hubAddress = this.hubAddress;
@@ -108,12 +108,12 @@ public final class LazyContent implements i8.c_2 {
                 // "explainer" also appears in the choice branch. Only one branch runs per pass,
                 // and Compose lazy lists require distinct keys.
                 c0.i_2.a(scope, "explainer", explainer, 2);
-                ActionFunction stopHub = new ActionFunction(2, onStop);
+                ListItemContent stopHub = new ListItemContent(2, onStop);
                 c0.i_2.a(scope, "stop-hub", new l1.e_2(-1050121759, stopHub, true), 2);
             }
         } else {
             c0.i_2.a(scope, "choice-title", DeviceHubScreens.choiceTitleItem, 2);
-            ActionFunction chooseHub = new ActionFunction(0, onChooseHub);
+            ListItemContent chooseHub = new ListItemContent(0, onChooseHub);
             c0.i_2.a(scope, "choice-hub", new l1.e_2(590928158, chooseHub, true), 2);
             NodeChoiceContent nodeChoice = new NodeChoiceContent(state, onReset, onChoice, onNumber, this.onBack);
             c0.i_2.a(scope, "choice-node", new l1.e_2(876064061, nodeChoice, true), 2);
