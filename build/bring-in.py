@@ -3,7 +3,7 @@
 
 Kotlin files are tried with kotlinc (the .java files visible as sources), then javac compiles stubs/, R,
 the Kotlin output and the .java files; a file with an error leaves the set, and the rounds repeat until
-none errs. Files that were in stay in: an error in one of them is printed, not hidden.
+none errs. A file that was in and errs now goes back out, and is named.
 Usage, from the project root, after `mvn generate-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt`:
   python3 build/bring-in.py [--dry-run]
 """
@@ -28,7 +28,7 @@ all_files = sorted(os.path.relpath(p, src) for p in glob.glob(src + "/**/*.*", r
 stubs_all = set(os.path.relpath(p, "stubs") for p in glob.glob("stubs/**/*.java", recursive=True))
 stubs_set = set(stubs_all)
 r_files = glob.glob("target/generated-sources/r/**/R.java", recursive=True)
-was_in = set() if "--all" in sys.argv else set(p for p in all_files if p not in out)
+was_in = set(p for p in all_files if p not in out)
 work = "target/bring-in"
 os.makedirs(work, exist_ok=True)
 
@@ -116,8 +116,8 @@ for rnd in range(1, 20):
 trial = kts | javas
 regressed = sorted(was_in - trial)
 if regressed:
-    print("files that were in and no longer compile (fix them; they stay in):", *regressed, sep="\n  ")
-new_out = sorted(set(all_files) - trial - set(regressed))
+    print("files that were in and no longer compile (they go back out; mend them):", *regressed, sep="\n  ")
+new_out = sorted(set(all_files) - trial)
 print(f"brought in: {len(trial - was_in)}; still out: {len(new_out)} ({sum(p.endswith('.kt') for p in new_out)} kt)")
 
 # Tests: those that compile against what is in (a test of code still out waits in build/tests-out.txt).
