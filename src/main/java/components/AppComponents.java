@@ -191,6 +191,11 @@ public class AppComponents {
         Banner(message, modifier, icon, tone, composer, changed, defaults);
     }
 
+    public static void infoNote(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
     /** A toned status line (the icon and message of a state). */
     public static void statusChip(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
             int changed, int defaults) {
@@ -242,6 +247,11 @@ public class AppComponents {
     }
 
     public static void statusChip(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
+    public static void statusBadge(Object text, long color, Object modifier, boolean selected, Object icon,
             b1.l0_2 composer, int changed, int defaults) {
         pill(text, color, modifier, selected, icon, composer, changed, defaults);
     }
