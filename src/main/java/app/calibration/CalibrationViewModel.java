@@ -151,7 +151,7 @@ public final class CalibrationViewModel extends ViewModel {
         double assumedTagHeight = ((FloorEditorUiState) calibrationState.getValue()).assumedTagHeightM;
         v7.s_2 empty;
         FloorEditorUiState it = FloorEditorUiState.copy((FloorEditorUiState) calibrationState.getValue(), floor, null, null, null, null, null, false, 0.0,
-                floor != null ? SiteScreensKt2.buildCoverageReport(floor, assumedTagHeight) : new CoverageReport(empty = v7.s_2.d, 0, 0, 0, 0, empty, empty), null, 3068);
+                floor != null ? SiteScreensKt2.computeCoverage(floor, assumedTagHeight) : new CoverageReport(empty = v7.s_2.d, 0, 0, 0, 0, empty, empty), null, 3068);
         calibrationState.getClass();
         calibrationState.k(null, it);
     }

@@ -51,7 +51,7 @@ public abstract class SiteScreensKt {
                 slot2 = slot;
                 viewModel2 = viewModel;
             } else {
-                l1.e_2 defaultSlot = SiteScreensKt2.floorScreenSlot;
+                l1.e_2 defaultSlot = SiteScreensKt2.CALIBRATION_TRAILING;
                 // Resolve the view model through Koin from the current ViewModelStoreOwner.
                 e1_2 owner = z4.a_2.a(composer);
                 // A missing owner ends composition with IllegalStateException, and no view model
@@ -67,7 +67,7 @@ public abstract class SiteScreensKt {
                 slot2 = defaultSlot;
             }
             composer.r();
-            c3_2 uiState = w0.d_2.e(viewModel2.vm, composer);
+            c3_2 uiState = w0.d_2.e(viewModel2.mapFlow, composer);
             TagId tagId = new TagId(floorId);
             // The floorId test is true when composer.g(floorId) set 4 or the caller passed 4 in
             // those bits. loadFloor is then rebuilt, as it is whenever the view model changes.
@@ -170,7 +170,7 @@ public abstract class SiteScreensKt {
                 slot2 = slot;
                 viewModel2 = viewModel;
             } else {
-                l1.e_2 defaultSlot = SiteScreensKt2.palettePanelSlot;
+                l1.e_2 defaultSlot = SiteScreensKt2.EDITOR_TRAILING;
                 e1_2 owner = z4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -210,7 +210,7 @@ public abstract class SiteScreensKt {
             b1.s_2.f(tagId, paletteLabels, (i8.e_2) syncPalette, composer);
             // The action bundle and all its bound methods are built anew on every pass that
             // reaches here; none of them goes through composer.M.
-            SiteScreensKt2.SiteContent((FloorEditorUiState) uiState.getValue(),
+            SiteScreensKt2.SiteEditorScreen((FloorEditorUiState) uiState.getValue(),
                     new FloorEditorActions(new n0.f_2(1, viewModel2, CalibrationViewModel.class, "armPalette",
                     "armPalette(Lin/mitazo/atlas/core/model/NodeKind;)V", 0, 0, 16),
                     new e7.a0_2(2, viewModel2, CalibrationViewModel.class, "dragPalette",
@@ -235,7 +235,7 @@ public abstract class SiteScreensKt {
                     new n0.f_2(1, viewModel2, CalibrationViewModel.class, "removeZone", "removeZone-zTyises(Ljava/lang/String;)V", 0, 0, 13),
                     new n0.f_2(1, viewModel2, CalibrationViewModel.class, "setSnapToGrid", "setSnapToGrid(Z)V", 0, 0, 14),
                     new n0.f_2(1, viewModel2, CalibrationViewModel.class, "setAssumedTagHeight", "setAssumedTagHeight(D)V", 0, 0, 15)), modifier2,
-                    slot2, composer, 3464, 0);
+                    slot2, (runtime.UiComposer) composer, 3464, 0);
         } else {
             composer.S();
             modifier2 = modifier;
@@ -279,7 +279,7 @@ public abstract class SiteScreensKt {
                 modifier2 = r1.l_2.a;
             }
             composer.r();
-            SiteListUiState siteListUiState = (SiteListUiState) w0.d_2.e(viewModel2.sites, composer).getValue();
+            SiteListUiState siteListUiState = (SiteListUiState) w0.d_2.e(viewModel2.siteStateFlow, composer).getValue();
             // openSite wraps onOpenSite, so it is rebuilt when the view model changes or the
             // onOpenSite bits equal 4, which composer.i(onOpenSite) sets.
             boolean invalid = composer.i(viewModel2) | (dirty2 & 0xe) == 4;
@@ -344,7 +344,7 @@ public abstract class SiteScreensKt {
                 modifier2 = r1.l_2.a;
             }
             composer.r();
-            c3_2 uiState = w0.d_2.e(viewModel2.detail, composer);
+            c3_2 uiState = w0.d_2.e(viewModel2.detailFlow, composer);
             // newFloorName is read on each pass and captured by addFloor. composer.g(newFloorName)
             // rebuilds addFloor when the text differs.
             String newFloorName = w0.d_2.p(R.string.site_floor_new_name, composer);
@@ -395,7 +395,7 @@ public abstract class SiteScreensKt {
             // Moves dirty2 up 21 bits. onCalibrateFloor's 32 becomes 0x4000000, inside mask
             // 0xe000000, and onEditFloor's 256 becomes 0x20000000, inside 0x70000000.
             int shifted = dirty2 << 21;
-            SiteScreensKt2.SiteEditorScreen(siteProfileUiState, onSetName, onSetMode, onSetUnits, onSetTimezone, onSetPathLoss, onAddFloor, onImportPlan, onCalibrateFloor, onEditFloor, modifier2, composer,
+            SiteScreensKt2.SiteSettingsScreen(siteProfileUiState, onSetName, onSetMode, onSetUnits, onSetTimezone, onSetPathLoss, onAddFloor, onImportPlan, onCalibrateFloor, onEditFloor, modifier2, (runtime.UiComposer) composer,
                     0xe000000 & shifted | 0xc00008 | shifted & 0x70000000, 6, 0);
         } else {
             composer.S();

@@ -104,7 +104,7 @@ import screens.CalibrationRestart;
 import screens.NumberFieldRestart;
 import screens.OptionRestart;
 import screens.PaletteItemRestart;
-import app.calibration.SectionContent;
+import sections.SectionContent;
 import screens.SiteListRestart;
 
 import sections.LabelContent;
@@ -613,7 +613,7 @@ public abstract class SiteScreensKt2 {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             AppDimens dimens = (AppDimens) composer.consume(AppTheme.localDimens);
             AppWidgets.sectionCard(null, UiStrings.get(R.string.site_nodes_title, composer), null, null, null, null,
-                    ComposableBlocks.remember(-1597714088, new SectionListContent(floor, state, dimens, actions, colors),
+                    ComposableBlocks.remember(-1597714088, new SiteSectionContent(floor, state, (app.theme.DimenScheme) dimens, actions, (app.theme.ColorScheme) colors),
                             composer),
                     composer, 1572864, 61);
         } else {
@@ -1384,7 +1384,7 @@ public abstract class SiteScreensKt2 {
             AppDimens dimens = (AppDimens) composer.consume(AppTheme.localDimens);
             AppWidgets.sectionCard(null, UiStrings.get(R.string.site_zones_title, composer),
                     UiStrings.get(R.string.site_zones_help, composer), null, null, null,
-                    ComposableBlocks.remember(-720892050, new SectionListContent(state, actions, colors, dimens, floor),
+                    ComposableBlocks.remember(-720892050, new SiteSectionContent(state, actions, (app.theme.ColorScheme) colors, (app.theme.DimenScheme) dimens, floor),
                             composer),
                     composer, 1572864, 57);
         } else {
@@ -1412,11 +1412,11 @@ public abstract class SiteScreensKt2 {
             index++;
         } while (!Checks.areEqual(((Node) found).id, anchor.nodeId));
         Node node = (Node) found;
-        // Distance is measured in the horizontal plane only; height enters through anchor.range,
-        // which computeCoverage takes from rangeAt(floorHeight). A point exactly at the range
+        // Distance is measured in the horizontal plane only; height enters through anchor.radiusM,
+        // which computeCoverage takes from coverageRadius(floorHeight). A point exactly at the range
         // counts as covered. If no node carries the anchor's id, the point is uncovered. If two
         // nodes share the id, the first one in list order decides.
-        return node != null && node.position.horizontalDistanceTo(point) <= anchor.range;
+        return node != null && Math.hypot(node.position.x - point.x, node.position.y - point.y) <= anchor.radiusM;
     }
 
     /**
@@ -1661,7 +1661,7 @@ public abstract class SiteScreensKt2 {
             Node anchor = (Node) item;
             // The range is evaluated once per anchor for this floorHeight and reused for every
             // sample and zone.
-            anchorCoverages.add(new AnchorCoverage(anchor.id, anchor.label, anchor.position.z, anchor.rangeAt(floorHeight)));
+            anchorCoverages.add(new AnchorCoverage(anchor.id, anchor.label, anchor.position.z, anchor.coverageRadius(floorHeight)));
         }
         ArrayList lowAnchors = new ArrayList<>();
         int lowCount = anchors.size();
@@ -1683,8 +1683,8 @@ public abstract class SiteScreensKt2 {
             lowLabelIndex++;
             lowAnchorLabels.add(((Node) item).label);
         }
-        double width = floor.width;
-        double depth = floor.depth;
+        double width = floor.widthM;
+        double depth = floor.heightM;
         List samples;
         // Only a floor with positive width and depth is gridded. Otherwise only zone centres are
         // sampled, with no cap. With no zones as well, the report has zero samples and every count
