@@ -1,0 +1,99 @@
+// Stand-in for androidx.navigation.NavController's implementation (obfuscated as e5.l_2): the back stack, the graph, z = the current entry as a flow, n = the host lifecycle owner, r = its observer.
+package e5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class l_2 {
+    public final android.content.Context context;
+    /** The entries, bottom first. */
+    public final List<b5.j> backStack = new ArrayList<>();
+    /** The entry on top (null while the stack is empty), as a state flow. */
+    public final x8.v0 z = x8.m0_2.b(null);
+    /** The host's lifecycle owner. */
+    public androidx.lifecycle.w_2 n;
+    public final g_2 r = new g_2();
+    /** The graph the NavHost set, or null. */
+    public b5.w_2 graph;
+
+    public l_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** currentDestination: the top entry's destination, or the graph while the stack is empty. */
+    public b5.u_2 h() {
+        b5.j top = top();
+        return top != null ? top.e : graph;
+    }
+
+    /** The graph. */
+    public b5.w_2 i() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** The entry on top, or null. */
+    public b5.j top() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Sets the graph; an empty back stack gets the start route. */
+    public void setGraph(b5.w_2 graph) {
+        this.graph = graph;
+        if (backStack.isEmpty() && graph.startRoute != null) {
+            n(graph.startRoute, null);
+        }
+    }
+
+    /** navigate(route, options): pushes an entry for the route's destination, after popping as the options ask. */
+    public void n(Object route, b5.d0_2 options) {
+        b5.u_2 destination = i().find(route.getClass());
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        if (options != null && options.popUpToId != -1) {
+            popUpTo(options.popUpToId, options.inclusive);
+        }
+        b5.j top = top();
+        if (options != null && options.singleTop && top != null && top.e == destination) {
+            backStack.set(backStack.size() - 1, new b5.j(destination, route, null));
+        } else {
+            backStack.add(new b5.j(destination, route, null));
+        }
+        changed();
+    }
+
+    /** Pops entries above the destination of the id (and it too when inclusive); nothing when it is not on the stack. The graph's id is its start route's. */
+    private void popUpTo(int id, boolean inclusive) {
+        int index = -1;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).e.e.b == id) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** popBackStack(): drops the top entry; false when only one (or none) is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    private void changed() {
+        z.setValue(top());
+    }
+}
