@@ -22,4 +22,29 @@ public class i_2 {
     public static app.compose.lambdas.SpacingDp g(float space) {
         return new app.compose.lambdas.SpacingDp(space);
     }
+
+    /**
+     * Places children of the given sizes along totalSize pixels: spaced by the arrangement's spacing and gathered at
+     * the start, centre or end, or spread with the free space between them (SpaceBetween).
+     */
+    static void arrange(Object arrangement, o3.d_2 density, int totalSize, int[] sizes, int[] outPositions) {
+        HorizontalArrangement a = arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement
+                : new HorizontalArrangement(0, HorizontalArrangement.START);
+        int gap = density == null ? Math.round(a.spacing) : Math.round(density.x(a.spacing));
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        int n = sizes.length;
+        if (a.placement == HorizontalArrangement.SPACE_BETWEEN && n > 1) {
+            gap = Math.max(0, (totalSize - used) / (n - 1));
+        }
+        int total = used + (n > 1 ? gap * (n - 1) : 0);
+        int position = a.placement == HorizontalArrangement.CENTER ? (totalSize - total) / 2
+                : a.placement == HorizontalArrangement.END ? totalSize - total : 0;
+        for (int i = 0; i < n; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
 }

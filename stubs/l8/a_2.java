@@ -14,6 +14,19 @@ public class a_2 {
         this.kind = kind;
     }
 
+    /**
+     * foundation LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscroll,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): every item is shown
+     * (see c0.i_2.list).
+     */
+    public static void F(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, b1.l0_2 composer, int changed, int changed1,
+            int defaults) {
+        c0.i_2.list(modifier, state, contentPadding, isVertical, horizontalAlignment, verticalArrangement, verticalAlignment,
+                horizontalArrangement, content, composer);
+    }
+
     // roundToInt(double)
     public static int k0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
