@@ -49,11 +49,11 @@ public final class AlertsViewModel extends androidx.lifecycle.y0_2 {
         // here.
         this.nowFlow = x8.m0_2.b(((NowProvider) this.nowProvider).a());
 
-        EventDao eventDao = repository.eventDao;
+        EventDao eventDao = repository.client;
         // The query is tied to the events table so it re-emits when that table changes.
         FlowWrapper eventQuery = l8.a_2.V(eventDao.database, new String[]{"events"}, new SwitchLambda(18, eventDao));
         MappedFlow events = new MappedFlow(eventQuery, 0);
-        MappedFlow tags = tagRepository.observeTags();
+        x8.f_2 tags = tagRepository.observeAll();
         y8.j site = sceneRepository.observeSite();
         MappedFlow sightings = scanRepository.observeSightings();
 

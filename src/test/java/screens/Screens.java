@@ -1,0 +1,132 @@
+package screens;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.db.EventDao;
+import app.entity.EventEntity;
+import in.mitazo.atlas.MainActivity;
+import java.util.ArrayList;
+import model.EventOrigin;
+import model.EventType;
+import model.Severity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper for the screen jobs: the started app, its view tree, and rows written through the DAOs. */
+final class Screens {
+    private Screens() {
+    }
+
+    static <T> T koin(Class<T> type) {
+        ca.a_2 root = ((aa.a_2) r9.a_2.b.guard).d;
+        return type.cast(root.e(j8.v_2.a(type), null, null));
+    }
+
+    static void stopKoin() {
+        synchronized (r9.a_2.a) {
+            r9.a_2.b = null;
+        }
+    }
+
+    static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    /** Lets compositions, effects and database work settle. */
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    static View root(ActivityController<MainActivity> controller) {
+        return controller.get().getWindow().getDecorView().getRootView();
+    }
+
+    /** The first text view whose text contains the given text, or null. */
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits (idling) until the text shows or disappears. */
+    static TextView await(ActivityController<MainActivity> controller, String text, boolean shown) {
+        TextView found = null;
+        for (int i = 0; i < 50; i++) {
+            found = findText(root(controller), text);
+            if ((found != null) == shown) {
+                return found;
+            }
+            idle();
+        }
+        return found;
+    }
+
+    /** Clicks the nearest clickable view holding the text. */
+    static void click(ActivityController<MainActivity> controller, String text) {
+        View view = await(controller, text, true);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        view.performClick();
+        idle();
+    }
+
+    static String string(int id) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Writes one open event. */
+    static void insertEvent(String id, EventType type, Severity severity) {
+        EventDao events = koin(EventDao.class);
+        ArrayList<EventEntity> rows = new ArrayList<>();
+        rows.add(new EventEntity(id, System.currentTimeMillis(), type, severity, null, null, type.label, null, null,
+                EventOrigin.LIVE));
+        u9.c_2.b0(new app.compose.lambdas.ActionDispatcher(16, events, rows), events.database, false, true);
+    }
+
+    /** The number of rows of the query (values as parameters). */
+    static int count(EventDao events, String sql, String... args) {
+        return (Integer) u9.c_2.b0((kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            r5.c_2 statement = ((r5.a_2) connection).N(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    statement.l(args[i], i + 1);
+                }
+                statement.K();
+                return (int) statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        }, events.database, true, false);
+    }
+}

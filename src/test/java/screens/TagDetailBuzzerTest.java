@@ -1,0 +1,54 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.controls.BuzzerCommand;
+import app.controls.DeviceScreenKt;
+import in.mitazo.atlas.MainActivity;
+import in.mitazo.atlas.R;
+import java.util.ArrayList;
+import java.util.List;
+import model.AdvertisementScheme;
+import model.FrameIdentifier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 20: the tag detail's buzzer button sends a buzzer command for the chosen duration. */
+@RunWith(RobolectricTestRunner.class)
+public class TagDetailBuzzerTest {
+
+    @After
+    public void stopKoin() {
+        Screens.stopKoin();
+    }
+
+    @Test
+    public void buzzerButtonSendsABuzzerCommand() {
+        FrameIdentifier tagId = new FrameIdentifier(AdvertisementScheme.MAC, "A6:C0:80:00:00:07");
+        List<Object> sent = new ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, Object> sender = (command, continuation) -> {
+            sent.add(command);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        s2.e1_2 view = new s2.e1_2(app.get());
+        app.get().setContentView(view);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            DeviceScreenKt.DeviceScreen(tagId, () -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, sender, null,
+                    url -> kotlin.Unit.INSTANCE, null, (b1.l0_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Screens.idle();
+        Screens.click(app, "10 s");
+        Screens.click(app, Screens.string(R.string.tag_controls_buzzer));
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0) instanceof BuzzerCommand);
+        assertEquals(10, ((BuzzerCommand) sent.get(0)).seconds);
+    }
+}
