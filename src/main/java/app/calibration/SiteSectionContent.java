@@ -201,8 +201,8 @@ public final class SiteSectionContent implements i8.f_2 {
                                 // The summary shows only x and y. Height (z) is edited in the
                                 // selected-row fields further down.
                                 Object[] positionArgs = new Object[2];
-                                positionArgs[0] = SiteScreensKt2.formatDecimal(position.x);
-                                positionArgs[1] = SiteScreensKt2.formatDecimal(position.y);
+                                positionArgs[0] = SiteScreensKt2.formatNumber(position.x);
+                                positionArgs[1] = SiteScreensKt2.formatNumber(position.y);
                                 String positionText = w0.d_2.q(R.string.site_node_position, positionArgs, composer);
                                 c3.q0_2 captionStyle = ((TypographyScheme) composer.k(localTypography)).caption;
                                 l3.b(positionText, null, styles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -213,7 +213,7 @@ public final class SiteSectionContent implements i8.f_2 {
                                 if (kind == NodeKind.AOA_ANCHOR) {
                                     composer.X(-57839521);
                                     Object[] coverageArgs = new Object[1];
-                                    coverageArgs[0] = SiteScreensKt2.formatDecimal(node.coverageRadius(state.assumedTagHeightM));
+                                    coverageArgs[0] = SiteScreensKt2.formatNumber(node.coverageRadius(state.assumedTagHeightM));
                                     AppComponents.Caption(w0.d_2.q(R.string.site_node_coverage, coverageArgs, composer), styles.accent, null, false, null,
                                             composer, 0, 28);
                                     composer.q(false);
@@ -246,7 +246,7 @@ public final class SiteSectionContent implements i8.f_2 {
                                         onLabelChange = new RingResult(callbacks, node, 0);
                                         composer.h0(onLabelChange);
                                     }
-                                    SiteScreensKt2.TextFieldWithLabel(nodeLabel, (i8.c_2) onLabelChange, w0.d_2.p(R.string.site_node_label, composer), null, null, 0, composer,
+                                    SiteScreensKt2.LabeledTextField(nodeLabel, (i8.c_2) onLabelChange, w0.d_2.p(R.string.site_node_label, composer), null, null, 0, (runtime.UiComposer) composer,
                                             0, 56);
                                     // Height is read from the position's z value, not from a
                                     // separate field on the node.
@@ -257,8 +257,8 @@ public final class SiteSectionContent implements i8.f_2 {
                                         onHeightChange = new RingResult(callbacks, node, 1);
                                         composer.h0(onHeightChange);
                                     }
-                                    SiteScreensKt2.NumericField(height, (i8.c_2) onHeightChange, w0.d_2.p(R.string.site_node_height, composer), null,
-                                            w0.d_2.p(R.string.site_node_height_help, composer), composer, 0);
+                                    SiteScreensKt2.NumberField(height, (i8.c_2) onHeightChange, w0.d_2.p(R.string.site_node_height, composer), null,
+                                            w0.d_2.p(R.string.site_node_height_help, composer), (runtime.UiComposer) composer, 0);
                                     Double headingDeg = node.headingDeg;
                                     boolean headingChanged = composer.g(callbacks) | composer.i(node);
                                     Object onHeadingChange = composer.M();
@@ -266,8 +266,8 @@ public final class SiteSectionContent implements i8.f_2 {
                                         onHeadingChange = new RingResult(callbacks, node, 2);
                                         composer.h0(onHeadingChange);
                                     }
-                                    SiteScreensKt2.NumericField(headingDeg, (i8.c_2) onHeadingChange, w0.d_2.p(R.string.site_node_heading, composer), null,
-                                            w0.d_2.p(R.string.site_node_heading_help, composer), composer, 0);
+                                    SiteScreensKt2.NumberField(headingDeg, (i8.c_2) onHeadingChange, w0.d_2.p(R.string.site_node_heading, composer), null,
+                                            w0.d_2.p(R.string.site_node_heading_help, composer), (runtime.UiComposer) composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.X(-1827318635);
@@ -305,14 +305,14 @@ public final class SiteSectionContent implements i8.f_2 {
                         List draftPolygon = state.draftPolygon;
                         // The help text embeds the current grid size, so it changes whenever
                         // state.gridM does.
-                        snapArgs[0] = SiteScreensKt2.formatDecimal(gridM);
+                        snapArgs[0] = SiteScreensKt2.formatNumber(gridM);
                         String snapHelp = w0.d_2.q(R.string.site_grid_snap_help, snapArgs, composer);
                         boolean snapToGrid = state.snapToGrid;
                         // The snap switch and the name field below pass the callbacks straight
                         // through, so unlike the per-row actions nothing is cached for them.
-                        SiteScreensKt2.SwitchRow(0, composer, callbacks.onSnapToGridChange, snapTitle, snapHelp, null, snapToGrid);
+                        SiteScreensKt2.SwitchSetting(0, (runtime.UiComposer) composer, callbacks.onSnapToGridChanged, snapTitle, snapHelp, null, snapToGrid);
                         AppComponents.Divider(null, composer, 0);
-                        SiteScreensKt2.TextFieldWithLabel(state.draftZoneName, callbacks.onDraftZoneNameChange, w0.d_2.p(R.string.site_zone_name, composer), null, null, 0, composer, 0, 56);
+                        SiteScreensKt2.LabeledTextField(state.draftZoneName, callbacks.onZoneNameChanged, w0.d_2.p(R.string.site_zone_name, composer), null, null, 0, (runtime.UiComposer) composer, 0, 56);
                         String kindTitle = w0.d_2.p(R.string.site_zone_kind, composer);
                         d3_2 localTypography = AppTheme.LocalTypography;
                         c3.q0_2 labelStyle = ((TypographyScheme) composer.k(localTypography)).label;
@@ -356,7 +356,7 @@ public final class SiteSectionContent implements i8.f_2 {
                         // calls callbacks.onClearDraft directly.
                         if (!draftPolygon.isEmpty()) {
                             composer.X(2018346375);
-                            h1_2.b(callbacks.onClearDraft, f2_2.h(modifier, touchTarget), false, null, null,
+                            h1_2.b(callbacks.onZoneDiscard, f2_2.h(modifier, touchTarget), false, null, null,
                                     l1.k_2.d(-1975163087, new AlertLambda(styles, 9), composer), composer, 1572864, 60);
                             composer.q(false);
                         } else {
@@ -463,7 +463,7 @@ public final class SiteSectionContent implements i8.f_2 {
                             }
                             // The area goes through formatDecimal like every other number on this
                             // card.
-                            String areaText = w0.d_2.q(R.string.site_zone_area, new Object[]{SiteScreensKt2.formatDecimal(area)}, composer);
+                            String areaText = w0.d_2.q(R.string.site_zone_area, new Object[]{SiteScreensKt2.formatNumber(area)}, composer);
                             c3.q0_2 zoneCaptionStyle = ((TypographyScheme) composer.k(AppTheme.LocalTypography)).caption;
                             l3.b(areaText, null, styles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, zoneCaptionStyle, composer, 0, 0, 131066);
                             composer.q(true);
