@@ -1,31 +1,34 @@
 package sources;
 
 import app.flow.SceneRepository;
+import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.theme.TypographyScheme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import model.OperatingMode;
 import model.Site;
-import sites.SiteSource;
-import ui.AlertsScreenKt;
 
 /**
- * Content lambdas of the data-source card, the kind picking the body: 7 = the More tab's "Where the
- * data comes from" card: the active site's mode and its hint, then one choice per operating mode
- * (the current one marked); choosing one writes it to the site (SceneRepository.setMode) in the
- * screen's coroutine scope. Without a site yet the choices are not shown.
+ * The "where the data comes from" card of the More tab: one row per operating mode with its label
+ * and hint, the site's current mode marked; choosing another mode stores it on the active site
+ * (SceneRepository.setMode, launched on the screen's coroutine scope). Without a site yet the rows
+ * do nothing. kind tells instances apart.
  */
-public final class DataSourceContentLambda implements i8.e_2, i8.f_2 {
-    public final DimenScheme dimens;
-    public final ColorScheme colors;
-    public final b1.c3_2 siteState;
-    public final u8.u_2 scope;
-    public final SiteSource siteSource;
+public final class DataSourceContentLambda implements Function3, Function2 {
+    public final Object dimens;
+    public final Object colors;
+    public final app.runtime.c3_2 siteState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final sites.SiteSource siteSource;
     public final int kind;
 
-    public DataSourceContentLambda(DimenScheme dimens, ColorScheme colors, b1.c3_2 siteState, u8.u_2 scope,
-            SiteSource siteSource, int kind) {
+    public DataSourceContentLambda(Object dimens, Object colors, app.runtime.c3_2 siteState, kotlinx.coroutines.CoroutineScope scope,
+            sites.SiteSource siteSource, int kind) {
         this.dimens = dimens;
         this.colors = colors;
         this.siteState = siteState;
@@ -35,76 +38,44 @@ public final class DataSourceContentLambda implements i8.e_2, i8.f_2 {
     }
 
     @Override
-    public final Object g(Object cardScope, Object composerArg, Object changedArg) {
-        return i(composerArg, changedArg);
+    public Object invoke(Object scopeArg, Object composer, Object changed) {
+        draw((b1.l0_2) composer);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        b1.l0_2 composer = (b1.l0_2) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (kind != 7) {
-            throw new IllegalArgumentException("No body of kind " + kind);
-        }
-        if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
-            composer.S();
-            return u7.z_2.a;
-        }
-        Site site = (Site) siteState.getValue();
-        if (site == null) {
-            return u7.z_2.a;
-        }
-        if (site.mode != null) {
-            AlertsScreenKt.text(site.mode.hint, composer);
-        }
-        AlertsScreenKt.column(composer, c -> {
-            for (OperatingMode mode : OperatingMode.values()) {
-                String label = (mode == site.mode ? "\u2022 " : "") + mode.label;
-                AlertsScreenKt.button(label, () -> {
-                    if (mode != site.mode) {
-                        u8.w_2.t(scope, null, new SetModeBlock(siteSource, site.id, mode, null), 3);
-                    }
-                }, c);
-            }
-        });
-        return u7.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        draw((b1.l0_2) composer);
+        return Unit.INSTANCE;
     }
 
-    /** Writes the chosen mode to the site. */
-    static final class SetModeBlock extends a8.i_2 implements i8.e_2 {
-        final SiteSource source;
-        final String siteId;
-        final OperatingMode mode;
-        int label;
-
-        SetModeBlock(SiteSource source, String siteId, OperatingMode mode, Continuation completion) {
-            super(2, completion);
-            this.source = source;
-            this.siteId = siteId;
-            this.mode = mode;
-        }
-
-        @Override
-        public Continuation p(Object value, Continuation completion) {
-            return new SetModeBlock(source, siteId, mode, completion);
-        }
-
-        @Override
-        public Object i(Object scope, Object continuation) {
-            return ((SetModeBlock) p(scope, (Continuation) continuation)).s(u7.z_2.a);
-        }
-
-        @Override
-        public Object s(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                Object done = ((SceneRepository) source).setMode(siteId, mode, this);
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
+    private void draw(b1.l0_2 composer) {
+        ColorScheme palette = this.colors instanceof ColorScheme ? (ColorScheme) this.colors : (ColorScheme) composer.k(AppTheme.LocalColors);
+        DimenScheme spacing = this.dimens instanceof DimenScheme ? (DimenScheme) this.dimens : (DimenScheme) composer.k(AppTheme.LocalDimens);
+        TypographyScheme type = (TypographyScheme) composer.k(AppTheme.LocalTypography);
+        Site site = (Site) this.siteState.getValue();
+        for (OperatingMode mode : OperatingMode.values()) {
+            boolean current = site != null && site.mode == mode;
+            i8.a_2 choose = () -> {
+                if (site != null && !current && this.siteSource instanceof SceneRepository) {
+                    SceneRepository repository = (SceneRepository) this.siteSource;
+                    Function2 store = (coroutineScope, continuation) -> repository.setMode(site.id, mode, (kotlin.coroutines.Continuation) continuation);
+                    u8.w_2.t(this.scope, null, store, 3);
                 }
-            }
-            return u7.z_2.a;
+                return Unit.INSTANCE;
+            };
+            r1.o_2 row = app.gestures.ClickModifiers.clickable(z2.p_2.b(layout.LayoutKit.padding(null, spacing.spaceXs), false, receiver -> {
+                z2.x_2.c(receiver, mode.label);
+                z2.x_2.testTag(receiver, "data_source_" + mode.name());
+                return Unit.INSTANCE;
+            }), true, null, null, choose, 0);
+            layout.Nodes.emit(composer, row, layout.ColumnPolicies.columnPolicy(layout.Spacings.spacedBy(0.0F), null, composer, 0), (Function2) (c, f) -> {
+                b1.l0_2 inner = (b1.l0_2) c;
+                y0.l3.b(mode.label, null, current ? palette.brand : palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.body, inner, 0, 0,
+                        131066);
+                y0.l3.b(mode.hint, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, inner, 0, 0, 131066);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,0 +1,30 @@
+package app.sort;
+
+import app.radar.NearbyRow;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A sort key of the nearby list, applied in turn: kind 9 the precision band (nearest first),
+ * kind 10 the signal (strongest first), any other kind the title.
+ */
+public final class ItemSortKey implements Function1 {
+    public final int kind;
+
+    public ItemSortKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        NearbyRow row = (NearbyRow) item;
+        switch (this.kind) {
+            case 9:
+                return Integer.valueOf(row.band.ordinal());
+            case 10:
+                return Integer.valueOf(-row.smoothedRssi);
+            default:
+                return row.title;
+        }
+    }
+}
