@@ -102,6 +102,17 @@ public abstract class AboutComponentsKt {
      * same SmoothingSettings object.
      */
     public static final SmoothingSettings INSTANCE = new SmoothingSettings(0.12d, 6.0d, 12.0d);
+    /** The smoothing defaults under the name the reset reads. */
+    public static final SmoothingSettings dimensions = INSTANCE;
+    /** The settings list's first item (its title header) and last item (the offline note). */
+    public static final l1.e_2 springQuick = lambda$1736153238;
+    public static final l1.e_2 springSmooth = lambda$130304920;
+    /** The about section's content. */
+    public static final l1.e_2 springSoft = lambda$1914883200;
+    /** The close button's label. */
+    public static final l1.e_2 springGentle = lambda$955908959;
+    /** The label of a connection's test button. */
+    public static final l1.e_2 testButtonContent = lambda$_1336096633;
 
     /**
      * Only actions is taken from the caller on every pass. Whenever the default branch runs,
@@ -1476,5 +1487,51 @@ public abstract class AboutComponentsKt {
         if (restartScope != null) {
             restartScope.d = new b1.t_2(onClose, modifier, changed, 10);
         }
+    }
+
+    // The composables above under the names other screens call them by.
+
+    public static final void aboutRoute(AboutActions actions, r1.o_2 modifier, AtlasVersionInfo versionInfo,
+            Catalogue catalogue, b1.l0_2 composer, int changed) {
+        AboutRoute(actions, modifier, versionInfo, catalogue, composer, changed);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, Object onClick, r1.o_2 modifier,
+            String subtitle, b1.l0_2 composer, int changed) {
+        OptionCard(text, selected, FunctionTypes.action(onClick), modifier, subtitle, composer, changed);
+    }
+
+    public static final void SelectionField(String title, String help, List options, Object selected,
+            Object optionTitle, Object onSelect, r1.o_2 modifier, Object optionSubtitle, b1.l0_2 composer,
+            int changed, int defaults) {
+        ChoiceField(title, help, options, selected, FunctionTypes.content(optionTitle), FunctionTypes.callback(onSelect),
+                modifier, FunctionTypes.content(optionSubtitle), composer, changed, defaults);
+    }
+
+    public static final void choiceRow(String title, String help, List options, Object selected,
+            Object optionTitle, Object onSelect, r1.o_2 modifier, Object optionSubtitle, b1.l0_2 composer,
+            int changed, int defaults) {
+        SelectionField(title, help, options, selected, optionTitle, onSelect, modifier, optionSubtitle, composer,
+                changed, defaults);
+    }
+
+    public static final void SettingsSection(int titleRes, int subtitleRes, b1.l0_2 composer, int changed) {
+        ScreenHeader(titleRes, subtitleRes, composer, changed);
+    }
+
+    public static final void settingsRow(String title, String help, Object onClick, r1.o_2 modifier, String value,
+            b1.l0_2 composer, int changed, int defaults) {
+        NavigationRow(title, help, FunctionTypes.action(onClick), modifier, value, composer, changed, defaults);
+    }
+
+    public static final void sliderRow(String title, String help, float value, o8.a_2 range, Object onValueChange,
+            String valueLabel, r1.o_2 modifier, int steps, b1.l0_2 composer, int changed, int defaults) {
+        SliderField(title, help, value, range, FunctionTypes.callback(onValueChange), valueLabel, modifier, steps,
+                composer, changed, defaults);
+    }
+
+    public static final void toggleRow(int changed, b1.l0_2 composer, Object onCheckedChange, String title,
+            String help, r1.o_2 modifier, boolean checked) {
+        SwitchRow(changed, composer, FunctionTypes.callback(onCheckedChange), title, help, modifier, checked);
     }
 }
