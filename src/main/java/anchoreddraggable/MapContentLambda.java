@@ -532,7 +532,7 @@ public final class MapContentLambda implements Callback3 {
                         }
                         SliderComponent.Slider(progress, onScrub, SemanticsModifiers.semantics(weight, false, (i8.c_2) semanticsBlock), false, null, 0, null, sliderColors, null, composer, 0, 376);
                         // How far the replay position trails the newest frame
-                        long lagMs = replayState.toMs - replayState.positionMs;
+                        long lagMs = replayState.toMs - replayState.cursorMs;
                         if (lagMs < 0L) {
                             lagMs = 0L;
                         }

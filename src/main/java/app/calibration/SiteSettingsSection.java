@@ -381,7 +381,7 @@ public final class SiteSettingsSection implements TripleCallback {
                // Closes the row node.
                composer.endGroup(true);
                if (note != null) {
-                  boolean resolved = note.resolved;
+                  boolean resolved = note.improved;
                   // The two branches open groups with different keys, so the composer keeps banner
                   // and no-banner apart when note switches between null and non-null.
                   composer.startGroup(-722217646);

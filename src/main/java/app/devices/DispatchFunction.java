@@ -75,7 +75,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 return u7.z_2.a;
             case 1:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                v0 mutableStateFlow2 = ((RadarViewModel) this.e).loadingFlag;
+                v0 mutableStateFlow2 = ((RadarViewModel) this.e).hapticsEnabled;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.k(null, Boolean.valueOf(booleanValue));
                 return u7.z_2.a;
@@ -177,10 +177,10 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 do {
                     value = mutableStateFlow3.getValue();
                     mapViewState = (MapViewState) value;
-                    Iterable iterable = (Iterable) mapViewState.selectedIds;
+                    Iterable iterable = (Iterable) mapViewState.trailTagIds;
                     j8.j.f(iterable, "<this>");
                     if (iterable instanceof Collection) {
-                        // The stored selectedIds set is copied, never mutated in place.
+                        // The stored trailTagIds set is copied, never mutated in place.
                         // LinkedHashSet keeps the existing order.
                         collection = new LinkedHashSet((Collection) iterable);
                     } else {
@@ -193,7 +193,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                     if (!collection.add(frameId)) {
                         collection.remove(frameId);
                     }
-                } while (!mutableStateFlow3.i(value, MapViewState.copy$default(mapViewState, null, MapLayers.copy$default(mapViewState.layers, false, !collection.isEmpty(), false, false, false, 125), null, null, null, collection, null, 0.0f, null, false, null, 0, 4061)));
+                } while (!mutableStateFlow3.i(value, MapViewState.copy(mapViewState, null, MapLayers.copy(mapViewState.layers, false, !collection.isEmpty(), false, false, false, 125), null, null, null, collection, null, 0.0f, null, false, null, 0, 4061)));
                 return u7.z_2.a;
             case 4:
                 Object value2;
@@ -207,10 +207,10 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 do {
                     value2 = mutableStateFlow4.getValue();
                     mapViewState2 = (MapViewState) value2;
-                    Set set = mapViewState2.selectedIds;
+                    Set set = mapViewState2.trailTagIds;
                     String frameId2 = frameIdentifier2.id;
                     selected = v7.a0_2.J(set, frameId2);
-                } while (!mutableStateFlow4.i(value2, MapViewState.copy$default(mapViewState2, null, MapLayers.copy$default(mapViewState2.layers, false, true, true, false, false, 121), null, frameIdentifier2, null, selected, null, 0.0f, ReplayState.copy$default(mapViewState2.replay, true, null, false, 1.0E0f, 0L, 0L, 0L, 0, false, 502), false, null, 0, 3797)));
+                } while (!mutableStateFlow4.i(value2, MapViewState.copy(mapViewState2, null, MapLayers.copy(mapViewState2.layers, false, true, true, false, false, 121), null, frameIdentifier2, null, selected, null, 0.0f, ReplayState.copy(mapViewState2.replay, true, null, false, 1.0E0f, 0L, 0L, 0L, 0, false, 502), false, null, 0, 3797)));
                 return u7.z_2.a;
             case 5:
                 Object value3;
@@ -219,7 +219,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 v0 mutableStateFlow5 = ((MapViewModel) this.e).stateFlow;
                 do {
                     value3 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.i(value3, MapViewState.copy$default((MapViewState) value3, null, null, null, frameIdentifier3, null, null, frameIdentifier3, 0.0f, null, false, null, 0, 3895)));
+                } while (!mutableStateFlow5.i(value3, MapViewState.copy((MapViewState) value3, null, null, null, frameIdentifier3, null, null, frameIdentifier3, 0.0f, null, false, null, 0, 3895)));
                 return u7.z_2.a;
             case 6:
                 Object value4;
@@ -228,7 +228,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 v0 mutableStateFlow6 = ((MapViewModel) this.e).stateFlow;
                 do {
                     value4 = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.i(value4, MapViewState.copy$default((MapViewState) value4, tagValue, null, null, null, null, null, null, 0.0f, null, false, null, 0, 2998)));
+                } while (!mutableStateFlow6.i(value4, MapViewState.copy((MapViewState) value4, tagValue, null, null, null, null, null, null, 0.0f, null, false, null, 0, 2998)));
                 return u7.z_2.a;
             case 7:
                 Object value5;
@@ -240,7 +240,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 do {
                     value5 = mutableStateFlow7.getValue();
                     mapViewState3 = (MapViewState) value5;
-                } while (!mutableStateFlow7.i(value5, MapViewState.copy$default(mapViewState3, null, null, null, frameIdentifier4, null, null, frameIdentifier4 == null ? null : mapViewState3.focusedFrame, 0.0f, null, false, null, 0, 4023)));
+                } while (!mutableStateFlow7.i(value5, MapViewState.copy(mapViewState3, null, null, null, frameIdentifier4, null, null, frameIdentifier4 == null ? null : mapViewState3.lensTagId, 0.0f, null, false, null, 0, 4023)));
                 return u7.z_2.a;
             case 8:
                 Object value6;
@@ -251,7 +251,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 do {
                     value6 = mutableStateFlow8.getValue();
                     mapViewState4 = (MapViewState) value6;
-                } while (!mutableStateFlow8.i(value6, MapViewState.copy$default(mapViewState4, null, null, null, null, j8.j.b(mapViewState4.highlightedFrame, frameIdentifier5) ? null : frameIdentifier5, null, null, 0.0f, null, false, null, 0, 4079)));
+                } while (!mutableStateFlow8.i(value6, MapViewState.copy(mapViewState4, null, null, null, null, j8.j.b(mapViewState4.followingTagId, frameIdentifier5) ? null : frameIdentifier5, null, null, 0.0f, null, false, null, 0, 4079)));
                 return u7.z_2.a;
             case 9:
                 j8.j.f((Set) p0, "p0");

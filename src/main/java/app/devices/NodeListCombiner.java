@@ -28,7 +28,7 @@ import model.NodeKind2;
 import model.PointM;
 import model.PrecisionLevel;
 import model.Product;
-import model.ProductCatalog;
+import model.Catalogue;
 import model.SensorReading;
 import model.Sighting;
 import model.Tag;
@@ -203,11 +203,11 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 for (Object tag : tags) {
                     tagsById.put(((Tag) tag).id, tag);
                 }
-                Iterable sightings = state.sightings;
+                Iterable sightings = state.latest;
                 ScanViewModel scanViewModel = (ScanViewModel) viewModel;
                 ArrayList list = new ArrayList<>();
                 for (Sighting sighting : (Iterable<Sighting>) sightings) {
-                    Map signals = state.signals;
+                    Map signals = state.tracks;
                     FrameIdentifier id = sighting.id;
                     SensorReading reading = sighting.reading;
                     TagDetails details = sighting.details;
@@ -217,7 +217,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                     if (track == null) {
                         item = null;
                     } else {
-                        double rssi = track.rssi;
+                        double rssi = track.emaFast;
                         Tag tag = (Tag) tagsById.get(id);
                         FrameIdentifier itemId = sighting.id;
                         String label;
@@ -230,9 +230,9 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                         // The tag's product name takes precedence. The catalog is consulted only
                         // without one, and only by the sighting's product code.
                         if (tag == null || (productName = tag.productName) == null) {
-                            ProductCatalog catalog = scanViewModel.catalog;
+                            Catalogue catalog = scanViewModel.model;
                             if (catalog != null) {
-                                Product product = catalog.find(details != null ? details.productCode : null);
+                                Product product = catalog.findProductBySku(details != null ? details.productCode : null);
                                 if (product != null) {
                                     productName = product.name;
                                 } else {

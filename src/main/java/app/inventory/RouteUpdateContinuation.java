@@ -163,7 +163,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         MapViewModel viewModel = (MapViewModel) owner;
         EmptyList empty = EmptyList.INSTANCE;
-        long now = ((Number) viewModel.clock.a()).longValue();
+        long now = ((Number) viewModel.dispatcher.a()).longValue();
         ReplayState replay = viewState.replay;
         MapFilter filters = viewState.filter;
         Set trailTagIds = viewState.trailTagIds;
@@ -330,7 +330,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         Iterable selectedFixes = (Iterable) selected.values();
         ArrayList markers = new ArrayList<>(v7.m_2.collectionSizeOrDefault(selectedFixes, 10));
         for (PositionFix fix : (Iterable<PositionFix>) selectedFixes) {
-            SightingAccumulator smoother = viewModel.smoother;
+            SightingAccumulator smoother = viewModel.trailFlow;
             PointM point = fix.point;
             Provenance provenance = fix.provenance;
             LinkedHashMap lastFixes = smoother.lastFixes;
@@ -408,7 +408,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             }
             // put returns the previous fix for the tag and stores the smoothed one in the same
             // step.
-            PositionFix lastFix = (PositionFix) viewModel.lastFixByTag.put(smoothedId.value, smoothedFix);
+            PositionFix lastFix = (PositionFix) viewModel.trailsByTag.put(smoothedId.value, smoothedFix);
             Double speed;
             double elapsed;
             // Speed needs an elapsed time above 0 and at most 30 s. For example, 6 units in 2 s
@@ -454,7 +454,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             ZonePresence presence = new ZonePresence(markerZoneId, markerZoneName);
             // Every marker updates the remembered zone, so the loop must not stop early. A tag
             // seen for the first time produces no transition.
-            ZonePresence previousPresence = (ZonePresence) viewModel.zoneByTag.put(marker.tagId.value, presence);
+            ZonePresence previousPresence = (ZonePresence) viewModel.followByTag.put(marker.tagId.value, presence);
             if (previousPresence != null) {
                 String previousZoneId = previousPresence.zoneId;
                 boolean sameZone;
@@ -485,7 +485,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         // The first non-upgrade change wins over upgrades.
         TransitionNote change = null;
         for (TagMarker marker : (List<TagMarker>) sortedMarkers) {
-            Map provenanceByTag = viewModel.provenanceByTag;
+            Map provenanceByTag = viewModel.replayByTag;
             TagId tagId = marker.tagId;
             Provenance provenance = marker.provenance;
             // The put stores every marker's provenance and passes the previous value, or null on
@@ -509,7 +509,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         Map trails;
         // Trails are built only when the layer is on and at least one tag is chosen for trails;
         // otherwise the map is empty.
-        if (layers.trailsEnabled && !((Collection) trailTagIds).isEmpty()) {
+        if (layers.trails && !((Collection) trailTagIds).isEmpty()) {
             Sequence sequence = v7.l_2.asSequence(replayActive ? fixes : liveFixes);
             TrailFixFilter filter = new TrailFixFilter(viewState, cutoff);
             FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
@@ -540,7 +540,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         }
 
         List heat;
-        if (layers.heatEnabled) {
+        if (layers.heat) {
             Iterable source = replayActive ? fixes : liveFixes;
             ArrayList inWindow = new ArrayList<>();
             for (Object fix : source) {
@@ -628,7 +628,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             String provenanceLabel = AppUtilsKt.provenanceLabel(selectedMarker.provenance);
             List trail = (List) trails.get(tagId.value);
             int trailSize = trail != null ? trail.size() : 0;
-            boolean followed = Intrinsics.areEqual(viewState.followedTagId, tagId);
+            boolean followed = Intrinsics.areEqual(viewState.followingTagId, tagId);
             boolean trailShown = trailTagIds.contains(tagId.value);
             detail = new TagDetail(selectedMarker, nodeNames, provenanceLabel, trailSize, followed, trailShown);
         } else {
@@ -676,7 +676,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         ArrayList groups = new ArrayList<>();
         Iterator groupIterator = sortedMarkers.iterator();
         while (groupIterator.hasNext()) {
-            String group = ((TagMarker) groupIterator.next()).group;
+            String group = ((TagMarker) groupIterator.next()).sku;
             if (group != null) {
                 groups.add(group);
             }
@@ -684,7 +684,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         List availableGroups = v7.l_2.z0(v7.l_2.g0(groups));
         ArrayList extraLabels = new ArrayList<>();
         List sortedExtraLabels = v7.l_2.z0(v7.l_2.g0(extraLabels));
-        TagId followedTagId = viewState.followedTagId;
+        TagId followedTagId = viewState.followingTagId;
 
         LinkedHashMap fixesByProvenance = new LinkedHashMap<>();
         // Uses the same visible fixes as marker selection, so in replay only fixes up to the
@@ -805,13 +805,13 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         }
         // Mask 15 (binary 1111) keeps the first four fields of the current replay state, so the
         // false, null, false and 0.0 passed here are ignored.
-        ReplayState replayState = ReplayState.copy$default(currentReplay, false, null, false, 0.0F, start,
+        ReplayState replayState = ReplayState.copy(currentReplay, false, null, false, 0.0F, start,
                 latestFix != null ? latestFix.longValue() : now, cutoff, fixes.size(), replayActive && fixes.isEmpty(), 15);
 
         TagId lensTagId = viewState.lensTagId;
         AccuracyLensState lens;
         if (lensTagId != null) {
-            float radius = viewState.lensRadius;
+            float radius = viewState.lensBlend;
             ArrayList tagFixes = new ArrayList<>();
             // The lens compares the best direct fix with the best gateway fix for one tag among
             // the visible fixes. Either side is null when the tag has no fix of that kind.
@@ -888,7 +888,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             lens = null;
         }
 
-        Map zoneOccupants = sources.zoneOccupants;
+        Map zoneOccupants = sources.occupancy;
         Iterable floorZones;
         if (floor == null || (floorZones = floor.zones) == null) {
             floorZones = empty;
@@ -904,8 +904,8 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             boolean restricted = zone.access == ZoneAccess.RESTRICTED;
             zoneRows.add(new ZoneOccupancyRow(count, zoneId, zoneName, restricted));
         }
-        boolean nodesVisible = viewState.nodesVisible;
-        PointM cameraTarget = viewState.cameraTarget;
+        boolean nodesVisible = viewState.listViewVisible;
+        PointM cameraTarget = viewState.droppedPoint;
         return new MapUiState(status, siteName, floorTabs, currentFloor, sortedMarkers, trails, heat, layers, filters,
                 availableKinds, availableGroups, sortedExtraLabels, detail, followedTagId, providerStatuses, notice,
                 replayState, lens, zoneRows, transition, nodesVisible, cameraTarget);

@@ -39,7 +39,7 @@ public final class RadarViewModel extends y0_2 {
         EmptyList emptyHistory = EmptyList.INSTANCE;
         // The hunt starts with the initial track, an empty history and no sighting. Until a
         // sighting arrives, computed states are stale and SEARCHING.
-        HuntState initialHunt = new HuntState(SignalTrack.INITIAL, emptyHistory, null);
+        HuntState initialHunt = new HuntState(SignalTrack.EMPTY, emptyHistory, null);
         StepRunner reducer = new StepRunner(3, null, 3);
         FlowWrapper hunt = new FlowWrapper(initialHunt, tagScans, reducer);
         SourceFlow tagFlow = tagRepository.observeByFilter(tagId);
