@@ -1,0 +1,168 @@
+package androidx.lifecycle;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambdas of (receiver, continuation) merged into one class; the kind picks the body.
+ * <ul>
+ * <li>2: the app-start job on the application scope: ScanRepository.fetch, the retention prune
+ * (rows past their age and over the caps are deleted now).</li>
+ * <li>3: AlertsViewModel.acknowledge(id): the alert's events row gets this device and the time.</li>
+ * <li>5, 6, 7, 23: the clock flows of the node, scan, radar and tag view models
+ * (flow { while (true) { emit(now); delay(1 s) } }): the combiners read the emitted value as the
+ * current time, so ages and staleness move on while nothing else changes.</li>
+ * <li>15: PlayerViewModel.loadTrack(sceneId).</li>
+ * <li>18: the DataStore migrations initializer: runs the given migrations (the tree's factory
+ * gives none).</li>
+ * </ul>
+ * Kinds 0 and 22 (DataStore internals of h0_2/k0_2, replaced by the DataStore stand-in) and 9, 14
+ * and 16 (view-model references whose methods the tree does not hold) have no body here.
+ */
+public final class g0_2 extends a8.i_2 implements i8.e_2 {
+    /** The clock flows' period. */
+    private static final long TICK_MS = 1000L;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /** The resume point. */
+    public int label;
+    /** The receiver given to create (a flow collector or the coroutine scope). */
+    public Object receiver;
+
+    public g0_2(int kind, Object first, Continuation completion) {
+        this(first, null, completion, kind);
+    }
+
+    public g0_2(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Continuation p(Object value, Continuation completion) {
+        g0_2 fresh = new g0_2(first, second, completion, kind);
+        fresh.receiver = value;
+        return fresh;
+    }
+
+    @Override
+    public Object i(Object value, Object completion) {
+        return ((g0_2) p(value, (Continuation) completion)).s(u7.z_2.a);
+    }
+
+    @Override
+    public Object s(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 2: {
+                if (label == 0) {
+                    u7.a_2.e(result);
+                    label = 1;
+                    Object fetched = ((app.flow.ScanRepository) first).fetch(this);
+                    if (fetched == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    u7.a_2.e(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return u7.z_2.a;
+            }
+            case 3: {
+                u7.a_2.e(result);
+                app.alerts2.AlertsViewModel viewModel = (app.alerts2.AlertsViewModel) first;
+                String id = (String) second;
+                long now = ((Number) viewModel.nowProvider.a()).longValue();
+                String by = viewModel.deviceName;
+                app.db.EventDao dao = viewModel.repository.client;
+                i8.c_2 update = connection -> {
+                    r5.c_2 statement = ((r5.a_2) connection).N("UPDATE events SET acknowledgedAt = ?, acknowledgedBy = ? WHERE id = ?");
+                    try {
+                        statement.e(1, now);
+                        statement.l(by, 2);
+                        statement.l(id, 3);
+                        statement.K();
+                    } finally {
+                        statement.close();
+                    }
+                    return u7.z_2.a;
+                };
+                Object written = u9.c_2.b0(update, dao.database, this, false, true);
+                return written == suspended ? suspended : u7.z_2.a;
+            }
+            case 5:
+            case 6:
+            case 7:
+            case 23:
+                return tick(result, suspended);
+            case 15: {
+                if (label == 0) {
+                    u7.a_2.e(result);
+                    label = 1;
+                    Object loaded = ((app.player.PlayerViewModel) first).loadTrack((String) second, this);
+                    if (loaded == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    u7.a_2.e(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return u7.z_2.a;
+            }
+            case 18: {
+                u7.a_2.e(result);
+                java.util.List migrations = (java.util.List) first;
+                if (migrations != null && !migrations.isEmpty()) {
+                    throw new UnsupportedOperationException("DataStore migrations are not run here");
+                }
+                return u7.z_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("No body of kind " + kind);
+        }
+    }
+
+    /** The clock flow: emits the current time, waits a tick, and again, until cancelled. */
+    private Object tick(Object result, Object suspended) {
+        u7.a_2.e(result);
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+        if (label == 2) {
+            label = 0;
+        }
+        while (true) {
+            if (label == 0) {
+                label = 1;
+                if (collector.emit(now(), this) == suspended) {
+                    return suspended;
+                }
+            }
+            label = 2;
+            if (kotlinx.coroutines.DelayKt.delay(TICK_MS, this) == suspended) {
+                return suspended;
+            }
+            label = 0;
+        }
+    }
+
+    /** The view model's clock where it has one, else the wall clock. */
+    private Long now() {
+        Object clock = null;
+        if (first instanceof app.radar.ScanViewModel) {
+            clock = ((app.radar.ScanViewModel) first).clock;
+        } else if (first instanceof app.radar.RadarViewModel) {
+            clock = ((app.radar.RadarViewModel) first).clock;
+        } else if (first instanceof app.controls.TagViewModel) {
+            clock = ((app.controls.TagViewModel) first).resetAction;
+        }
+        if (clock instanceof kotlin.jvm.functions.Function0) {
+            return ((Number) ((kotlin.jvm.functions.Function0) clock).invoke()).longValue();
+        }
+        return System.currentTimeMillis();
+    }
+}
