@@ -410,7 +410,7 @@ public abstract class DeviceHubScreens {
         }
     }
 
-    public static final void DeviceRow(DeviceRowState row, List rooms, boolean selected, Func0 onClick, Func2 onPlace,
+    public static final void DeviceRow(DeviceRow row, List rooms, boolean selected, Func0 onClick, Func2 onPlace,
             GroupComposer composer, int changed) {
         composer.beginRestartGroup(-1411349782);
         int dirty = changed | (composer.hasChangedInstance(row) ? 4 : 2) | (composer.hasChanged(rooms) ? 32 : 16)
@@ -423,7 +423,7 @@ public abstract class DeviceHubScreens {
             ColorScheme colors = (ColorScheme) composer.read(AppTheme.LOCAL_COLORS);
             DimenScheme dimens = (DimenScheme) composer.read(AppTheme.LOCAL_DIMENS);
             ClusterDevice device = row.device;
-            String roomName = row.roomName;
+            String roomName = row.zoneName;
             PointM position = device.position;
             String location;
             // The location text falls back in order: the room name if one is set, then the
@@ -447,10 +447,10 @@ public abstract class DeviceHubScreens {
             // The accessibility description joins name, scanning state, the location chosen above
             // and the last-seen text into one string, in that order.
             String description = ResourceHelpers.localizedFormat(R.string.devices_row_content_description,
-                    new Object[]{row.name,
+                    new Object[]{row.displayName,
                     ResourceHelpers.localizedString(
                             device.scanning ? R.string.devices_scanning : R.string.devices_not_scanning, composer),
-                    location, UiHelpers.formatLastSeen(row.lastSeen)}, composer);
+                    location, UiHelpers.formatLastSeen(row.lastHeardAgoMs)}, composer);
             Components.SectionCard(null, null, null, null, null, null,
                     KeyedLambdas.remember(1856875222, new DeviceRowContent(description, dimens, row, location, selected,
                             onClick, rooms, onPlace, colors, device), composer), composer, 1572864, 63);
@@ -1384,7 +1384,7 @@ public abstract class DeviceHubScreens {
         }
     }
 
-    public static final void PlacementEditor(DeviceRowState row, List rooms, Func2 onPlace, GroupComposer composer,
+    public static final void PlacementEditor(DeviceRow row, List rooms, Func2 onPlace, GroupComposer composer,
             int changed) {
         composer.beginRestartGroup(3696171);
         int dirty = changed | (composer.hasChangedInstance(row) ? 4 : 2) | (composer.hasChanged(rooms) ? 32 : 16)
@@ -1560,7 +1560,7 @@ public abstract class DeviceHubScreens {
             composer.finishGroup(false);
             // The clear action appears only for a placed device. The other branch opens an empty
             // group, so the group count stays the same either way.
-            if (row.isPlaced()) {
+            if (row.isConnected()) {
                 composer.beginReplaceGroup(-1568245428);
                 String clearLabel = ResourceHelpers.localizedString(R.string.devices_place_clear, composer);
                 UiModifier clearModifier = SizeModifiers.fullWidth(emptyModifier, 1.0F);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class DeviceRowContent implements Function3 {
     public final String description;
     public final DimenScheme dimens;
-    public final DeviceRowState row;
+    public final DeviceRow row;
     public final String location;
     public final boolean selected;
     public final fn.Func0 onClick;
@@ -29,7 +29,7 @@ public final class DeviceRowContent implements Function3 {
     public final ColorScheme colors;
     public final Object device;
 
-    public DeviceRowContent(String description, DimenScheme dimens, DeviceRowState row, String location, boolean selected, fn.Func0 onClick,
+    public DeviceRowContent(String description, DimenScheme dimens, DeviceRow row, String location, boolean selected, fn.Func0 onClick,
             List rooms, fn.Func2 onPlace, ColorScheme colors, Object device) {
         this.description = description;
         this.dimens = dimens;
@@ -54,8 +54,8 @@ public final class DeviceRowContent implements Function3 {
         });
         DevicesUi.column(composer, described, this.dimens.spaceXs, (c, f) -> {
             b1.l0_2 inner = (b1.l0_2) c;
-            DevicesUi.text(inner, this.row.name, this.colors.textPrimary, type.body);
-            DevicesUi.text(inner, this.location, this.row.isPlaced() ? this.colors.textSecondary : this.colors.warn, type.bodySmall);
+            DevicesUi.text(inner, this.row.displayName, this.colors.textPrimary, type.body);
+            DevicesUi.text(inner, this.location, this.row.isConnected() ? this.colors.textSecondary : this.colors.warn, type.bodySmall);
             DevicesUi.button(inner, w0.d_2.p(this.selected ? R.string.devices_where_hide : R.string.devices_where_is_this, inner), this.onClick,
                     true, null);
             return Unit.INSTANCE;

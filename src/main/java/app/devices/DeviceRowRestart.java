@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs DeviceHubScreens.DeviceRow again with the same arguments (its restart block). */
 public final class DeviceRowRestart implements Function2 {
-    public final DeviceRowState row;
+    public final DeviceRow row;
     public final java.util.List rooms;
     public final boolean selected;
     public final fn.Func0 onClick;
     public final fn.Func2 onPlace;
     public final int changed;
 
-    public DeviceRowRestart(DeviceRowState row, java.util.List rooms, boolean selected, fn.Func0 onClick, fn.Func2 onPlace, int changed) {
+    public DeviceRowRestart(DeviceRow row, java.util.List rooms, boolean selected, fn.Func0 onClick, fn.Func2 onPlace, int changed) {
         this.row = row;
         this.rooms = rooms;
         this.selected = selected;

@@ -62,7 +62,7 @@ public final class DevicesListContent implements i8.c_2 {
                 item(scope, "list-empty", (c, f) -> new screencommon.SingletonLambda(5).invoke(null, c, 0));
             }
             for (Object each : state.items) {
-                DeviceRowState row = (DeviceRowState) each;
+                DeviceRow row = (DeviceRow) each;
                 String id = DevicesUi.deviceId(row.device);
                 item(scope, "device-" + id, (c, f) -> {
                     boolean selected = id.equals(DevicesUi.get(this.selection));

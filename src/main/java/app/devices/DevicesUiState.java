@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Everything the devices screen shows (built by NodeViewModel): this phone's role and name, the
- * hub it runs, the devices of the cluster (PeerItem rows), the base-phone search and its results,
+ * hub it runs, the devices of the cluster (DeviceRow rows), the base-phone search and its results,
  * the typed host, the host a node connects to, the status line and the floor's zones (the rooms a
  * device can be placed in). The counts and the positioning mode follow from the devices: one placed
  * device gives proximity only, two a line, three or more positions.
@@ -39,11 +39,11 @@ public final class DevicesUiState extends DiscoveryState {
         int active = 0;
         int placed = 0;
         for (Object each : items) {
-            DeviceRowState row = (DeviceRowState) each;
-            if (!row.info.hidden) {
+            DeviceRow row = (DeviceRow) each;
+            if (!row.stale) {
                 active++;
             }
-            if (row.isPlaced()) {
+            if (row.isConnected()) {
                 placed++;
             }
         }

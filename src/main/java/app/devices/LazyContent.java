@@ -80,7 +80,7 @@ public final class LazyContent implements i8.c_2 {
                 ItemLambda ladderItem = new ItemLambda(state, 2);
                 c0.i_2.a(scope, "hub-ladder", new l1.e_2(1645696479, ladderItem, true), 2);
                 c0.i_2.a(scope, "list-title", DeviceHubScreens.listTitleItem, 2);
-                // The empty-list item is shown when every device is hidden
+                // The empty-list item is shown when every device is hidden (stale)
                 anyVisible: {
                     allHidden: {
                         // An empty list goes straight to the empty item. Otherwise the loop skips
@@ -92,7 +92,7 @@ public final class LazyContent implements i8.c_2 {
                                 if (!iterator.hasNext()) {
                                     break allHidden;
                                 }
-                            } while (((DiscoveredDevice) iterator.next()).info.hidden);
+                            } while (((DeviceRow) iterator.next()).stale);
                             break anyVisible;
                         }
                     }

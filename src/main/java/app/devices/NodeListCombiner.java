@@ -169,7 +169,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                     } else {
                         zoneName = null;
                     }
-                    items.add(new PeerItem(peer, name, age, stale, zoneName));
+                    items.add(new DeviceRow(peer, name, age, stale, zoneName));
                 }
                 Long startedAt = discoveryInput.startedAt;
                 Collection results = snapshot.results;

@@ -35,7 +35,7 @@ public final class SectionContent implements Function3 {
         this.fourth = onCopyAddress;
     }
 
-    public SectionContent(List rooms, DeviceRowState row, fn.Func2 onPlace, Object device, int kind) {
+    public SectionContent(List rooms, DeviceRow row, fn.Func2 onPlace, Object device, int kind) {
         this.kind = kind;
         this.first = rooms;
         this.second = row;
@@ -62,12 +62,12 @@ public final class SectionContent implements Function3 {
             }
         } else {
             List rooms = (List) this.first;
-            DeviceRowState row = (DeviceRowState) this.second;
+            DeviceRow row = (DeviceRow) this.second;
             fn.Func2 onPlace = (fn.Func2) this.third;
             String deviceId = DevicesUi.deviceId(this.fourth);
             for (Object each : rooms) {
                 Zone room = (Zone) each;
-                boolean selected = room.name != null && room.name.equals(row.roomName);
+                boolean selected = room.name != null && room.name.equals(row.zoneName);
                 DeviceHubScreens.SelectableChip(room.name, selected, (i8.a_2) () -> onPlace.invoke(deviceId, room.centroid()), null,
                         (runtime.GroupComposer) composer, 0);
             }
