@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated as y0.f_2): a = buttonColors, d = outlinedButtonColors.
+// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated as y0.f_2): a = ContentPadding and buttonColors, d = outlinedButtonColors.
 package y0;
 
 public final class f_2 {
+    /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final app.compose.lambdas.v1_2 a = new app.compose.lambdas.v1_2(24.0F, 8.0F, 24.0F, 8.0F);
+
     private f_2() {
     }
 

@@ -1,0 +1,33 @@
+package q0;
+
+/**
+ * Lambdas merged by kind. Kind 6 configures the Json the shipped catalogue is read with (unknown
+ * keys are skipped); kind 9 configures a bottom-tab navigation (a single copy on top, its saved
+ * state restored); kinds 10 and 11 are the do-nothing defaults of the map screen's onSelect and
+ * onNavigate callbacks.
+ */
+public final class t_2 implements i8.c_2 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object argument) {
+        switch (kind) {
+            case 6:
+                ((kotlinx.serialization.json.JsonBuilder) argument).setIgnoreUnknownKeys(true);
+                break;
+            case 9: {
+                b5.e0_2 options = (b5.e0_2) argument;
+                options.b = true;
+                options.c = true;
+                break;
+            }
+            default:
+                break;
+        }
+        return u7.z_2.a;
+    }
+}
