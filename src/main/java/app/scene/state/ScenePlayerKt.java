@@ -1012,12 +1012,12 @@ public abstract class ScenePlayerKt {
                 } else {
                     stepColor = textMuted;
                 }
-                // Format arguments for scenes_player_step_cd: the 1-based number, entries.a() and
+                // Format arguments for scenes_player_step_cd: the 1-based number, entries.size() and
                 // the localized step title.
                 Object[] formatArgs = new Object[3];
                 String stepTitle = w0.d_2.p(stepTitleRes(sceneStep), composer);
                 formatArgs[0] = number;
-                formatArgs[1] = entries.a();
+                formatArgs[1] = entries.size();
                 formatArgs[2] = stepTitle;
                 String contentDescription = w0.d_2.q(R.string.scenes_player_step_cd, formatArgs, composer);
                 if (!(1.0F > 0.0)) {
@@ -1174,5 +1174,16 @@ public abstract class ScenePlayerKt {
             throw new u7.f_2();
         }
         return R.string.scenes_player_narration_quote;
+    }
+
+    // The composables above under the names other screens call them by.
+
+    public static final void PlayerCanvas(r1.o_2 modifier, b1.l0_2 composer, int changed) {
+        playerCanvas(modifier, (l0_2) composer, changed);
+    }
+
+    public static final void ScenePlayer(i8.a_2 onGetQuote, i8.a_2 onBackToScenes, r1.o_2 modifier, SceneViewModel vm,
+            l1.e_2 snackbar, i8.c_2 onSnackbarDismiss, b1.l0_2 composer, int changed) {
+        playerScreen(onGetQuote, onBackToScenes, modifier, vm, snackbar, onSnackbarDismiss, (l0_2) composer, changed);
     }
 }

@@ -48,7 +48,7 @@ import h0.f1_2;
 
 import in.mitazo.atlas.R;
 import model.ProductCategory;
-import in.mitazo.atlas.core.model.Scene;
+import model.Scene;
 import model.SceneConfig;
 
 import java.util.ArrayList;
@@ -150,8 +150,8 @@ public abstract class SceneScreensKt {
         if (composer.P(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
             DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
-            String blockedReason = detail.blockedReason;
-            boolean hasSelection = detail.hasSelection;
+            String blockedReason = detail.unavailableReason;
+            boolean hasSelection = detail.hasPendingChange;
             boolean notBlocked;
             if (blockedReason == null) {
                 notBlocked = true;
@@ -196,7 +196,7 @@ public abstract class SceneScreensKt {
                 composer.X(1317087386);
                 // defaultsKept selects the neutral message. Any other case shows the caution
                 // message.
-                if (detail.defaultsKept) {
+                if (!detail.configEdited) {
                     composer.X(1317116898);
                     AppComponents.statusBanner(w0.d_2.p(R.string.scenes_picker_defaults_kept, composer), null,
                             w0.d_2.i(), Severity.NEUTRAL, composer, 3072, 2);
@@ -513,14 +513,14 @@ public abstract class SceneScreensKt {
             DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
             boolean clickable;
             // Any non-null disabledReason, even an empty string, makes the card not clickable.
-            if (card.disabledReason == null) {
+            if (card.unavailableReason == null) {
                 clickable = true;
             } else {
                 clickable = false;
             }
             // Colour precedence: a disabled card is muted whatever active says. Otherwise active
             // selects success, and the rest get accent.
-            long accentColor = !clickable ? colors.textMuted : card.active ? colors.success : colors.accent;
+            long accentColor = !clickable ? colors.textMuted : card.isActive ? colors.success : colors.accent;
             r1.o_2 cardModifier = r1.l_2.a;
             if (clickable) {
                 composer.X(-391610072);
@@ -585,7 +585,7 @@ public abstract class SceneScreensKt {
                 modifier = r1.l_2.a;
             }
             composer.r();
-            SceneHubUiState state = (SceneHubUiState) w0.d_2.e(viewModel.state, composer).getValue();
+            SceneHubUiState state = (SceneHubUiState) w0.d_2.e(viewModel.uiState, composer).getValue();
             // The open callback captures both viewModel and onSceneOpened. It is rebuilt when the
             // viewModel differs or the onSceneOpened slot reads 4.
             boolean invalid = composer.i(viewModel) | (dirty2 & 0xe) == 4;
@@ -639,7 +639,7 @@ public abstract class SceneScreensKt {
                         w0.d_2.p(R.string.scenes_hub_loading_message, composer), modifier.c(f2_2.c), null, composer,
                         0, 16);
                 composer.q(false);
-            } else if (state.scenes.isEmpty()) {
+            } else if (state.cards.isEmpty()) {
                 composer.X(591913084);
                 e2.f_2 layersIcon = w0.c_2.h;
                 // The layers icon is built only when w0.c_2.h is still null, then stored there.
@@ -781,8 +781,8 @@ public abstract class SceneScreensKt {
             // The accessibility text comes from optionLabel. The semantics object below is rebuilt
             // only when that string changes.
             String description = optionLabel(item, composer);
-            boolean selected = item.selected;
-            boolean available = item.available;
+            boolean selected = item.isSelected;
+            boolean available = item.isAvailable;
             r1.l_2 base = r1.l_2.a;
             r1.o_2 filled = f2_2.c(base, 1.0F);
             float cornerRadius = dimens.cornerRadius;
@@ -845,7 +845,7 @@ public abstract class SceneScreensKt {
             }
             // The running dot is added after the name. Both branches are closed by the single
             // q(false) that follows.
-            if (item.running) {
+            if (item.isActive) {
                 composer.X(-649346254);
                 runningBanner(null, composer, 0);
             } else {
@@ -1015,8 +1015,8 @@ public abstract class SceneScreensKt {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
             DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
             String description = optionLabel(item, composer);
-            boolean available = item.available;
-            boolean selected = item.selected;
+            boolean available = item.isAvailable;
+            boolean selected = item.isSelected;
             float cornerRadius = dimens.cornerRadius;
             float spacing = dimens.spaceS;
             g0.d_2 shape = g0.e_2.a(cornerRadius);
@@ -1058,7 +1058,7 @@ public abstract class SceneScreensKt {
             q0_2 bodyStyle = ((TypographyScheme) composer.k(AppTheme.LocalTypography)).body;
             l3.b(name, null, available ? colors.textPrimary : colors.textMuted, 0L, 0L, null, 0L, 0, false, 1, 0,
                     bodyStyle, composer, 0, 24576, 114682);
-            if (item.running) {
+            if (item.isActive) {
                 composer.X(-397875373);
                 runningBanner(null, composer, 0);
             } else {
@@ -1493,7 +1493,7 @@ public abstract class SceneScreensKt {
      * returned unchanged.
      */
     public static final String optionLabel(SceneListItem item, l0_2 composer) {
-        boolean running = item.running;
+        boolean running = item.isActive;
         String name = item.name;
         if (running) {
             composer.X(1061042719);
@@ -1501,13 +1501,13 @@ public abstract class SceneScreensKt {
             composer.q(false);
             return label;
         }
-        if (!item.available) {
+        if (!item.isAvailable) {
             composer.X(1061045444);
             String label = w0.d_2.q(R.string.scenes_picker_unavailable_cd, new Object[]{name}, composer);
             composer.q(false);
             return label;
         }
-        if (item.selected) {
+        if (item.isSelected) {
             composer.X(1061048257);
             String label = w0.d_2.q(R.string.scenes_picker_selected_cd, new Object[]{name}, composer);
             composer.q(false);
@@ -1871,5 +1871,25 @@ public abstract class SceneScreensKt {
         // equals a, before the conversion, so callers must pass a non-zero step.
         int steps = l8.a_2.l0((range.b - range.a) / step) - 1;
         return steps < 0 ? 0 : steps;
+    }
+
+    // The composables above under the names other screens call them by.
+
+    /** Content of the scene's buy button: its label. */
+    public static final l1.e_2 buyButtonContent = new l1.e_2(-1516263510,
+            new sections.LabelContent(R.string.scenes_player_buy), false);
+
+    /** The ScenePicker destination: the picker with its view model from the view model store. */
+    public static final void scenePickerRoute(r1.o_2 modifier, PlayerViewModel viewModel, b1.l0_2 composer,
+            int changed) {
+        scenePickerScreen(modifier, viewModel, (l0_2) composer, changed);
+    }
+
+    public static final void PickerList(r1.o_2 modifier, b1.l0_2 composer, int changed, int defaults) {
+        pickerList(modifier, (l0_2) composer, changed, defaults);
+    }
+
+    public static final void sceneListHeader(r1.o_2 modifier, b1.l0_2 composer, int changed, int defaults) {
+        pickerList(modifier, (l0_2) composer, changed, defaults);
     }
 }
