@@ -1325,7 +1325,7 @@ public abstract class DeviceHubScreens {
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.read(AppTheme.LOCAL_COLORS);
             DimenScheme dimens = (DimenScheme) composer.read(AppTheme.LOCAL_DIMENS);
-            HubStatus hub = state.hub;
+            HubAddress hub = state.hub;
             String title = ResourceHelpers.localizedString(R.string.devices_hub_running_title, composer);
             String detail = state.hubDetail;
             // A blank hubDetail is passed as null rather than as a blank subtitle string.

@@ -16,7 +16,7 @@ import java.util.List;
 public final class DevicesUiState extends DiscoveryState {
     public final DeviceRole role;
     public final String localName;
-    public final HubStatus hub;
+    public final HubAddress hub;
     public final String hubDetail;
     public final List items;
     public final List zones;
@@ -26,7 +26,7 @@ public final class DevicesUiState extends DiscoveryState {
     public final int unpositionedCount;
     public final TrackingMode positioningMode;
 
-    public DevicesUiState(DeviceRole role, String localName, HubStatus hub, List items, SearchState discovery, List discovered,
+    public DevicesUiState(DeviceRole role, String localName, HubAddress hub, List items, SearchState discovery, List discovered,
             String typedHost, String nodeHost, String statusMessage, boolean statusIsError, List zones) {
         super(role, items, discovered, discovery, typedHost, nodeHost, statusMessage, statusIsError);
         this.role = role;

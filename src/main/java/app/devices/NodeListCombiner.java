@@ -106,7 +106,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 repository.getClass();
                 String localName = PeerDiscovery.localName();
                 DeviceRole currentRole = snapshot.role;
-                HubInfo hubInfo;
+                HubAddress hubInfo;
                 // In the hub role, the cached id is reused. Otherwise it is fetched and cached
                 // only when non-null, so a null result is retried on the next emission and leaves
                 // hubInfo null.
@@ -123,7 +123,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                                 break hub;
                             }
                         }
-                        hubInfo = new HubInfo(hubId);
+                        hubInfo = new HubAddress(hubId);
                     } else {
                         // Leaving the hub role drops the cached id, so the next switch to hub
                         // fetches a fresh one.

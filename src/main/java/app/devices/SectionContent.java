@@ -27,7 +27,7 @@ public final class SectionContent implements Function3 {
     private final Object third;
     private final Object fourth;
 
-    public SectionContent(HubStatus hub, ColorScheme colors, DimenScheme dimens, fn.Func1 onCopyAddress, int kind) {
+    public SectionContent(HubAddress hub, ColorScheme colors, DimenScheme dimens, fn.Func1 onCopyAddress, int kind) {
         this.kind = kind;
         this.first = hub;
         this.second = colors;
@@ -47,11 +47,11 @@ public final class SectionContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         b1.l0_2 composer = (b1.l0_2) composerArg;
         if (this.kind == 0) {
-            HubStatus hub = (HubStatus) this.first;
+            HubAddress hub = (HubAddress) this.first;
             ColorScheme colors = (ColorScheme) this.second;
             fn.Func1 onCopyAddress = (fn.Func1) this.fourth;
             TypographyScheme type = (TypographyScheme) composer.k(AppTheme.LocalTypography);
-            String address = hub != null ? hub.hostAndPort() : null;
+            String address = hub != null && hub.host != null ? hub.host + ":47820" : null;
             DevicesUi.text(composer, w0.d_2.p(R.string.devices_hub_address_label, composer), colors.textSecondary, type.label);
             if (address == null) {
                 DevicesUi.text(composer, w0.d_2.p(R.string.devices_hub_address_waiting, composer), colors.textTertiary, type.body);
