@@ -2,8 +2,8 @@
 package node;
 
 public abstract class NodeDrawScope extends a2.c_2 {
-    /** The draw context under its readable name (drawing.CanvasScope, another package's; set by whoever draws with it). */
-    public drawing.CanvasScope canvasScope;
+    /** The draw context under its readable name (drawing.CanvasScope). */
+    public drawing.CanvasScope canvasScope = new drawing.CanvasScope(this);
 
     /** drawContent. */
     public abstract void drawContent();

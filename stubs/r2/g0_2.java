@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * The DrawScope a node's draw blocks get: it draws on the android Canvas of the view's draw pass,
  * sized as the view. Its readable names (node.NodeDrawScope, app.render.DrawScope) are the
- * classes it extends; layers.LayerScope, paint.PaintScope and app.drawing.DrawScope are interfaces
+ * classes it extends; layers.LayerScope, paint.PaintScope, app.drawing.DrawScope and drawing.DrawingScope are interfaces
  * it implements.
  */
-public class g0_2 extends app.render.DrawScope implements layers.LayerScope, app.drawing.DrawScope {
+public class g0_2 extends app.render.DrawScope implements layers.LayerScope, app.drawing.DrawScope, drawing.DrawingScope {
     /** The canvas draw scope (this one). */
     public final a2.c_2 d;
     public final View view;

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as withTransform reads it (readable name drawing.CanvasState): saveCount = size, drawContext().pushTransform = canvas save, canvas = the transform, restoreToCount = restore and size back.
+package drawing;
+
+public class CanvasState {
+    private final a2.b_2 context;
+    /** The transform (translate, scale) of the context's canvas. */
+    public final PathBuilder canvas;
+
+    public CanvasState(a2.b_2 context) {
+        this.context = context;
+        this.canvas = new PathBuilder(context);
+    }
+
+    /** The size before the transform (packed), handed back to restoreToCount. */
+    public long saveCount() {
+        return context.m();
+    }
+
+    /** The context whose canvas is saved before the transform. */
+    public CanvasContext drawContext() {
+        return new CanvasContext(context);
+    }
+
+    /** Restores the canvas saved before the transform and sets the size back. */
+    public void restoreToCount(long previousSize) {
+        context.f().k();
+        context.B(previousSize);
+    }
+}
