@@ -123,48 +123,24 @@ public final class Nodes {
         return new e2.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, y1.u_2.g, 5, false, java.util.Collections.emptyList());
     }
 
-    /** The tree's RowScopeInstance (app.compose.lambdas.d2_2.a), handed to row content. */
+    /** RowScopeInstance, handed to row content. */
     public static Object rowScope() {
-        return scopeInstance("app.compose.lambdas.d2_2");
+        return app.compose.lambdas.d2_2.a;
     }
 
-    /** The tree's ColumnScopeInstance (a0.c0_2.a), handed to column content. */
+    /** ColumnScopeInstance, handed to column content. */
     public static Object columnScope() {
-        return scopeInstance("a0.c0_2");
+        return a0.c0_2.a;
     }
 
-    /** The tree's BoxScopeInstance (a0.v_2.a), handed to box content. */
+    /** BoxScopeInstance, handed to box content. */
     public static Object boxScope() {
-        return scopeInstance("a0.v_2");
+        return a0.v_2.a;
     }
 
-    /** The tree's PaddingValues (app.compose.lambdas.v1_2) of the given sides in dp, or null where it is not there. */
+    /** PaddingValues of the given sides in dp. */
     public static Object paddingValues(float start, float top, float end, float bottom) {
-        try {
-            return Class.forName("app.compose.lambdas.v1_2").getConstructor(float.class, float.class, float.class, float.class)
-                    .newInstance(start, top, end, bottom);
-        } catch (ReflectiveOperationException missing) {
-            return null;
-        }
-    }
-
-    private static final java.util.HashMap<String, Object> SCOPES = new java.util.HashMap<>();
-
-    /**
-     * The static field a of the named layout-scope class. The scope classes are the foundation-layout
-     * stand-ins of another part of the tree, looked up by name so these widgets build without them.
-     */
-    private static synchronized Object scopeInstance(String className) {
-        if (!SCOPES.containsKey(className)) {
-            Object instance;
-            try {
-                instance = Class.forName(className).getField("a").get(null);
-            } catch (ReflectiveOperationException missing) {
-                instance = null;
-            }
-            SCOPES.put(className, instance);
-        }
-        return SCOPES.get(className);
+        return new app.compose.lambdas.v1_2(start, top, end, bottom);
     }
 
     /** What a composable lambda runs: the block of a ComposableLambdaImpl (l1.e_2), else the lambda itself. */
