@@ -284,7 +284,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 playerViewModel2.getClass();
                 // The scene id comes from the currently loaded detail. With no detail loaded, the
                 // config is ignored.
-                SceneDetail sceneDetail = ((ScenePickerUiState) playerViewModel2.store.state.getValue()).detail;
+                SceneDetail sceneDetail = ((ScenePickerUiState) playerViewModel2.state.getValue()).detail;
                 if (sceneDetail != null) {
                     u8.w_2.t(r0_2.h(playerViewModel2), null, new androidx.lifecycle.k0_2(playerViewModel2, sceneDetail.scene.id, sceneConfig, null, 9), 3);
                 }

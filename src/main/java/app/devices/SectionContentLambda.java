@@ -143,9 +143,9 @@ public final class SectionContentLambda implements i8.f_2 {
             b1.s_2.C(composer, r2.f_2.d, materialized);
             String versionLabel = w0.d_2.p(R.string.settings_version, composer);
             String appVersion = state.appVersion;
-            int tapCount = state.debugTapCount;
+            int tapCount = state.tapsToUnlockDeveloper;
             CommonComponents.InfoRow(versionLabel, appVersion,
-                    u.m_2.i(f2_2.e(baseModifier, dimens.rowHeight), false, null, null, actions.onVersionTap, 15), null,
+                    u.m_2.i(f2_2.e(baseModifier, dimens.rowHeight), false, null, null, actions.onVersionTapped, 15), null,
                     true, composer, 24576, 8);
             composer.q(true);
             // The hint only shows while the user is partway through the taps that unlock developer mode

@@ -108,7 +108,7 @@ public final class ActionLambda implements Function1 {
                 FloorPathLoss floor = (FloorPathLoss) this.arg;
                 // The float value is widened to double, and the tag is wrapped in a TagId before
                 // reaching the callback.
-                actions.onLossChange.invoke(new TagId(floor.tag), (double) m);
+                actions.onPathLossChanged.invoke(new TagId(floor.floorId), (double) m);
                 return Unit.INSTANCE;
             case 1:
                 NodeCallbacks callbacks = (NodeCallbacks) this.target;

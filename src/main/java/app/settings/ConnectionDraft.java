@@ -129,4 +129,11 @@ public final class ConnectionDraft {
         this((defaults & 1) != 0 ? "" : host, (defaults & 2) != 0 ? null : port, "",
                 (defaults & 8) != 0 ? null : transport, (defaults & 0x10) != 0 ? null : shape, "", true);
     }
+
+    /** copy under the name the wizard's field updaters call. */
+    public static ConnectionDraft copy$default(ConnectionDraft draft, String host, Integer port, String pairingCode,
+            ConnectionTransport transport, ActionFunction shape, String mqttTopic, boolean heartbeatEnabled,
+            int mask) {
+        return copy(draft, host, port, pairingCode, transport, shape, mqttTopic, heartbeatEnabled, mask);
+    }
 }

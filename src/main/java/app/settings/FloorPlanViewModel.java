@@ -61,6 +61,15 @@ public final class FloorPlanViewModel extends ViewModel {
         }
     }
 
+    /** updateAllowList under the names the allow-list editors and "restore defaults" call. */
+    public final void updateState(i8.c_2 function1) {
+        updateAllowList(function1);
+    }
+
+    public final void applyFloorSelection(i8.c_2 function1) {
+        updateAllowList(function1);
+    }
+
     /**
      * Runs function1 in the same r0_2.h(this) scope the constructor's collectors use.
      */

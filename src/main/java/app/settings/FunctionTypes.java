@@ -31,4 +31,30 @@ public final class FunctionTypes {
         kotlin.jvm.functions.Function3 plain = (kotlin.jvm.functions.Function3) function;
         return (first, second, third) -> plain.invoke(first, second, third);
     }
+
+    public static i8.Function0 function0(Object function) {
+        if (function == null || function instanceof i8.Function0) {
+            return (i8.Function0) function;
+        }
+        kotlin.jvm.functions.Function0 plain = (kotlin.jvm.functions.Function0) function;
+        return new i8.Function0() {
+            @Override
+            public Object invoke() {
+                return plain.invoke();
+            }
+        };
+    }
+
+    public static i8.Function1 function1(Object function) {
+        if (function == null || function instanceof i8.Function1) {
+            return (i8.Function1) function;
+        }
+        kotlin.jvm.functions.Function1 plain = (kotlin.jvm.functions.Function1) function;
+        return new i8.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return plain.invoke(value);
+            }
+        };
+    }
 }

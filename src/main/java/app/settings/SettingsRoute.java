@@ -256,4 +256,19 @@ public abstract class SettingsRoute {
         }
     }
 
+    /** The Settings destination (b) under the name the route table calls. */
+    public static final void SettingsScreen(Object onOpenWhatWeStore, Object onExportData, Object onDeletePersonData,
+            Object onConfigureConnection, Object onTestConnection, Object onOpenDebugConsole, r1.o_2 modifier,
+            Object onOpenAbout, FloorPlanViewModel viewModel, b1.l0_2 composer, int changed) {
+        b(FunctionTypes.function0(onOpenWhatWeStore), FunctionTypes.function0(onExportData),
+                FunctionTypes.function0(onDeletePersonData), FunctionTypes.function1(onConfigureConnection),
+                FunctionTypes.function1(onTestConnection), FunctionTypes.function0(onOpenDebugConsole), modifier,
+                FunctionTypes.function0(onOpenAbout), viewModel, composer, changed);
+    }
+
+    /** The connection wizard (a) under the name the inventory's route content calls. */
+    public static final void TransportSection(SyncTarget target, Object onDone, r1.o_2 modifier,
+            FloorPlanViewModel viewModel, b1.l0_2 composer, int changed) {
+        a(target, FunctionTypes.function0(onDone), modifier, viewModel, composer, changed);
+    }
 }

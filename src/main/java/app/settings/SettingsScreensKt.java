@@ -135,7 +135,7 @@ public abstract class SettingsScreensKt {
             if (draft.isComplete()) {
                 $composer.X(-768571647);
                 $composer.q(false);
-                hostLine = draft.label + " \u00b7 " + draft.detail;
+                hostLine = draft.host + " \u00b7 " + draft.port;
             } else {
                 hostLine = ArrayMath.groupString($composer, -768489094, R.string.settings_connection_not_set, $composer, false);
             }
@@ -180,7 +180,7 @@ public abstract class SettingsScreensKt {
                     testAction = new ConnectionAction(model, target, 1);
                     $composer.h0(testAction);
                 }
-                h1_2.d((Function0) testAction, null, false, null, null, null, null, AboutComponentsKt.testButtonContent, $composer, 805306368, 510);
+                h1_2.d(FunctionTypes.action(testAction), null, false, null, null, null, null, AboutComponentsKt.testButtonContent, $composer, 805306368, 510);
                 $composer.q(false);
             } else {
                 $composer.X(-767854834);
@@ -412,5 +412,13 @@ public abstract class SettingsScreensKt {
         String lowerCase = "0X".toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return StringsKt.toIntOrNull(StringsKt.removePrefix(searchKey, lowerCase), 16);
+    }
+
+    /** The settings screen (SettingsRoute.b) under the name the alerts' route content calls. */
+    public static final void SettingsScreen(Object onOpenWhatWeStore, Object onExportData, Object onDeletePersonData,
+            Object onConfigureConnection, Object onTestConnection, Object onOpenDebugConsole, r1.o_2 modifier,
+            Object onOpenAbout, FloorPlanViewModel viewModel, b1.l0_2 composer, int changed) {
+        SettingsRoute.SettingsScreen(onOpenWhatWeStore, onExportData, onDeletePersonData, onConfigureConnection,
+                onTestConnection, onOpenDebugConsole, modifier, onOpenAbout, viewModel, composer, changed);
     }
 }

@@ -236,4 +236,15 @@ public final class SettingsUiState {
         // drafts.
         return "SettingsUiState(phase=" + this.phase + ", themeMode=" + this.themeMode + ", reducedMotion=" + this.reducedMotion + ", siteName=" + this.siteName + ", allowList=" + this.allowList + ", scanEffort=" + this.scanEffort + ", smoothing=" + this.smoothing + ", smoothingSample=" + this.smoothingSample + ", floors=" + this.floors + ", hapticsEnabled=" + this.hapticsEnabled + ", soundEnabled=" + this.soundEnabled + ", escalationMinutes=" + this.escalationMinutes + ", privacyMode=" + this.privacyMode + ", retentionDays=" + this.retentionDays + ", hub=" + this.hub + ", cloud=" + this.cloud + ", developerMode=" + this.developerMode + ", tapsToUnlockDeveloper=" + this.tapsToUnlockDeveloper + ", appVersion=" + this.appVersion + ", catalogueVersion=" + this.catalogueVersion + ")";
     }
+
+    /** copy under the name the settings setters call. */
+    public static SettingsUiState copy$default(SettingsUiState original, LoadState newPhase,
+            EnumNameEntry newThemeMode, boolean newReducedMotion, String newSiteName, AllowList newAllowList,
+            ScanEffort newScanEffort, SmoothingSettings newSmoothing, List newFloors, boolean newHapticsEnabled,
+            boolean newSoundEnabled, int newEscalationMinutes, boolean newPrivacyMode, int newRetentionDays,
+            ConnectionDraft newHub, ConnectionDraft newCloud, boolean newDeveloperMode, int newTaps, int mask) {
+        return copy(original, newPhase, newThemeMode, newReducedMotion, newSiteName, newAllowList, newScanEffort,
+                newSmoothing, newFloors, newHapticsEnabled, newSoundEnabled, newEscalationMinutes, newPrivacyMode,
+                newRetentionDays, newHub, newCloud, newDeveloperMode, newTaps, mask);
+    }
 }

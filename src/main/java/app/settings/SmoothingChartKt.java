@@ -66,7 +66,7 @@ public abstract class SmoothingChartKt {
                     nextSlot = v7.s_2.d;
                 } else {
                     // Run the sample through the filter, one reading per second.
-                    AdaptiveFilter adaptiveFilter = new AdaptiveFilter(settings.alpha, settings.beta, settings.gamma);
+                    AdaptiveFilter adaptiveFilter = new AdaptiveFilter(settings.processNoise, settings.measurementNoise, settings.outlierGateDb);
                     ArrayList list2 = new ArrayList(v7.m_2.W(sample, 10));
                     nextSlot = list2;
                     Iterator it = sample.iterator();

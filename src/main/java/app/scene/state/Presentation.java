@@ -58,4 +58,10 @@ public final class Presentation {
                 ", presenterBarVisible=" + this.presenterBarVisible +
                 ", notesOpen=" + this.notesOpen + ')';
     }
+
+    /** copy under the name the player's setters call. */
+    public static Presentation copy$default(Presentation presentation, SceneStep step, boolean presenterBarVisible,
+            boolean notesOpen, int mask) {
+        return copy(presentation, step, presenterBarVisible, notesOpen, mask);
+    }
 }
