@@ -72,14 +72,14 @@ public final class TrackLambda implements Function2 {
                 Function1 menuAction = (Function1) this.third;
                 r1.o_2 menuModifier = (r1.o_2) this.second;
                 // The view model is stored in first but passed as the last object argument.
-                HomeScreensKt.MenuPanel(menuCallback, menuAction, menuModifier, mapViewModel, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
+                HomeScreensKt.MapScreen((i8.c_2) menuCallback, (i8.c_2) menuAction, menuModifier, mapViewModel, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
                 break;
             case 5:
                 e2.f_2 icon = (e2.f_2) this.first;
                 String label = (String) this.onStart;
                 String description = (String) this.third;
                 Function0 onClick = (Function0) this.second;
-                HomeScreensKt.MenuItem(icon, label, description, onClick, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
+                HomeScreensKt.MoreEntry(icon, label, description, (i8.a_2) onClick, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
                 break;
             case 6:
                 Boolean flag = (Boolean) this.first;

@@ -1,0 +1,30 @@
+package screens;
+
+import static org.junit.Assert.assertNotNull;
+
+import in.mitazo.atlas.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 15: the Map tab shows a row for a tag with a position fix on the floor. */
+@RunWith(RobolectricTestRunner.class)
+public class MapTabTest {
+
+    @After
+    public void stopKoin() {
+        Screens.stopKoin();
+    }
+
+    @Test
+    public void mapTabShowsAFixedTag() throws Exception {
+        ActivityController<MainActivity> app = Screens.start();
+        ScreensOne.hear(-58);
+        Screens.click(app, "Map");
+        assertNotNull("the map shows the floor", Screens.await(app, Screens.string(in.mitazo.atlas.R.string.map_layers_title), true));
+        assertNotNull("the fixed tag has a row", Screens.await(app, ScreensOne.TAG.shortId(), true));
+    }
+}
