@@ -1,0 +1,56 @@
+// Stand-in for compose-animation-core statics R8 merged into s.d_2: Animatable(), infinite transitions (rememberInfiniteTransition, animateFloat, infiniteRepeatable), spring, the motion duration scale. (tween and the Float converter return app.sim types, added once those are in.)
+package s;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): here it stands at the target. */
+    public static d0_2 g(f0_2 transition, float initialValue, float targetValue, Object spec, String label, b1.l0_2 composer,
+            int changed) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof d0_2)) {
+            remembered = new d0_2(initialValue, targetValue, label);
+            composer.h0(remembered);
+        }
+        d0_2 state = (d0_2) remembered;
+        state.update(initialValue, targetValue);
+        if (transition != null) {
+            transition.animations.add(state);
+        }
+        return state;
+    }
+
+    /** The motion duration scale of a coroutine context: 1 (animations are not slowed or sped up). */
+    public static float o(Object context) {
+        return 1.0F;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static Object p(Object animation, Object repeatMode) {
+        return new n_2(n_2.INFINITE_REPEATABLE, animation, repeatMode);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static f0_2 q(String label, b1.l0_2 composer) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof f0_2)) {
+            remembered = new f0_2(label);
+            composer.h0(remembered);
+        }
+        f0_2 transition = (f0_2) remembered;
+        transition.animations.clear();
+        return transition;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1 and 2 of defaults take the standard ratio and stiffness. */
+    public static Object r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new n_2(n_2.SPRING, new float[]{(defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness},
+                visibilityThreshold);
+    }
+}
