@@ -13,6 +13,7 @@ import app.ui.helpers.PointerInputHandlerHolder
 import app.ble.TagScanner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -28,7 +29,7 @@ internal class MultiStateLambda(
     private val kind: Int,
     private var captured: Any?,
     completion: Continuation<*>?
-) {
+) : Function2<Any?, Any?, Any?> {
     // Holds the item index for kind 0.
     private var label: Int = 0
 
@@ -184,10 +185,11 @@ internal class MultiStateLambda(
     }
 
     /**
-     * p1 must be a Continuation, or the cast throws before any body runs.
+     * Launched as a suspend block of (receiver, continuation): p1 must be a Continuation, or the
+     * cast throws before any body runs.
      */
-    suspend operator fun invoke(p0: Any?, p1: Any?): Any? =
-        create(p0, p1 as Continuation<*>).invokeSuspend(Unit)
+    override fun invoke(p0: Any?, p1: Any?): Any? =
+        (suspend { create(p0, p1 as Continuation<*>).invokeSuspend(Unit) }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     fun create(value: Any?, completion: Continuation<*>): MultiStateLambda = when (kind) {

@@ -52,7 +52,7 @@ import ui.TopShadowNode;
  * Several single-argument lambdas merged into one class; {@code index} selects the body
  * and {@code captured} holds the captured value.
  */
-public final class SwitchLambda implements i8.c_2 {
+public class SwitchLambda implements i8.c_2 {
     public final int index;
     public final Object captured;
 
