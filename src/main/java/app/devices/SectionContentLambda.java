@@ -269,7 +269,7 @@ public final class SectionContentLambda implements i8.f_2 {
                     index++;
                     // The range depends on state.tagHeight, so changing the tag height changes
                     // every circle and every overlap flag.
-                    double range = node.rangeAt(tagHeight);
+                    double range = node.coverageRadius(tagHeight);
                     PointM position = node.position;
                     // An anchor overlaps when another anchor lies closer than the sum of both ranges
                     boolean overlaps = false;
@@ -281,7 +281,7 @@ public final class SectionContentLambda implements i8.f_2 {
                         Node other = (Node) anchors.get(otherIndex);
                         otherIndex++;
                         if (!j8.j.b(other.id, node.id)
-                                && other.position.distanceTo(position) < other.rangeAt(tagHeight) + range) {
+                                && other.position.distanceTo(position) < other.coverageRadius(tagHeight) + range) {
                             overlaps = true;
                             break;
                         }
@@ -405,8 +405,8 @@ public final class SectionContentLambda implements i8.f_2 {
                 AnchorCoverage coverage = (AnchorCoverage) anchorRows.next();
                 String label = coverage.label;
                 rowArgs[0] = label;
-                rowArgs[1] = SiteComposables.formatMeters(coverage.horizontal);
-                rowArgs[2] = SiteComposables.formatMeters(coverage.vertical);
+                rowArgs[1] = SiteComposables.formatMeters(coverage.radiusM * 2.0d);
+                rowArgs[2] = SiteComposables.formatMeters(coverage.mountHeightM);
                 CommonComponents.InfoRow(label, w0.d_2.q(R.string.site_validation_anchor_row, rowArgs, composer), null,
                         null, true, composer, 24576, 12);
             }

@@ -8,7 +8,7 @@ import model.Contact;
  * Version name and code are fixed constants. equals therefore compares only contact and shopUrl,
  * while hashCode and toString still include them.
  */
-public final class AboutInfo {
+public final class AboutInfo implements settings.AboutLinks {
     public final Contact contact;
     public final String shopUrl;
 

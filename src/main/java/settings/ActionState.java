@@ -1,0 +1,6 @@
+package settings;
+
+/** Whether a section's run action can be taken now. */
+public interface ActionState {
+    boolean isEnabled();
+}
