@@ -1,0 +1,35 @@
+package app.runtime;
+
+import java.util.List;
+
+/**
+ * One-argument lambdas over two captured values, merged into one class: 2, 17 and 18 are lazy-list
+ * keys by index (the key lambda's value for the item at the index: the devices list, the scene
+ * list and the scene row).
+ * Kinds 15 (the scene hub's open callback over its view model and onSceneOpened) and 20 (the site
+ * list's open callback over the calibration view model and onOpenSite) have no body here: the view
+ * model steps they take are not in the tree.
+ */
+public final class w0_2 implements i8.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public w0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (kind) {
+            case 2:
+            case 17:
+            case 18:
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(((Number) argument).intValue()));
+            default:
+                throw new IllegalArgumentException("No body of kind " + kind);
+        }
+    }
+}
