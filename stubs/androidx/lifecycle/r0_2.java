@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle statics (obfuscated as androidx.lifecycle.r0_2): b = createSavedStateHandle, d/i = ViewTreeLifecycleOwner get/set, e = ViewTreeViewModelStoreOwner.get, f = lifecycleScope, h = viewModelScope.
+// Stand-in for androidx.lifecycle statics (obfuscated as androidx.lifecycle.r0_2): b = createSavedStateHandle, d/i = ViewTreeLifecycleOwner get/set, e = ViewTreeViewModelStoreOwner.get, f = lifecycleScope, g = savedStateHandlesVM, h = viewModelScope.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -113,20 +113,24 @@ public final class r0_2 {
         if (key == null) {
             throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`");
         }
-        d1_2 store = ((ViewModelStoreOwner) storeOwner).getViewModelStore();
-        ViewModel held = store.get(HANDLES_KEY);
-        v0 handles;
-        if (held instanceof v0) {
-            handles = (v0) held;
-        } else {
-            handles = new v0();
-            store.put(HANDLES_KEY, handles);
-        }
+        v0 handles = g((ViewModelStoreOwner) storeOwner);
         o0_2 handle = handles.handles.get((String) key);
         if (handle == null) {
             handle = new o0_2((Bundle) extras.a(y4.b_2.DEFAULT_ARGS_KEY));
             handles.handles.put((String) key, handle);
         }
         return handle;
+    }
+
+    /** The owner's SavedStateHandlesVM, kept in its store. */
+    public static v0 g(ViewModelStoreOwner owner) {
+        d1_2 store = owner.getViewModelStore();
+        ViewModel held = store.get(HANDLES_KEY);
+        if (held instanceof v0) {
+            return (v0) held;
+        }
+        v0 handles = new v0();
+        store.put(HANDLES_KEY, handles);
+        return handles;
     }
 }
