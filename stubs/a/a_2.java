@@ -1,4 +1,4 @@
-// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows; C and z are app composables merged in (a list entry card, a table).
+// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows; z is an app composable merged in (a table).
 package a;
 
 import android.os.Build;
@@ -22,9 +22,23 @@ public final class a_2 {
         return ((aa.a_2) koin.guard).d;
     }
 
-    /** resolveViewModel(class, store, extras, scope, qualifier): see components.AppComponents.resolveViewModel. */
+    /**
+     * resolveViewModel(class, store, extras, scope, qualifier): the view model of the class for this
+     * store, the one the store holds or a new one from the Koin scope (kept in the store, so the owner
+     * gets the same one until it is cleared).
+     */
     public static Object o0(Object kclass, androidx.lifecycle.d1_2 store, Object extras, Object scope, Object qualifier) {
-        return components.AppComponents.resolveViewModel(kclass, store, extras, scope, qualifier);
+        Class<?> type = kclass instanceof Class ? (Class<?>) kclass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName()
+                + (qualifier == null ? "" : ":" + qualifier);
+        Object held = store.get(key);
+        if (type.isInstance(held)) {
+            return held;
+        }
+        Object created = ((ca.a_2) scope).e(j8.v_2.a(type), null, (org.koin.core.qualifier.Qualifier) qualifier);
+        store.put(key, (androidx.lifecycle.ViewModel) created);
+        return created;
     }
 
     /** Json { builderAction }. */
@@ -55,16 +69,6 @@ public final class a_2 {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
-    }
-
-    /**
-     * The app's list entry: a card with a title, a subtitle, its leading content and an optional
-     * click (modifier, title, subtitle, icon, trailing, onClick, content), as components.AppComponents.section.
-     */
-    public static void C(Object modifier, Object title, Object subtitle, Object icon, Object trailing, Object onClick,
-            Object content, b1.l0_2 composer, int changed, int defaults) {
-        components.AppComponents.section(modifier, title, subtitle, icon, trailing, onClick, content, composer, changed,
-                defaults);
     }
 
     /** A table: the header row, then one row per entry, each cell a text. */

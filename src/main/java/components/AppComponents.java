@@ -454,23 +454,10 @@ public class AppComponents {
 
     // ---- Koin view models -------------------------------------------------------------------------
 
-    /**
-     * The view model of the class for this store: the one the store holds, or a new one from the
-     * Koin scope (kept in the store, so the owner gets the same one until it is cleared).
-     */
+    /** The view model of the class for this store (koin's resolveViewModel, a.a_2.o0). */
     public static Object resolveViewModel(Object kclass, androidx.lifecycle.d1_2 store, Object extras, Object scope,
             Object qualifier) {
-        Class<?> type = kclass instanceof Class ? (Class<?>) kclass
-                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass);
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName()
-                + (qualifier == null ? "" : ":" + qualifier);
-        Object held = store.get(key);
-        if (type.isInstance(held)) {
-            return held;
-        }
-        Object created = ((ca.a_2) scope).e(j8.v_2.a(type), null, (org.koin.core.qualifier.Qualifier) qualifier);
-        store.put(key, (androidx.lifecycle.ViewModel) created);
-        return created;
+        return a.a_2.o0(kclass, store, extras, scope, qualifier);
     }
 
     /** A handler on the looper whose messages are not held back by sync barriers. */

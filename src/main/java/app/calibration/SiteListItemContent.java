@@ -9,10 +9,10 @@ import java.util.List;
 public final class SiteListItemContent implements i8.g_2 {
     public final List items;
     public final i8.c_2 onSelect;
-    public final m6.a_2 style;
-    public final m6.b_2 colors;
+    public final app.theme.ColorScheme style;
+    public final app.theme.DimenScheme colors;
 
-    public SiteListItemContent(List items, i8.c_2 onSelect, m6.a_2 style, m6.b_2 colors) {
+    public SiteListItemContent(List items, i8.c_2 onSelect, app.theme.ColorScheme style, app.theme.DimenScheme colors) {
         this.items = items;
         this.onSelect = onSelect;
         this.style = style;
@@ -53,7 +53,7 @@ public final class SiteListItemContent implements i8.g_2 {
                 onClick = new SelectSiteAction(onSelect, siteSummary, 0);
                 composer.h0(onClick);
             }
-            a.a_2.C(null, siteName, modeLabel, null, null, (i8.a_2) onClick, l1.k_2.d(-1111343402, new FloorListRow(siteSummary, this.style, this.colors, onSelect), composer), composer, 1572864, 25);
+            components.AppComponents.section(null, siteName, modeLabel, null, null, (i8.a_2) onClick, l1.k_2.d(-1111343402, new FloorListRow(siteSummary, this.style, this.colors, onSelect), composer), composer, 1572864, 25);
             composer.q(false);
         } else {
             composer.S();

@@ -424,7 +424,7 @@ public abstract class HomeScreensKt {
             // Flag remap: title (0x70) and subtitle (0x380) keep their slots, and onClick moves
             // from 0x1c00 to 0x70000 by << 6. 0x180000 is set inside the 0x380000 slot that holds
             // the icon lambda.
-            a.a_2.C(null, title, subtitle, null, null, onClick, l1.k_2.d(-641591964, new c9.b_2(12, icon), composer),
+            components.AppComponents.section(null, title, subtitle, null, null, onClick, l1.k_2.d(-641591964, new c9.b_2(12, icon), composer),
                     composer, dirty & 0x70 | 0x180000 | dirty & 0x380 | dirty << 6 & 0x70000, 25);
         } else {
             composer.S();
@@ -506,7 +506,7 @@ public abstract class HomeScreensKt {
             }
             // The content lambda receives the same siteSource and coroutineScope stored above,
             // along with siteState.
-            a.a_2.C(null, "Where the data comes from", modeLabel, null, null, null,
+            components.AppComponents.section(null, "Where the data comes from", modeLabel, null, null, null,
                     l1.k_2.d(1862291729,
                             new DataSourceContentLambda(dimens, colors, siteState, coroutineScope, siteSource, 7),
                             composer),
