@@ -41,7 +41,7 @@ public class i_2 {
 
     public final List<Interval> intervals = new ArrayList<>();
     /** The item scope handed to every item. */
-    public final d_2 itemScope = new d_2();
+    public final d_2 itemScope = new app.lambda.LazyItemScope();
 
     public i_2() {
     }
@@ -96,7 +96,7 @@ public class i_2 {
      */
     public static void list(Object modifier, Object state, Object contentPadding, boolean isVertical, Object horizontalAlignment,
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, b1.l0_2 composer) {
-        i_2 scope = new i_2();
+        i_2 scope = new app.lambda.LazyListScope();
         if (content != null) {
             ((Function1) content).invoke(scope);
         }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable name (app.lambda.ListScope; a c0.i_2): item/itemDefault = item$default, items.
+package app.lambda;
+
+public class ListScope extends c0.i_2 {
+    public ListScope() {
+    }
+
+    /** item$default(scope, key, content, defaults): bit 1 no key. */
+    public static void item(c0.i_2 scope, Object key, Object content, int defaults) {
+        c0.i_2.a(scope, key, content, defaults);
+    }
+
+    /** item$default(scope, key, content, defaults). */
+    public static void itemDefault(c0.i_2 scope, Object key, Object content, int defaults) {
+        c0.i_2.a(scope, key, content, defaults);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
+    }
+}
