@@ -80,7 +80,7 @@ public final class FloorListLambda implements Function3 {
                 // is followed by a divider.
                 Iterator iterator = uiState.floors.iterator();
                 while (iterator.hasNext()) {
-                    SiteScreensKt2.FloorRow((Floor) iterator.next(), onSelect, onEdit, onDelete, composer, 0);
+                    SiteScreensKt2.FloorRow((FloorSummary) iterator.next(), onSelect, onEdit, onDelete, composer, 0);
                     AppComponents.ListDivider(null, composer, 0);
                 }
                 composer.q(false);

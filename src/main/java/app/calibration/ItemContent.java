@@ -7,12 +7,12 @@ public final class ItemContent implements i8.f_2 {
     public final int mode;
     public final FloorEditorUiState uiState;
     public final Floor stateHolder;
-    public final ActionFunction viewModel;
+    public final FloorEditorActions viewModel;
 
     /**
      * The floor is handed unchanged to whichever section the mode selects.
      */
-    public ItemContent(FloorEditorUiState uiState, Floor stateHolder, ActionFunction viewModel, int mode) {
+    public ItemContent(FloorEditorUiState uiState, Floor stateHolder, FloorEditorActions viewModel, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.stateHolder = stateHolder;
@@ -31,7 +31,7 @@ public final class ItemContent implements i8.f_2 {
         case 0: {
             j8.j.f(itemScope, "$this$item");
             if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                SiteScreensKt2.NodesSection(this.uiState, this.stateHolder, this.viewModel, composer, 8);
+                SiteScreensKt2.NodesSection(this.uiState, this.stateHolder, this.viewModel, (runtime.UiComposer) composer, 8);
             }
             else {
                 composer.S();
@@ -41,7 +41,7 @@ public final class ItemContent implements i8.f_2 {
         default: {
             j8.j.f(itemScope, "$this$item");
             if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                SiteScreensKt2.ZonesSection(this.uiState, this.stateHolder, this.viewModel, composer, 8);
+                SiteScreensKt2.ZonesSection(this.uiState, this.stateHolder, this.viewModel, (runtime.UiComposer) composer, 8);
             }
             else {
                 composer.S();

@@ -10,19 +10,19 @@ import app.settings.ActionLambda;
 // FlowRow and lazy-item content of the floor editor; mode selects which body runs.
 public final class RowContent implements i8.f_2 {
     public final int mode;
-    public final ActionFunction viewModel;
+    public final FloorEditorActions viewModel;
     public final FloorEditorUiState uiState;
 
     /**
      * This constructor always selects mode 1, the finish and undo row of the polygon draft.
      */
-    public RowContent(ActionFunction viewModel, FloorEditorUiState uiState) {
+    public RowContent(FloorEditorActions viewModel, FloorEditorUiState uiState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
-    public RowContent(FloorEditorUiState uiState, ActionFunction viewModel, int mode) {
+    public RowContent(FloorEditorUiState uiState, FloorEditorActions viewModel, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class RowContent implements i8.f_2 {
                 for (ZoneKind zone : (Iterable<ZoneKind>) ZoneKind.entries) {
                     String string = zone.label;
                     boolean selected = this.uiState.draftZoneKind == zone;
-                    final ActionFunction actionFunction = this.viewModel;
+                    final FloorEditorActions actionFunction = this.viewModel;
                     // The click callback is cached in the composer and rebuilt only when the view
                     // model or the zone's ordinal changed, or when nothing is cached yet.
                     boolean changed = composer.g(actionFunction) | composer.e(zone.ordinal());
@@ -65,8 +65,8 @@ public final class RowContent implements i8.f_2 {
             int flags = ((Integer) obj3).intValue();
             j8.j.f(flowRowScope, "$this$FlowRow");
             if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                final ActionFunction actionFunction = this.viewModel;
-                i8.a_2 onClick = actionFunction.onFinishPolygon;
+                final FloorEditorActions actionFunction = this.viewModel;
+                i8.a_2 onClick = actionFunction.onZoneClose;
                 // Finishing is enabled only once the draft has at least three vertices, the fewest
                 // a polygon can have.
                 y0.h1_2.a(onClick, null, this.uiState.draftPolygon.size() >= 3, null, null, null, null, null, SiteScreensKt2.lambda6, composer, 0x30000000, 506);
@@ -74,7 +74,7 @@ public final class RowContent implements i8.f_2 {
                 // group and closes it, so the two shapes stay apart in the composition.
                 if (!this.uiState.draftPolygon.isEmpty()) {
                     composer.X(-2100411924);
-                    y0.h1_2.f(actionFunction.onUndoVertex, null, false, null, null, null, SiteScreensKt2.lambda7, composer, 805306368);
+                    y0.h1_2.f(actionFunction.onZoneUndo, null, false, null, null, null, SiteScreensKt2.lambda7, composer, 805306368);
                     composer.q(false);
                 }
                 else {
@@ -97,7 +97,7 @@ public final class RowContent implements i8.f_2 {
                 for (NodeKind kind : (List<NodeKind>) AnchorKinds.anchorKinds) {
                     final FloorEditorUiState state = this.uiState;
                     boolean selected = state.armedNodeKind == kind;
-                    final ActionFunction actionFunction = this.viewModel;
+                    final FloorEditorActions actionFunction = this.viewModel;
                     // The arm callback also depends on the ui state, so a new state rebuilds it.
                     // The label callback below depends only on the view model and the kind.
                     boolean armChanged = composer.g(actionFunction) | composer.i(state) | composer.e(kind.ordinal());
@@ -115,7 +115,7 @@ public final class RowContent implements i8.f_2 {
                         composer.h0(labelCallback);
                     }
                     i8.c_2 onNodeLabelChanged = (i8.c_2) labelCallback;
-                    SiteScreensKt2.PaletteItem(kind, selected, onArm, onNodeLabelChanged, actionFunction.nodeLabels, composer, 0);
+                    SiteScreensKt2.PaletteItem(kind, selected, onArm, onNodeLabelChanged, onArm, (runtime.UiComposer) composer, 0);
                 }
             }
             else {
@@ -129,7 +129,7 @@ public final class RowContent implements i8.f_2 {
             int flags = ((Integer) obj3).intValue();
             j8.j.f(itemScope, "$this$item");
             if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                SiteScreensKt2.PaletteSection(this.uiState, this.viewModel, composer, 8);
+                SiteScreensKt2.PaletteSection(this.uiState, this.viewModel, (runtime.UiComposer) composer, 8);
             }
             else {
                 composer.S();
@@ -143,7 +143,7 @@ public final class RowContent implements i8.f_2 {
             int flags = ((Integer) obj3).intValue();
             j8.j.f(itemScope, "$this$item");
             if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                SiteScreensKt2.ValidationSection(this.uiState, this.viewModel, composer, 8);
+                SiteScreensKt2.ValidationSection(this.uiState, this.viewModel, (runtime.UiComposer) composer, 8);
             }
             else {
                 composer.S();

@@ -30,7 +30,7 @@ public final class ScreenContent implements i8.e_2 {
     /**
      * Modes 0 and 1 make the same SiteContent call.
      */
-    public ScreenContent(FloorEditorUiState subject, ActionFunction model, r1.o_2 modifier, i8.h_2 content, int flags, int changed, int mode) {
+    public ScreenContent(FloorEditorUiState subject, FloorEditorActions model, r1.o_2 modifier, i8.h_2 content, int flags, int changed, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.model = model;
@@ -45,7 +45,7 @@ public final class ScreenContent implements i8.e_2 {
         switch (this.mode) {
         case 0: {
             FloorEditorUiState subject = (FloorEditorUiState) this.subject;
-            ActionFunction model = (ActionFunction) this.model;
+            FloorEditorActions model = (FloorEditorActions) this.model;
             i8.h_2 content = (i8.h_2) this.content;
             b1.l0_2 composer = (b1.l0_2) p0;
             ((Integer) p1).getClass();
@@ -55,7 +55,7 @@ public final class ScreenContent implements i8.e_2 {
         }
         case 1: {
             FloorEditorUiState subject = (FloorEditorUiState) this.subject;
-            ActionFunction model = (ActionFunction) this.model;
+            FloorEditorActions model = (FloorEditorActions) this.model;
             i8.h_2 content = (i8.h_2) this.content;
             b1.l0_2 composer = (b1.l0_2) p0;
             ((Integer) p1).getClass();

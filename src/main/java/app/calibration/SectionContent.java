@@ -4,12 +4,12 @@ package app.calibration;
 public final class SectionContent implements i8.e_2 {
     public final int mode;
     public final FloorEditorUiState uiState;
-    public final ActionFunction viewModel;
+    public final FloorEditorActions viewModel;
 
     /**
      * The third argument is not stored. Both restarts pass a changed value built from the fixed 9.
      */
-    public SectionContent(FloorEditorUiState uiState, ActionFunction viewModel, int unused, int mode) {
+    public SectionContent(FloorEditorUiState uiState, FloorEditorActions viewModel, int unused, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class SectionContent implements i8.e_2 {
         switch (mode) {
         case 0: {
             int changed = b1.s_2.E(9);
-            SiteScreensKt2.PaletteSection(this.uiState, this.viewModel, composer, changed);
+            SiteScreensKt2.PaletteSection(this.uiState, this.viewModel, (runtime.UiComposer) composer, changed);
             break;
         }
         default: {
             int changed = b1.s_2.E(9);
-            SiteScreensKt2.ValidationSection(this.uiState, this.viewModel, composer, changed);
+            SiteScreensKt2.ValidationSection(this.uiState, this.viewModel, (runtime.UiComposer) composer, changed);
             break;
         }
         }

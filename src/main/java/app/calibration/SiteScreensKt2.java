@@ -1795,4 +1795,63 @@ public abstract class SiteScreensKt2 {
         return new CoverageReport(anchorCoverages, samples.size(), uncovered, singleCovered, multiCovered, weakZoneNames,
                 lowAnchorLabels);
     }
+
+    // The composables above under the names other screens call them by.
+
+    /** The close-shape and undo labels of the zone drawing buttons. */
+    public static final l1.e_2 lambda6 = new l1.e_2(-1658283009, new LabelContent(R.string.site_zone_close), false);
+    public static final l1.e_2 lambda7 = new l1.e_2(-1658283010, new LabelContent(R.string.site_zone_undo), false);
+    /** The label of the floor list's action button: add a floor. */
+    public static final l1.e_2 actionButtonContent = new l1.e_2(-1658283011, new LabelContent(R.string.site_floor_add),
+            false);
+
+    public static final void SiteContent(FloorEditorUiState state, FloorEditorActions actions, UiModifier modifier,
+            ScopedContent trailing, b1.l0_2 composer, int changed, int defaults) {
+        SiteEditorScreen(state, actions, modifier, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void LabeledButton(String text, boolean selected, Object onClick, UiModifier modifier,
+            String subtitle, b1.l0_2 composer, int changed, int defaults) {
+        SelectableOption(text, selected, app.settings.FunctionTypes.action(onClick), modifier, subtitle,
+                (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void PlanSlotPlaceholder(FloorPlanSlotState state, Object onPlanTap, Object modifier,
+            b1.l0_2 composer, int changed) {
+        PlanSlot(state, app.settings.FunctionTypes.callback(onPlanTap), (UiModifier) modifier, (UiComposer) composer,
+                changed);
+    }
+
+    public static final void FloorDetails(FloorSummary card, Object onImportPlan, Object onCalibrateFloor,
+            Object onEditFloor, b1.l0_2 composer, int changed) {
+        FloorCard(card, app.settings.FunctionTypes.callback(onImportPlan),
+                app.settings.FunctionTypes.callback(onCalibrateFloor), app.settings.FunctionTypes.callback(onEditFloor),
+                (UiComposer) composer, changed);
+    }
+
+    public static final void FloorRow(FloorSummary card, Object onImportPlan, Object onCalibrateFloor,
+            Object onEditFloor, b1.l0_2 composer, int changed) {
+        FloorDetails(card, onImportPlan, onCalibrateFloor, onEditFloor, composer, changed);
+    }
+
+    public static final void SliderSection(String title, String help, float value, FloatRange range,
+            Object onValueChange, String valueText, UiModifier modifier, int steps, b1.l0_2 composer, int changed,
+            int defaults) {
+        SliderSetting(title, help, value, range, app.settings.FunctionTypes.callback(onValueChange), valueText,
+                modifier, steps, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void TextFieldWithLabel(String value, Object onValueChange, String label, UiModifier modifier,
+            String help, int keyboardType, b1.l0_2 composer, int changed, int defaults) {
+        LabeledTextField(value, app.settings.FunctionTypes.callback(onValueChange), label, modifier, help,
+                keyboardType, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final String formatDecimal(double value) {
+        return formatNumber(value);
+    }
+
+    public static CoverageReport buildCoverageReport(Floor floor, double floorHeight) {
+        return computeCoverage(floor, floorHeight);
+    }
 }

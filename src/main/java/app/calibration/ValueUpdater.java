@@ -9,10 +9,10 @@ public final class ValueUpdater implements i8.c_2 {
      * Any value other than 0 or 1 selects the decimal callback.
      */
     public final int mode;
-    public final ActionFunction state;
+    public final FloorEditorActions state;
     public final Node anchorRef;
 
-    public ValueUpdater(ActionFunction state, Node anchorRef, int mode) {
+    public ValueUpdater(FloorEditorActions state, Node anchorRef, int mode) {
         this.mode = mode;
         this.state = state;
         this.anchorRef = anchorRef;
@@ -24,14 +24,14 @@ public final class ValueUpdater implements i8.c_2 {
         case 0: {
             String it = (String) obj2;
             j8.j.f(it, "it");
-            i8.e_2 callback = this.state.onTextChanged;
+            i8.e_2 callback = this.state.onNodeLabelChanged;
             String str = this.anchorRef.id;
             callback.i(new NodeId(str), it);
             break;
         }
         case 1: {
             Double d = (Double) obj2;
-            i8.e_2 callback = this.state.onNumberChanged;
+            i8.e_2 callback = this.state.onNodeHeightChanged;
             String str = this.anchorRef.id;
             // A null number is forwarded as 0.0, so the callback never receives null.
             callback.i(new NodeId(str), d != null ? d.doubleValue() : 0.0);
@@ -39,7 +39,7 @@ public final class ValueUpdater implements i8.c_2 {
         }
         default: {
             Double d = (Double) obj2;
-            i8.e_2 callback = this.state.onDecimalChanged;
+            i8.e_2 callback = this.state.onNodeHeadingChanged;
             String str = this.anchorRef.id;
             callback.i(new NodeId(str), d != null ? d.doubleValue() : 0.0);
             break;

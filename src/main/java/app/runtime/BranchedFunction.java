@@ -23,7 +23,7 @@ import app.keyboard.KeyboardControllerImpl;
 import app.list.ListLambda;
 import app.main.MainLambda;
 import app.selection.SelectionController;
-import app.sites.SiteViewModel;
+import app.calibration.CalibrationViewModel;
 import app.snapshot.IdSet;
 import app.snapshot.SnapshotKernel;
 import app.snapshot.WritableSnapshot;
@@ -216,7 +216,7 @@ public final class BranchedFunction implements Function1 {
             case 20:
                 {
                     String siteId = ((SiteId) o).value;
-                    SiteViewModel viewModel = (SiteViewModel) this.receiver;
+                    CalibrationViewModel viewModel = (CalibrationViewModel) this.receiver;
                     // This mirrors the TagCode kind above, using a SiteId and the site view model.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.k0_2(viewModel, siteId, null, 13), 3);
                     ((Function1) this.argument).invoke(new SiteId(siteId));
