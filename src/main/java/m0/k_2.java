@@ -1,0 +1,31 @@
+package m0;
+
+/**
+ * No-argument click lambdas over two captured values, merged into one class: 2 = the about
+ * screen's buy button (the actions open the shop link).
+ * Kinds 7 (a zone-kind choice over the calibration actions), 8 (add a floor of the typed name) and
+ * 9 (finish calibration, then onDone) have no body here: the calibration view model's methods they
+ * call are not in the tree.
+ */
+public final class k_2 implements i8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2:
+                ((app.settings.AboutActions) first).onOpenUrl.invoke(((app.settings.AboutInfo) second).shopUrl);
+                return u7.z_2.a;
+            default:
+                throw new IllegalArgumentException("No body of kind " + kind);
+        }
+    }
+}
