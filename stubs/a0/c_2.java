@@ -80,7 +80,7 @@ public class c_2 {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float density = metrics.density;
         long constraints = o3.b_2.a(0L, 0, metrics.widthPixels, 0, metrics.heightPixels, 0);
-        y_2 scope = new y_2(() -> density, constraints);
+        app.compose.lambdas.y_2 scope = new app.compose.lambdas.y_2(() -> density, constraints);
         layout.Nodes.emitScoped(composer, layout.Nodes.mod(modifier), q_2.d(alignment, false), scope, content);
     }
 
