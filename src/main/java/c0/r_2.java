@@ -81,8 +81,8 @@ public final class r_2 implements i8.c_2 {
         add(builder, ScenePlayerRoute.class, new l1.e_2(686534624, new ScreenContent(5, navController, settingsLauncher), true));
         // Inventory and what it opens.
         add(builder, InventoryRoute.class, new l1.e_2(-320299602, new ScreenContent(6, navController, settingsLauncher), true));
-        add(builder, BatteryReportRoute.class, new l1.e_2(-2016322961, new RouteComposables(navController, 8), true));
-        add(builder, AssetDetail.class, new l1.e_2(582620976, new RouteComposables(navController, 0), true));
+        add(builder, AssetDetail.class, new l1.e_2(-2016322961, new RouteComposables(navController, 8), true));
+        add(builder, BatteryReportRoute.class, new l1.e_2(582620976, new RouteComposables(navController, 0), true));
         // Settings, about and connections.
         add(builder, SettingsRoute.class, new l1.e_2(-1113402383, new ScreenContent(0, navController, settingsLauncher), true));
         add(builder, WhatWeStoreRoute.class, new l1.e_2(1485541554, new RouteComposables(navController, 1), true));

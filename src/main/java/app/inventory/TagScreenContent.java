@@ -13,7 +13,6 @@ import app.lens.FlowBuilders;
 import app.map.AccuracyLensState;
 import app.map.MapLayers;
 import app.navigation.HomeScreensKt;
-import app.session.Session;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
 import app.ui.ContentSlot;
@@ -49,7 +48,7 @@ public final class TagScreenContent implements i8.e_2 {
      * The changed argument here and in the other constructors is never stored. i() instead passes
      * a fixed value to b1.s_2.E for each kind.
      */
-    public TagScreenContent(Session session, SettingsLauncher settings, AlertsViewModel alertsViewModel, r1.o_2 modifier, int changed) {
+    public TagScreenContent(b5.a0_2 session, SettingsLauncher settings, AlertsViewModel alertsViewModel, r1.o_2 modifier, int changed) {
         this.kind = 15;
         this.second = session;
         this.fourth = settings;
@@ -372,13 +371,13 @@ public final class TagScreenContent implements i8.e_2 {
                 break;
             }
             default: {
-                Session session = (Session) this.second;
+                b5.a0_2 session = (b5.a0_2) this.second;
                 SettingsLauncher settings = (SettingsLauncher) this.fourth;
                 AlertsViewModel alertViewModel = (AlertsViewModel) this.third;
                 r1.o_2 modifier = (r1.o_2) this.first;
                 b1.l0_2 composer = (b1.l0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                HomeScreensKt.ContentPanel(session, settings, alertViewModel, modifier, composer, b1.s_2.E(577));
+                HomeScreensKt.AppNavHost(session, settings, alertViewModel, modifier, composer, b1.s_2.E(577));
                 break;
             }
         }

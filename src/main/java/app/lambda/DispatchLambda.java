@@ -302,10 +302,10 @@ public final class DispatchLambda implements fn.OneArgFunction {
         shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(InventoryRoute.class), eleventhLambda);
         app.navigation.RouteComposables twelfthContent = new app.navigation.RouteComposables(navController, 8);
         composable.TrackedLambda twelfthLambda = new composable.TrackedLambda(-2016322961, twelfthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(BatteryReportRoute.class), twelfthLambda);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(AssetDetail.class), twelfthLambda);
         app.navigation.RouteComposables thirteenthContent = new app.navigation.RouteComposables(navController, 0);
         composable.TrackedLambda thirteenthLambda = new composable.TrackedLambda(582620976, thirteenthContent, true);
-        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(AssetDetail.class), thirteenthLambda);
+        shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(BatteryReportRoute.class), thirteenthLambda);
         app.navigation.ScreenContent fourteenthContent = new app.navigation.ScreenContent(0, navController, container);
         composable.TrackedLambda fourteenthLambda = new composable.TrackedLambda(-1113402383, fourteenthContent, true);
         shared.SharedUtils.addDestination(builder, runtime.ClassRefs.of(SettingsRoute.class), fourteenthLambda);

@@ -31,7 +31,7 @@ import app.calibration.SiteContentLambda;
 import in.mitazo.atlas.R;
 
 import app.inventory.InventoryLinkContent;
-import inventory.NavHostRestartLambda;
+import app.inventory.TagScreenContent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -277,7 +277,7 @@ public abstract class HomeScreensKt {
         }
         c2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NavHostRestartLambda(navController, settingsLauncher, alertsViewModel, modifier,
+            restartScope.d = new TagScreenContent(navController, settingsLauncher, alertsViewModel, modifier,
                     changed);
         }
     }

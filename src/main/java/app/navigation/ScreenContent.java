@@ -42,7 +42,6 @@ import app.runtime.State;
 import app.runtime.StateHolder;
 import app.scene.state.ScenePlayerKt;
 import app.nav.BackStackEntry;
-import app.session.Session;
 import app.settings.AboutActions;
 import app.settings.AboutComponentsKt;
 import app.settings.ActionLambda;
@@ -98,7 +97,7 @@ public final class ScreenContent implements Callback4 {
         // types its kind expects.
         switch (this.kind) {
             case 0: {
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
@@ -140,7 +139,7 @@ public final class ScreenContent implements Callback4 {
                 boolean changed4 = composer.changed(session);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == ComposeStateHolder.EMPTY) {
-                    rememberedValue4 = new ScreenLambda(session, 4);
+                    rememberedValue4 = new NavigateAction(session, 4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 onSelect = (Function1) rememberedValue4;
@@ -170,7 +169,7 @@ public final class ScreenContent implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
@@ -212,7 +211,7 @@ public final class ScreenContent implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
@@ -238,7 +237,7 @@ public final class ScreenContent implements Callback4 {
                 boolean changed = composer.changed(session);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == ComposeStateHolder.EMPTY) {
-                    rememberedValue2 = new ScreenLambda(session, 5);
+                    rememberedValue2 = new NavigateAction(session, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onScanSelect = (Function1) rememberedValue2;
@@ -283,7 +282,7 @@ public final class ScreenContent implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
                 ComposableScope composableScope = (ComposableScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
@@ -338,7 +337,7 @@ public final class ScreenContent implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
@@ -381,7 +380,7 @@ public final class ScreenContent implements Callback4 {
                 boolean changed2 = composer.changed(session);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == ComposeStateHolder.EMPTY) {
-                    rememberedValue4 = new ScreenLambda(session, 11);
+                    rememberedValue4 = new NavigateAction(session, 11);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 onSave = (Function1) rememberedValue4;
@@ -404,7 +403,7 @@ public final class ScreenContent implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
@@ -438,7 +437,7 @@ public final class ScreenContent implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
@@ -506,14 +505,14 @@ public final class ScreenContent implements Callback4 {
                 boolean changed7 = composer.changed(session);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed7 || rememberedValue7 == ComposeStateHolder.EMPTY) {
-                    rememberedValue7 = new ScreenLambda(session, 7);
+                    rememberedValue7 = new NavigateAction(session, 7);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function1 onAction6 = (Function1) rememberedValue7;
                 boolean changed8 = composer.changed(session);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed8 || rememberedValue8 == ComposeStateHolder.EMPTY) {
-                    rememberedValue8 = new ScreenLambda(session, 8);
+                    rememberedValue8 = new NavigateAction(session, 8);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function1 onAction7 = (Function1) rememberedValue8;
@@ -527,7 +526,7 @@ public final class ScreenContent implements Callback4 {
                 boolean changed10 = composer.changed(session);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed10 || rememberedValue10 == ComposeStateHolder.EMPTY) {
-                    rememberedValue10 = new ScreenLambda(session, 9);
+                    rememberedValue10 = new NavigateAction(session, 9);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Function1 onAction9 = (Function1) rememberedValue10;
@@ -611,7 +610,7 @@ public final class ScreenContent implements Callback4 {
                 boolean changed22 = composer.changed(session);
                 Object rememberedValue22 = composer.rememberedValue();
                 if (changed22 || rememberedValue22 == ComposeStateHolder.EMPTY) {
-                    rememberedValue22 = new ScreenLambda(session, 10);
+                    rememberedValue22 = new NavigateAction(session, 10);
                     composer.updateRememberedValue(rememberedValue22);
                 }
                 InventoryScreenKt.InventoryScreen(uiState, null, onTabSelected, onQueryChange, onOpenFilters, onCloseFilters, onFilterChange, onClearFilters, onAction6, onAction7, onAction20, onAction9, onStartLink, onUpdateLink, onConfirmLink, onCancelLink, onOpenConsent, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent, onExportPerson, onDeletePerson, (Function1) rememberedValue22, composer, 8);
@@ -619,7 +618,7 @@ public final class ScreenContent implements Callback4 {
             }
             case 7: {
                 SettingsLauncher launcher = (SettingsLauncher) this.actions;
-                Session session = (Session) this.state;
+                b5.a0_2 session = (b5.a0_2) this.state;
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
@@ -719,14 +718,14 @@ public final class ScreenContent implements Callback4 {
                 boolean changed3 = composer.changed(session);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed3 || rememberedValue8 == ComposeStateHolder.EMPTY) {
-                    rememberedValue8 = new ScreenLambda(session, 0);
+                    rememberedValue8 = new NavigateAction(session, 0);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function1 onFrameSelect = (Function1) rememberedValue8;
                 boolean changed4 = composer.changed(session);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed4 || rememberedValue9 == ComposeStateHolder.EMPTY) {
-                    rememberedValue9 = new ScreenLambda(session, 1);
+                    rememberedValue9 = new NavigateAction(session, 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function1 onAllow = (Function1) rememberedValue9;
@@ -840,7 +839,7 @@ public final class ScreenContent implements Callback4 {
      * The parameters arrive in (actions, state) order, the reverse of the other constructor. This
      * constructor always yields kind 7, the scan route.
      */
-    public ScreenContent(SettingsLauncher actions, Session state) {
+    public ScreenContent(SettingsLauncher actions, b5.a0_2 state) {
         this.kind = 7;
         this.actions = actions;
         this.state = state;

@@ -26,7 +26,6 @@ import app.navigation.MoreRoute;
 import app.navigation.RootTab;
 import app.navigation.ScanRoute;
 
-import app.session.Session;
 
 import app.runtime.h1_2;
 import app.runtime.l0_2;
@@ -280,7 +279,7 @@ public final class ActionDispatcher implements i8.a_2 {
                     return new File(filesDir, "datastore/".concat(fileName));
                 }
                 case 19: {
-                    Session session = (Session) first;
+                    b5.a0_2 session = (b5.a0_2) first;
                     int ordinal = ((RootTab) second).ordinal();
                     Object route;
                     // Ordinals 0 to 4 map to the scan, map, devices, fourth and more routes. Any
@@ -306,7 +305,7 @@ public final class ActionDispatcher implements i8.a_2 {
                         route = ScanRoute.INSTANCE;
                     }
                     q0.t_2 options = new q0.t_2(9);
-                    e5.l_2 navController = session.navController;
+                    e5.l_2 navController = session.b;
                     navController.n(route, j5.w_2.W(options));
                     return unit;
                 }
