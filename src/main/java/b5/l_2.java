@@ -1,10 +1,12 @@
 package b5;
 
+import app.navigation.NavTab;
+
 /**
- * No-argument callbacks over the navigation controller, merged into one class. Every kind the tree
- * builds is a screen's way back: 3 = the battery report's back, 12 = the connection wizard's done,
- * 17 = the sync screen's back, 18 = the floor screen's back, 19 = the radar's back, 22 = the back
- * handler of the top-level tabs. Each pops the back stack by one entry.
+ * No-argument navigation actions over the controller, merged into one class, the kind picking the
+ * action: 3 (battery report), 12 (connection wizard done), 17 (what-we-store closed), 18 (floor
+ * done) and 19 (radar) go back; 22 is the back handler of the top-level tabs other than Scan:
+ * it goes to the Scan tab the way the tab bar does (app.ui.ActionDispatcher kind 19).
  */
 public final class l_2 implements i8.a_2 {
     public final a0_2 navController;
@@ -23,11 +25,12 @@ public final class l_2 implements i8.a_2 {
             case 17:
             case 18:
             case 19:
-            case 22:
                 navController.b();
                 return u7.z_2.a;
+            case 22:
+                return new app.ui.ActionDispatcher(19, navController, NavTab.SCAN).a();
             default:
-                throw new IllegalArgumentException("No body of kind " + kind);
+                throw new IllegalArgumentException("No navigation action of kind " + kind);
         }
     }
 }
