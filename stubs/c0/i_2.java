@@ -57,8 +57,8 @@ public class i_2 {
     }
 
     /** item$default(scope, key, content, defaults): bit 1 no key; the content type is always left out. */
-    public static void a(i_2 scope, Object key, Object content, int defaults) {
-        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    public static void a(Object scope, Object key, Object content, int defaults) {
+        ((i_2) scope).item((defaults & 1) != 0 ? null : key, null, content);
     }
 
     /** The number of items declared. */

@@ -31,6 +31,11 @@ public class CanvasContext {
         context.f().n();
     }
 
+    /** restore (the canvas) after a transform. */
+    public void popTransform() {
+        context.f().k();
+    }
+
     /** Restores the canvas and sets the size back (the end of withTransform). */
     public void restore(long previousSize) {
         context.f().k();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as withTransform reads it (readable name drawing.CanvasState): saveCount = size, drawContext().pushTransform = canvas save, canvas = the transform, restoreToCount = restore and size back.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as withTransform reads it (readable name drawing.CanvasState): saveCount = size, drawContext().pushTransform/popTransform = canvas save/restore, canvas = the transform, restoreToCount = size back.
 package drawing;
 
 public class CanvasState {
@@ -21,8 +21,13 @@ public class CanvasState {
         return new CanvasContext(context);
     }
 
-    /** Restores the canvas saved before the transform and sets the size back. */
+    /** Sets the size back to the one before the transform (the canvas is restored by drawContext().popTransform()). */
     public void restoreToCount(long previousSize) {
+        context.B(previousSize);
+    }
+
+    /** The end of withTransform when it is left early: the canvas restored and the size set back. */
+    public void restore(long previousSize) {
         context.f().k();
         context.B(previousSize);
     }

@@ -6,12 +6,12 @@ public class ListScope extends c0.i_2 {
     }
 
     /** item$default(scope, key, content, defaults): bit 1 no key. */
-    public static void item(c0.i_2 scope, Object key, Object content, int defaults) {
+    public static void item(Object scope, Object key, Object content, int defaults) {
         c0.i_2.a(scope, key, content, defaults);
     }
 
     /** item$default(scope, key, content, defaults). */
-    public static void itemDefault(c0.i_2 scope, Object key, Object content, int defaults) {
+    public static void itemDefault(Object scope, Object key, Object content, int defaults) {
         c0.i_2.a(scope, key, content, defaults);
     }
 
