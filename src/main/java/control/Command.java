@@ -1,0 +1,5 @@
+package control;
+
+/** A command the control screen sends (see ControlViewModel). */
+public interface Command {
+}
