@@ -1,4 +1,4 @@
-// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows; z is an app composable merged in (a table).
+// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows, x = navigation-compose NavHost(navController, startDestination, ..., builder); z is an app composable merged in (a table).
 package a;
 
 import android.os.Build;
@@ -53,9 +53,13 @@ public final class a_2 {
         return destination instanceof app.nav.NavDestination && ((app.nav.NavDestination) destination).routeClass == route;
     }
 
-    /** NavDestination.hierarchy: the destination and the graphs holding it (here graphs are flat: the destination). */
+    /** NavDestination.hierarchy: the destination, then the graphs holding it, innermost first. */
     public static List e0(Object destination) {
-        return destination == null ? Collections.emptyList() : Collections.singletonList(destination);
+        List hierarchy = new java.util.ArrayList();
+        for (Object node = destination; node != null; node = node instanceof b5.u_2 ? ((b5.u_2) node).f : null) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
     }
 
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
@@ -69,6 +73,27 @@ public final class a_2 {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
+     * transitions, builder): the graph the builder registers, built once per builder and set on the controller
+     * (which then shows the start destination), and the current entry's content in a box with the modifier.
+     * Transitions jump to their end here.
+     */
+    public static void x(b5.a0_2 navController, Object startRoute, r1.o_2 modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            i8.c_2 builder, b1.l0_2 composer, int changed) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != builder) {
+            remembered = new Object[]{builder, navController.setGraph(startRoute, builder)};
+            composer.h0(remembered);
+        }
+        Object graph = ((Object[]) remembered)[1];
+        layout.Nodes.emit(composer, layout.Nodes.box(modifier), null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            r7.v0.b(navController, graph, (b1.l0_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A table: the header row, then one row per entry, each cell a text. */
