@@ -233,7 +233,7 @@ public final class ScreenContent implements Callback4 {
                     rememberedValue = currentScope.get(ClassRef.toKClass(TagScanner.class), null, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                State scanState = AppIcons.collectAsState(((TagScanner) rememberedValue).getScanState(), composer);
+                State scanState = AppIcons.collectAsState(((TagScanner) rememberedValue).stateFlow(), composer);
                 boolean changed = composer.changed(session);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == ComposeStateHolder.EMPTY) {
@@ -645,7 +645,7 @@ public final class ScreenContent implements Callback4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 TagRinger ringer = (TagRinger) rememberedValue2;
-                State scanState = AppIcons.collectAsState(scanner.getScanState(), composer);
+                State scanState = AppIcons.collectAsState(scanner.stateFlow(), composer);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == ComposeStateHolder.EMPTY) {
                     rememberedValue3 = ComposeUtils.rememberContextProvider(composer);
