@@ -13,7 +13,7 @@ import app.map.MapViewState;
 import app.map.ReplayState;
 import model.FrameIdentifier;
 import model.SceneConfig;
-import app.model.TagId;
+import model.TagId;
 import model.TextValue;
 import app.preferences.EnumNameEntry;
 import app.radar.RadarViewModel;
@@ -170,7 +170,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                 LinkedHashSet collection;
                 FrameIdentifier frameIdentifier = (FrameIdentifier) p0;
                 j8.j.f(frameIdentifier, "p0");
-                String frameId = frameIdentifier.id;
+                String frameId = frameIdentifier.value;
                 v0 mutableStateFlow3 = ((MapViewModel) this.e).stateFlow;
                 // Each map case re-reads the state and rebuilds the copy until i() accepts it, so
                 // a concurrent change is never overwritten with a stale copy.
@@ -198,7 +198,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
             case 4:
                 Object value2;
                 MapViewState mapViewState2;
-                LinkedHashSet selected;
+                Set selected;
                 FrameIdentifier frameIdentifier2 = (FrameIdentifier) p0;
                 j8.j.f(frameIdentifier2, "p0");
                 v0 mutableStateFlow4 = ((MapViewModel) this.e).stateFlow;
@@ -208,7 +208,7 @@ public final class DispatchFunction extends j8.h_2 implements i8.c_2 {
                     value2 = mutableStateFlow4.getValue();
                     mapViewState2 = (MapViewState) value2;
                     Set set = mapViewState2.trailTagIds;
-                    String frameId2 = frameIdentifier2.id;
+                    String frameId2 = frameIdentifier2.value;
                     selected = v7.a0_2.J(set, frameId2);
                 } while (!mutableStateFlow4.i(value2, MapViewState.copy(mapViewState2, null, MapLayers.copy(mapViewState2.layers, false, true, true, false, false, 121), null, frameIdentifier2, null, selected, null, 0.0f, ReplayState.copy(mapViewState2.replay, true, null, false, 1.0E0f, 0L, 0L, 0L, 0, false, 502), false, null, 0, 3797)));
                 return u7.z_2.a;

@@ -47,7 +47,7 @@ public final class EffectAction implements i8.a_2 {
                     // null, the click does nothing. Both values are read at click time, not when
                     // the action is built.
                     if (x != null && y != null) {
-                        onPlace.i(device.id, new PointM(x.doubleValue(), y.doubleValue(), 1.0));
+                        onPlace.i(device.deviceId, new PointM(x.doubleValue(), y.doubleValue(), 1.0));
                     }
                     return u7.z_2.a;
                 }

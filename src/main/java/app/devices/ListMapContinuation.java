@@ -103,8 +103,8 @@ public final class ListMapContinuation implements i8.c_2 {
                 {
                     AdvertisementField field = (AdvertisementField) value;
                     j8.j.f(field, "it");
-                    // This stores the field's Integer value, not the AdvertisementField itself.
-                    Integer fieldValue = field.value;
+                    // This stores the field's offset in the frame, not the AdvertisementField itself.
+                    Integer fieldValue = field.offset;
                     this.state.setValue(fieldValue);
                     return u7.z_2.a;
                 }

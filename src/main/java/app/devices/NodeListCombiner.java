@@ -163,7 +163,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((Zone) candidate).a(position));
+                        } while (!((Zone) candidate).containsPoint(position));
                         Zone zone = (Zone) candidate;
                         zoneName = zone != null ? zone.name : null;
                     } else {
@@ -185,7 +185,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 String nodeHost = currentRole == DeviceRole.NODE ? host : null;
                 ClusterStatus status = snapshot.status;
                 String statusMessage = status.message;
-                boolean statusActive = status.active;
+                boolean statusActive = status.isError;
                 return new DevicesUiState(role, localName, hubInfo, items, searchState, resultList, text, nodeHost,
                         statusMessage, statusActive, zones);
             }

@@ -42,7 +42,7 @@ public final class RadarViewModel extends y0_2 {
         HuntState initialHunt = new HuntState(SignalTrack.EMPTY, emptyHistory, null);
         StepRunner reducer = new StepRunner(3, null, 3);
         FlowWrapper hunt = new FlowWrapper(initialHunt, tagScans, reducer);
-        SourceFlow tagFlow = tagRepository.observeByFilter(tagId);
+        SourceFlow tagFlow = tagRepository.observeByFilter((model.FrameIdentifier) tagId);
         SourceFlow fixes = positionFixUpdater.observeFixes(tagId);
         RadarStateComputation computation = new RadarStateComputation(this, null);
         // The order here must match the argument order of RadarStateComputation.o: hunt, tag, fix,

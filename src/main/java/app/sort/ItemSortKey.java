@@ -2,13 +2,11 @@ package app.sort;
 
 import app.radar.NearbyRow;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A sort key of the nearby list, applied in turn: kind 9 the precision band (nearest first),
  * kind 10 the signal (strongest first), any other kind the title.
  */
-public final class ItemSortKey implements Function1 {
+public final class ItemSortKey implements i8.c_2 {
     public final int kind;
 
     public ItemSortKey(int kind) {
@@ -16,7 +14,7 @@ public final class ItemSortKey implements Function1 {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Object k(Object item) {
         NearbyRow row = (NearbyRow) item;
         switch (this.kind) {
             case 9:
