@@ -62,7 +62,7 @@ public final class WindowInsetsHandler implements g4.i_2 {
     public void onResultReceived(Object obj) {
         MainActivity mainActivity = (MainActivity) this.target;
         Map map = (Map) obj;
-        int i = MainActivity.MAIN_ACTIVITY_FLAG;
+        int i = MainActivity.STABLE;
         Intrinsics.checkNotNullParameter(map, "<unused var>");
         // The map's contents are ignored. Every result launches StartupCoroutine for the activity.
         u8.w_2.t(r0_2.f(mainActivity), null, new StartupCoroutine(mainActivity, null, 1), 3);
