@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated as a0.v1_2; app.compose.lambdas.v1_2 extends it): padding in dp at each side, a layout.PaddingSpec and an app.compose.lambdas.t1_2 PaddingValues.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated as a0.v1_2; app.compose.lambdas.v1_2 extends it): padding in dp at each side, a layout.PaddingSpec and a PaddingValues (support.Insets, app.compose.lambdas.t1_2).
 package a0;
 
-public class v1_2 extends layout.PaddingSpec implements app.compose.lambdas.t1_2 {
+public class v1_2 extends layout.PaddingSpec implements support.Insets {
     public v1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues (obfuscated as app.compose.lambdas.f1_2): window insets (l2_2) read as padding in dp.
 package app.compose.lambdas;
 
-public class f1_2 implements t1_2 {
+public class f1_2 implements support.Insets {
     private final l2_2 insets;
     private final o3.d_2 density;
 
