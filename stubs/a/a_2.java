@@ -23,20 +23,20 @@ public final class a_2 {
     }
 
     /**
-     * resolveViewModel(class, store, extras, scope, qualifier): the view model of the class for this
-     * store, the one the store holds or a new one from the Koin scope (kept in the store, so the owner
-     * gets the same one until it is cleared).
+     * resolveViewModel(class, store, extras, scope, parameters): the view model of the class for this
+     * store, the one the store holds or a new one from the Koin scope made with the parameters (the
+     * definition of its parameters, or null), kept in the store, so the owner gets the same one until
+     * it is cleared.
      */
-    public static Object o0(Object kclass, androidx.lifecycle.d1_2 store, Object extras, Object scope, Object qualifier) {
+    public static Object o0(Object kclass, androidx.lifecycle.d1_2 store, Object extras, Object scope, Object parameters) {
         Class<?> type = kclass instanceof Class ? (Class<?>) kclass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass);
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName()
-                + (qualifier == null ? "" : ":" + qualifier);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
         Object held = store.get(key);
         if (type.isInstance(held)) {
             return held;
         }
-        Object created = ((ca.a_2) scope).e(j8.v_2.a(type), null, (org.koin.core.qualifier.Qualifier) qualifier);
+        Object created = ((ca.a_2) scope).e(j8.v_2.a(type), parameters, null);
         store.put(key, (androidx.lifecycle.ViewModel) created);
         return created;
     }

@@ -456,8 +456,8 @@ public class AppComponents {
 
     /** The view model of the class for this store (koin's resolveViewModel, a.a_2.o0). */
     public static Object resolveViewModel(Object kclass, androidx.lifecycle.d1_2 store, Object extras, Object scope,
-            Object qualifier) {
-        return a.a_2.o0(kclass, store, extras, scope, qualifier);
+            Object parameters) {
+        return a.a_2.o0(kclass, store, extras, scope, parameters);
     }
 
     /** A handler on the looper whose messages are not held back by sync barriers. */
