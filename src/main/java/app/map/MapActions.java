@@ -12,7 +12,7 @@ import model.PointM;
 import model.TagKind;
 
 /** One-argument intent actions, picked by {@code actionId}. Pure state transitions. */
-public final class MapActions implements Function1 {
+public final class MapActions implements i8.c_2 {
 
     /**
      * actionId selects the transition in invoke. Values 0 to 7 have their own case, and any other
@@ -28,7 +28,7 @@ public final class MapActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object k(Object argument) {
         // Each case casts the argument to the type its action expects. A mismatched argument
         // throws ClassCastException, and a null argument in cases 1 and 3 throws on unboxing.
         switch (actionId) {

@@ -37,8 +37,8 @@ public final class MapFilter {
      * new value and keeps the old one. For example, mask 6 keeps kinds and skus and takes the new
      * query and groups.
      */
-    public static MapFilter copy(MapFilter mapFilter, String query, LinkedHashSet newKinds,
-            LinkedHashSet newSkus, LinkedHashSet newGroups, int mask) {
+    public static MapFilter copy(MapFilter mapFilter, String query, Set newKinds,
+            Set newSkus, Set newGroups, int mask) {
         Set groups = newGroups;
         Set skus = newSkus;
         Set kinds = newKinds;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** No-argument intent actions, picked by {@code actionId}. Pure state transitions. */
-public final class MapResetActions implements Function0 {
+public final class MapResetActions implements i8.a_2 {
 
     /**
      * actionId selects the transition in invoke. Values 0 to 3 have their own case, and any other
@@ -22,7 +22,7 @@ public final class MapResetActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (actionId) {
             case 0: {
                 // Like the other cases, this rebuilds from the latest value and retries

@@ -54,7 +54,7 @@ public final class MapViewModel extends ViewModel {
         this.scope = scope;
         this.sourceFlow = new FloorPlanWatcher(0);
         this.trailFlow = new SightingAccumulator(0);
-        this.dispatcher = CurrentTimeMillis.CLOCK;
+        this.dispatcher = CurrentTimeMillis.CLOCK::invoke;
 
         // Starting view state: no floor, default layers and filter, no selected, followed or lens
         // tag, lens blend 0, default replay, list hidden, no dropped point and a zone change count
