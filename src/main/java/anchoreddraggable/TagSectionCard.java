@@ -88,7 +88,7 @@ public final class TagSectionCard implements i8.f_2 {
         // When P returns false, nothing below runs and only S() is called.
         if (composer2.P(changed & 1, (changed & 0x11) != 16)) {
             TagMarker tagMarker = this.mapItem;
-            Provenance provenance = tagMarker.provenance;
+            Provenance provenance = (Provenance) tagMarker.provenance;
             // Battery is read once and drives both the row text and its warning colour.
             Number number = tagMarker.batteryPercent;
             AppUtilsKt.ProvenanceLine(provenance, null, tagMarker.errorRadiusM, tagMarker.ageMs, false, composer2, 0, 18);
@@ -175,7 +175,7 @@ public final class TagSectionCard implements i8.f_2 {
             String str7 = tagDetail2.explanation;
             // When r8.g_2.r0 is true for the stored explanation, text derived from the marker's
             // provenance is shown instead.
-            String explanation = r8.g_2.r0(str7) ? AppUtilsKt.describeProvenance(tagMarker.provenance) : str7;
+            String explanation = r8.g_2.r0(str7) ? AppUtilsKt.describeProvenance((Provenance) tagMarker.provenance) : str7;
             q0_2 bodySmall = ((TypographyScheme) composer2.k(AppTheme.LocalTypography)).bodySmall;
             l3.b(explanation, null, colorScheme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer2, 0, 0, 131066);
             // Action buttons sit in a horizontally scrollable full-width row

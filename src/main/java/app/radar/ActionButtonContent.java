@@ -52,7 +52,7 @@ public final class ActionButtonContent implements Function2 {
                 b1.l0_2 composer = (b1.l0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    InventoryScreenKt.ActionButton(w0.d_2.p(R.string.inventory_link_cta, composer), false, this.openSite, null, null, composer, 48, 24);
+                    InventoryScreenKt.ActionButton(w0.d_2.p(R.string.inventory_link_cta, composer), false, (i8.a_2) this.openSite::invoke, null, null, composer, 48, 24);
                 } else {
                     composer.S();
                 }
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Kinds 3 and 4 render the same chip and differ only in the label resource.
-                    AppUtilsKt.ToggleChip(n5.j.o(), w0.d_2.p(R.string.map_lens_close, composer), false, this.openSite, null, 0L, composer, 384);
+                    AppUtilsKt.ToggleChip(n5.j.o(), w0.d_2.p(R.string.map_lens_close, composer), false, (i8.a_2) this.openSite::invoke, null, 0L, composer, 384);
                 } else {
                     composer.S();
                 }
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements Function2 {
                 b1.l0_2 composer = (b1.l0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    AppUtilsKt.ToggleChip(n5.j.o(), w0.d_2.p(R.string.map_selection_clear, composer), false, this.openSite, null, 0L, composer, 384);
+                    AppUtilsKt.ToggleChip(n5.j.o(), w0.d_2.p(R.string.map_selection_clear, composer), false, (i8.a_2) this.openSite::invoke, null, 0L, composer, 384);
                 } else {
                     composer.S();
                 }
