@@ -17,4 +17,10 @@ public class a_2 {
         this.c = new b1.p1_2(firstVisibleItemScrollOffset);
         this.e = new d0.c0_2(firstVisibleItemIndex);
     }
+
+    /** requestPosition(index, scrollOffset) of the scroll position form: both states written. */
+    public void f(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        ((b1.p1_2) b).h(firstVisibleItemIndex);
+        ((b1.p1_2) c).h(firstVisibleItemScrollOffset);
+    }
 }

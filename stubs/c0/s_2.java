@@ -1,46 +1,60 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (obfuscated as c0.s_2): what a measure pass of a list gives (a MeasureResult); f = copyWithScrollDelta.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (obfuscated as c0.s_2): what a measure pass of a list gives (a MeasureResult); its fields in declaration order a..q (n = totalItemsCount); f(delta, updateAnimations) = copyWithScrollDelta.
 package c0;
 
 public class s_2 implements p2.r0_2 {
-    public final t_2 firstVisibleItem;
-    public final int firstVisibleItemScrollOffset;
-    public final boolean canScrollForward;
-    public final float consumedScroll;
-    public final p2.r0_2 measureResult;
-    public final float scrollBackAmount;
-    public final boolean remeasureNeeded;
-    public final u8.u_2 coroutineScope;
-    public final d0.b0_2 density;
-    public final long childConstraints;
-    public final java.util.List visibleItemsInfo;
-    public final int viewportStartOffset;
-    public final int viewportEndOffset;
-    public final int totalItemsCount;
-    public final w.g2_2 orientation;
-    public final int afterContentPadding;
-    public final int mainAxisItemSpacing;
+    /** firstVisibleItem. */
+    public final t_2 a;
+    /** firstVisibleItemScrollOffset. */
+    public final int b;
+    /** canScrollForward. */
+    public final boolean c;
+    /** consumedScroll. */
+    public final float d;
+    /** measureResult. */
+    public final p2.r0_2 e;
+    /** scrollBackAmount. */
+    public final float f;
+    /** remeasureNeeded. */
+    public final boolean g;
+    /** coroutineScope. */
+    public final u8.u_2 h;
+    /** density. */
+    public final d0.b0_2 i;
+    /** childConstraints. */
+    public final long j;
+    /** visibleItemsInfo. */
+    public final java.util.List k;
+    /** viewportStartOffset. */
+    public final int l;
+    /** viewportEndOffset. */
+    public final int m;
+    /** totalItemsCount. */
+    public final int n;
+    /** orientation. */
+    public final w.g2_2 o;
+    /** afterContentPadding. */
+    public final int p;
+    /** mainAxisItemSpacing. */
+    public final int q;
 
-    public s_2(t_2 firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            p2.r0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, u8.u_2 coroutineScope, d0.b0_2 density,
-            long childConstraints, java.util.List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
-            w.g2_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
-        this.firstVisibleItem = firstVisibleItem;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-        this.canScrollForward = canScrollForward;
-        this.consumedScroll = consumedScroll;
-        this.measureResult = measureResult;
-        this.scrollBackAmount = scrollBackAmount;
-        this.remeasureNeeded = remeasureNeeded;
-        this.coroutineScope = coroutineScope;
-        this.density = density;
-        this.childConstraints = childConstraints;
-        this.visibleItemsInfo = visibleItemsInfo;
-        this.viewportStartOffset = viewportStartOffset;
-        this.viewportEndOffset = viewportEndOffset;
-        this.totalItemsCount = totalItemsCount;
-        this.orientation = orientation;
-        this.afterContentPadding = afterContentPadding;
-        this.mainAxisItemSpacing = mainAxisItemSpacing;
+    public s_2(t_2 firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, p2.r0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, u8.u_2 coroutineScope, d0.b0_2 density, long childConstraints, java.util.List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, w.g2_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this.a = firstVisibleItem;
+        this.b = firstVisibleItemScrollOffset;
+        this.c = canScrollForward;
+        this.d = consumedScroll;
+        this.e = measureResult;
+        this.f = scrollBackAmount;
+        this.g = remeasureNeeded;
+        this.h = coroutineScope;
+        this.i = density;
+        this.j = childConstraints;
+        this.k = visibleItemsInfo;
+        this.l = viewportStartOffset;
+        this.m = viewportEndOffset;
+        this.n = totalItemsCount;
+        this.o = orientation;
+        this.p = afterContentPadding;
+        this.q = mainAxisItemSpacing;
     }
 
     /**
@@ -48,34 +62,32 @@ public class s_2 implements p2.r0_2 {
      * or null when the delta leaves the first visible item (a new pass is needed then).
      */
     public s_2 f(int delta, boolean updateAnimations) {
-        int offset = firstVisibleItemScrollOffset - delta;
-        if (firstVisibleItem == null || offset < 0 || offset >= firstVisibleItem.n) {
+        int offset = b - delta;
+        if (a == null || offset < 0 || offset >= a.n) {
             return null;
         }
-        return new s_2(firstVisibleItem, offset, canScrollForward || delta < 0, delta, measureResult, scrollBackAmount, remeasureNeeded,
-                coroutineScope, density, childConstraints, visibleItemsInfo, viewportStartOffset, viewportEndOffset, totalItemsCount,
-                orientation, afterContentPadding, mainAxisItemSpacing);
+        return new s_2(a, offset, c || delta < 0, delta, e, f, g, h, i, j, k, l, m, n, o, p, q);
     }
 
     @Override
     public int getWidth() {
-        return measureResult == null ? 0 : measureResult.getWidth();
+        return e == null ? 0 : e.getWidth();
     }
 
     @Override
     public int getHeight() {
-        return measureResult == null ? 0 : measureResult.getHeight();
+        return e == null ? 0 : e.getHeight();
     }
 
     @Override
     public java.util.Map getAlignmentLines() {
-        return measureResult == null ? java.util.Collections.emptyMap() : measureResult.getAlignmentLines();
+        return e == null ? java.util.Collections.emptyMap() : e.getAlignmentLines();
     }
 
     @Override
     public void b() {
-        if (measureResult != null) {
-            measureResult.b();
+        if (e != null) {
+            e.b();
         }
     }
 }

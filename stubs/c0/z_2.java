@@ -52,7 +52,7 @@ public class z_2 {
     /** canScrollForward. */
     public boolean a() {
         s_2 result = g();
-        return result == null || result.canScrollForward;
+        return result == null || result.c;
     }
 
     /** canScrollBackward. */
@@ -73,9 +73,9 @@ public class z_2 {
         if (result == null) {
             return;
         }
-        h -= result.consumedScroll;
+        h -= result.d;
         f.setValue(result);
-        scrollTo(result.firstVisibleItem != null ? result.firstVisibleItem.a : 0, result.firstVisibleItemScrollOffset);
+        scrollTo(result.a != null ? result.a.a : 0, result.b);
     }
 
     /** The delta still to scroll after a scroll without a new pass, and the result it was applied to. */
@@ -88,7 +88,6 @@ public class z_2 {
 
     /** scrollToItem(index, offset): recorded (the list shows every item). */
     public void scrollTo(int index, int offset) {
-        ((b1.p1_2) e.b).h(Math.max(0, index));
-        ((b1.p1_2) e.c).h(Math.max(0, offset));
+        e.f(Math.max(0, index), Math.max(0, offset));
     }
 }
