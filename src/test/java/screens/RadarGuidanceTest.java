@@ -45,8 +45,8 @@ public class RadarGuidanceTest {
     public void guidanceChangesWithTheSignal() {
         Screens.start();
         ca.a_2 root = ((aa.a_2) r9.a_2.b.guard).d;
-        RadarViewModel model = (RadarViewModel) root.e(j8.v_2.a(RadarViewModel.class),
-                new y9.a_2(2, new ArrayList<Object>(Collections.singletonList(ScreensOne.TAG))), null);
+        kotlin.jvm.functions.Function0<Object> parameters = () -> new y9.a_2(2, new ArrayList<Object>(Collections.singletonList(ScreensOne.TAG)));
+        RadarViewModel model = (RadarViewModel) root.e(j8.v_2.a(RadarViewModel.class), parameters, null);
 
         assertEquals(ProximityGuidance.CLOSER, state(model, -70.0, -75.0, 6, 0L).guidance);
         assertEquals(ProximityGuidance.AWAY, state(model, -80.0, -75.0, 6, 0L).guidance);

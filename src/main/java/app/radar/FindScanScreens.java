@@ -90,11 +90,12 @@ public final class FindScanScreens {
             if (dismissed != null && dismissed.contains(row.tagId)) {
                 continue;
             }
+            // The predicates take (id, advertised name, address); a tag id's value is its address for MAC tags.
             boolean allowed = row.isKnown || showEverything
-                    || (isAllowed != null && Boolean.TRUE.equals(isAllowed.invoke(row.tagId.value, row.advertisingName, null)));
+                    || (isAllowed != null && Boolean.TRUE.equals(isAllowed.invoke(row.tagId.value, row.advertisingName, row.tagId.value)));
             if (allowed) {
                 boolean ringable = row.canRing
-                        || (canRing != null && Boolean.TRUE.equals(canRing.invoke(row.tagId.value, row.advertisingName, null)));
+                        || (canRing != null && Boolean.TRUE.equals(canRing.invoke(row.tagId.value, row.advertisingName, row.tagId.value)));
                 known.add(ringable == row.canRing ? row : withRing(row));
             } else {
                 others.add(row);
