@@ -43,7 +43,7 @@ public class RadarGuidanceTest {
 
     @Test
     public void guidanceChangesWithTheSignal() {
-        Screens.start();
+        // The application (AtlasApplication) has started Koin; the radar's view model comes from its graph.
         ca.a_2 root = ((aa.a_2) r9.a_2.b.guard).d;
         kotlin.jvm.functions.Function0<Object> parameters = () -> new y9.a_2(2, new ArrayList<Object>(Collections.singletonList(ScreensOne.TAG)));
         RadarViewModel model = (RadarViewModel) root.e(j8.v_2.a(RadarViewModel.class), parameters, null);
