@@ -201,6 +201,19 @@ public abstract class DeviceHubScreens {
         NodeRoleSection((DevicesUiState) state, onFindBases, onJoinBase, onTypedHostChanged, onJoinTypedHost, (GroupComposer) composer, changed);
     }
 
+    /** DeviceRow under the name the device list items call it by. */
+    public static final void DeviceRowItem(DeviceRow row, List rooms, boolean selected, i8.a_2 onClick, i8.e_2 onPlace, b1.l0_2 composer,
+            int changed) {
+        DeviceRow(row, rooms, selected, onClick, onPlace, (GroupComposer) composer, changed);
+    }
+
+    /** The hub's metrics and positioning ladder (listeners, placed devices, what the placed count allows): ScreenContent's summary. */
+    public static final void HubLadder(DiscoveryState state, b1.l0_2 composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
+        DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
+        new ScreenContent(dimens, state, colors.live, colors, 0).invoke(null, composer, Integer.valueOf(changed));
+    }
+
     /** TextActionButton under the name the location card calls it by. */
     public static final void SecondaryButton(String text, i8.a_2 onClick, r1.o_2 modifier, e2.f_2 icon, boolean destructive,
             b1.l0_2 composer, int changed, int defaults) {
