@@ -9,7 +9,9 @@ import data.JoinedSceneRepository;
 import data.JoinedSceneRepositoryKt;
 import app.db.DaoContainer;
 import model.Floor;
+import model.NodeKind;
 import model.OperatingMode;
+import model.PointM;
 import model.Site;
 import model.ZoneKind;
 import app.preferences.SceneClient;
@@ -162,5 +164,189 @@ public final class CalibrationViewModel extends ViewModel {
         FloorEditorUiState it = FloorEditorUiState.copy((FloorEditorUiState) calibrationState.getValue(), null, null, null, null, null, null, false, 0.0, null, anchorId, 2047);
         calibrationState.getClass();
         calibrationState.k(null, it);
+    }
+
+    // The screens' actions, as their function references name them. Each body is the reference's
+    // own case (ui.node.DispatchFunction for one argument, DeviceCont for none, DelegatingFunction
+    // for two); ids the screens hand over as plain strings are wrapped as those cases read them.
+
+    public final void pickCalibrationPoint(PlanPoint point) {
+        reference1("pickCalibrationPoint", 2).invoke(point);
+    }
+
+    public final void setCalibrationDistance(Double metres) {
+        reference1("setCalibrationDistance", 3).invoke(metres);
+    }
+
+    public final void setCalibrationRotation(double degrees) {
+        reference1("setCalibrationRotation", 4).invoke(Double.valueOf(degrees));
+    }
+
+    public final void setCalibrationStep(CalibrationStep step) {
+        reference1("setCalibrationStep", 5).invoke(step);
+    }
+
+    public final void setName(String name) {
+        reference1("setName", 6).invoke(name);
+    }
+
+    public final void setMode(OperatingMode mode) {
+        reference1("setMode", 7).invoke(mode);
+    }
+
+    public final void setUnits(UnitSystem units) {
+        reference1("setUnits", 8).invoke(units);
+    }
+
+    public final void setTimezone(String timezoneId) {
+        reference1("setTimezone", 9).invoke(timezoneId);
+    }
+
+    public final void setPathLoss(double exponent) {
+        reference1("setPathLoss", 10).invoke(Double.valueOf(exponent));
+    }
+
+    public final void setZoneName(String name) {
+        reference1("setZoneName", 11).invoke(name);
+    }
+
+    public final void setZoneKind(ZoneKind kind) {
+        reference1("setZoneKind", 12).invoke(kind);
+    }
+
+    public final void removeZone(Object zoneId) {
+        reference1("removeZone", 13).invoke(zoneId instanceof String ? new model.StringId((String) zoneId) : zoneId);
+    }
+
+    public final void setSnapToGrid(boolean snap) {
+        reference1("setSnapToGrid", 14).invoke(Boolean.valueOf(snap));
+    }
+
+    public final void setAssumedTagHeight(double metres) {
+        reference1("setAssumedTagHeight", 15).invoke(Double.valueOf(metres));
+    }
+
+    public final void armPalette(NodeKind kind) {
+        reference1("armPalette", 16).invoke(kind);
+    }
+
+    public final void tapPlan(PointM point) {
+        reference1("tapPlan", 17).invoke(point);
+    }
+
+    public final void selectNode(Object nodeId) {
+        reference1("selectNode", 18).invoke(nodeId instanceof String ? new model.NodeId((String) nodeId) : nodeId);
+    }
+
+    public final void removeNode(Object nodeId) {
+        reference1("removeNode", 19).invoke(nodeId instanceof String ? new model.NodeId((String) nodeId) : nodeId);
+    }
+
+    public final void clearCalibrationPoints() {
+        reference0("clearCalibrationPoints", 17).a();
+    }
+
+    public final void observe() {
+        reference0("observe", 18).a();
+    }
+
+    public final void undoZoneCorner() {
+        reference0("undoZoneCorner", 19).a();
+    }
+
+    public final void closeZone() {
+        reference0("closeZone", 20).a();
+    }
+
+    public final void discardZone() {
+        reference0("discardZone", 21).a();
+    }
+
+    public final void endPaletteDrag() {
+        reference0("endPaletteDrag", 22).a();
+    }
+
+    public final void dragPalette(NodeKind kind, Object offset) {
+        reference2("dragPalette", 6).invoke(kind, offset instanceof Long ? new x1.b_2(((Long) offset).longValue()) : offset);
+    }
+
+    public final void setNodeLabel(Object nodeId, String label) {
+        reference2("setNodeLabel", 7).invoke(nodeIdOf(nodeId), label);
+    }
+
+    public final void setNodeHeight(Object nodeId, double metres) {
+        reference2("setNodeHeight", 8).invoke(nodeIdOf(nodeId), Double.valueOf(metres));
+    }
+
+    public final void setNodeHeading(Object nodeId, double degrees) {
+        reference2("setNodeHeading", 9).invoke(nodeIdOf(nodeId), Double.valueOf(degrees));
+    }
+
+    /**
+     * Saves the calibration of the floor being calibrated: with two points and the real distance
+     * between them, the floor gets that scale (metres per plan pixel) and the plan's size in metres.
+     * Without a scale nothing is saved.
+     */
+    public final void saveCalibration() {
+        final CalibrationUiState calibration = (CalibrationUiState) this.mapState.getValue();
+        final Double scale = calibration.computeScale();
+        if (scale == null || calibration.floorId == null) {
+            return;
+        }
+        final double metresPerPixel = scale.doubleValue();
+        saveSite(new i8.c_2() {
+            @Override
+            public Object k(Object value) {
+                Site site = (Site) value;
+                ArrayList floors = new ArrayList(site.floors.size());
+                for (Object item : site.floors) {
+                    Floor floor = (Floor) item;
+                    if (j8.j.b(floor.id, calibration.floorId)) {
+                        boolean sized = calibration.planWidthPx > 0.0 && calibration.planHeightPx > 0.0;
+                        // 768 keeps zones and nodes; without a plan size the floor's size stays too.
+                        floor = Floor.copy$default(floor, calibration.planWidthPx * metresPerPixel,
+                                calibration.planHeightPx * metresPerPixel, metresPerPixel, null, null,
+                                sized ? 768 : 768 | 16 | 32);
+                    }
+                    floors.add(floor);
+                }
+                return Site.copy$default(site, null, floors, null, 0.0d, 0L, 239);
+            }
+        });
+    }
+
+    /** Adds an empty floor of that name above the site's highest floor; the scale stays unset (1.0). */
+    public final void addFloor(final String name) {
+        final long now = ((Number) this.clock.a()).longValue();
+        saveSite(new i8.c_2() {
+            @Override
+            public Object k(Object value) {
+                Site site = (Site) value;
+                int level = 0;
+                for (Object item : site.floors) {
+                    level = Math.max(level, ((Floor) item).level + 1);
+                }
+                ArrayList floors = new ArrayList(site.floors);
+                floors.add(new Floor("floor-" + Long.toString(now, 36), site.id, name, level, 0.0d, 0.0d, null, 1.0d,
+                        new ArrayList(), new ArrayList(), new ArrayList()));
+                return Site.copy$default(site, null, floors, null, 0.0d, 0L, 239);
+            }
+        });
+    }
+
+    private ui.node.DispatchFunction reference1(String name, int kind) {
+        return new ui.node.DispatchFunction(1, this, CalibrationViewModel.class, name, name, 0, 0, kind);
+    }
+
+    private app.devices.DeviceCont reference0(String name, int kind) {
+        return new app.devices.DeviceCont(0, this, CalibrationViewModel.class, name, name, 0, 0, kind);
+    }
+
+    private app.devices.DelegatingFunction reference2(String name, int kind) {
+        return new app.devices.DelegatingFunction(2, this, CalibrationViewModel.class, name, name, 0, 0, kind);
+    }
+
+    private static Object nodeIdOf(Object nodeId) {
+        return nodeId instanceof String ? new model.NodeId((String) nodeId) : nodeId;
     }
 }

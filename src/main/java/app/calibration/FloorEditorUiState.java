@@ -193,4 +193,12 @@ public final /* data */ class FloorEditorUiState {
         t0.y(l, ", assumedTagHeightM=", assumedTagHeightM, ", coverage=");
         return l.append(coverage).append(", selectedNodeId=").append(v).append(")").toString();
     }
+
+    /** copy$default under the name the editor's setters call. */
+    public static FloorEditorUiState copy(FloorEditorUiState floorEditorUiState, Floor floor, NodeKind nodeKind,
+            x1.b_2 offset, List list, ZoneKind zoneKind, String str, boolean z, double d, CoverageReport coverageReport,
+            String str2, int mask) {
+        return copy$default(floorEditorUiState, floor, nodeKind, offset, list, zoneKind, str, z, d, coverageReport,
+                str2, mask);
+    }
 }

@@ -49,4 +49,9 @@ public final class SiteListUiState {
     public final String toString() {
         return "SiteListUiState(phase=" + this.phase + ", sites=" + this.sites + ")";
     }
+
+    /** copyWithPhase under the name the view model calls. */
+    public static SiteListUiState withPhase(SiteListUiState state, LoadState phase) {
+        return copyWithPhase(state, phase);
+    }
 }

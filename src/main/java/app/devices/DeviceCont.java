@@ -362,9 +362,9 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 SettingsLauncher settingsLauncher = (SettingsLauncher) this.e;
                 Catalogue catalogue = settingsLauncher.reporter;
                 String target = catalogue.shopUrl;
-                // A null shopUrl falls back to contact.d.
+                // A null shopUrl falls back to the contact website.
                 if (target == null) {
-                    target = catalogue.contact.d;
+                    target = catalogue.contact.website;
                 }
                 settingsLauncher.openUrl(target);
                 return Unit.a;
@@ -392,9 +392,9 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 SettingsLauncher settingsLauncher = (SettingsLauncher) this.e;
                 Catalogue catalogue = settingsLauncher.reporter;
                 String target = catalogue.shopUrl;
-                // A null shopUrl falls back to contact.d. This case matches case 23.
+                // A null shopUrl falls back to the contact website. This case matches case 23.
                 if (target == null) {
-                    target = catalogue.contact.d;
+                    target = catalogue.contact.website;
                 }
                 settingsLauncher.openUrl(target);
                 return Unit.a;

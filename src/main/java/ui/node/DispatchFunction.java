@@ -150,7 +150,7 @@ public final class DispatchFunction extends j8.h_2 implements Function1 {
                     // The save is launched while the profile state is set at once, without waiting
                     // for the save.
                     Coroutines.launch(r0_2.h(modeViewModel), null, new h0_2(modeViewModel, site, mode, null, 4), 3);
-                    MutableStateFlow profileState = modeViewModel.profileState;
+                    MutableStateFlow profileState = modeViewModel.detailState;
                     profileState.set(null, SiteProfileUiState.copy((SiteProfileUiState) profileState.getValue(), mode, null, null, 247));
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class DispatchFunction extends j8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "p0");
                 CalibrationViewModel categoryViewModel = (CalibrationViewModel) this.e;
                 categoryViewModel.getClass();
-                MutableStateFlow categoryState = categoryViewModel.profileState;
+                MutableStateFlow categoryState = categoryViewModel.detailState;
                 // Only the UI state changes; nothing is saved here.
                 categoryState.set(null, SiteProfileUiState.copy((SiteProfileUiState) categoryState.getValue(), null, category, null, 239));
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class DispatchFunction extends j8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(profileText, "p0");
                 CalibrationViewModel profileTextViewModel = (CalibrationViewModel) this.e;
                 profileTextViewModel.getClass();
-                MutableStateFlow profileTextState = profileTextViewModel.profileState;
+                MutableStateFlow profileTextState = profileTextViewModel.detailState;
                 profileTextState.set(null, SiteProfileUiState.copy((SiteProfileUiState) profileTextState.getValue(), null, null, profileText, 223));
                 return Unit.INSTANCE;
             case 10:
@@ -248,11 +248,11 @@ public final class DispatchFunction extends j8.h_2 implements Function1 {
                     }
                     NodeKind nodeKind = floorEditorUiState.armedNodeKind;
                     if (nodeKind != null) {
-                        String str5 = (String) ((Map) calibrationViewModel6.pending).get(nodeKind);
+                        String str5 = (String) ((Map) calibrationViewModel6.pendingTagExpiry).get(nodeKind);
                         // Falls back to the enum name when pending has no label for this kind.
                         String str6 = str5 == null ? nodeKind.name() : str5;
                         Object companion = Node.Companion;
-                        long now = ((Number) calibrationViewModel6.clock.now()).longValue();
+                        long now = ((Number) calibrationViewModel6.clock.a()).longValue();
                         RadixCheck.checkRadix(36);
                         // Base-36 clock value: 35 gives "node-z" and 36 gives "node-10".
                         String suffix = Long.toString(now, 36);
