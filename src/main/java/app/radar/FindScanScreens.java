@@ -487,9 +487,14 @@ public final class FindScanScreens {
         app.runtime.SnapshotState latest = (app.runtime.SnapshotState) remembered;
         latest.setValue(Integer.valueOf(intensity));
         boolean active = enabled && haptics != null;
-        Function2 loop = (scope, continuation) -> active
-                ? new VibrationLoopLambda(true, false, haptics, (app.runtime.h1_2) latest).invoke((u8.u_2) scope, (kotlin.coroutines.Continuation) continuation)
-                : Unit.INSTANCE;
+        Function2 loop = (scope, continuation) -> {
+            if (!active) {
+                return Unit.INSTANCE;
+            }
+            kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) scope;
+            u8.u_2 loopScope = effectScope instanceof u8.u_2 ? (u8.u_2) effectScope : effectScope::getCoroutineContext;
+            return new VibrationLoopLambda(true, false, haptics, (app.runtime.h1_2) latest).invoke(loopScope, (kotlin.coroutines.Continuation) continuation);
+        };
         b1.s_2.f(Boolean.valueOf(active), haptics, loop, composer);
         composer.r();
     }
