@@ -1,5 +1,9 @@
-// Stand-in for Readable renames (readable name holders.TransitionHolder).
+// Stand-in for a compose-animation transition state holder (readable name holders.TransitionHolder; state = the current state change, a state).
 package holders;
+
 public class TransitionHolder {
-    public Object state;
+    public final app.runtime.SnapshotState state = b1.s_2.u(null);
+
+    public TransitionHolder() {
+    }
 }
