@@ -214,6 +214,13 @@ public abstract class DeviceHubScreens {
         new ScreenContent(dimens, state, colors.live, colors, 0).invoke(null, composer, Integer.valueOf(changed));
     }
 
+    /** PrimaryButton under the name the consent sheet calls it by. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, r1.o_2 modifier, e2.f_2 icon, boolean enabled,
+            b1.l0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick instanceof Func0 ? (Func0) onClick : (i8.a_2) onClick::invoke, modifier,
+                icon instanceof VectorIcon ? (VectorIcon) icon : null, enabled, (GroupComposer) composer, changed, defaults);
+    }
+
     /** TextActionButton under the name the location card calls it by. */
     public static final void SecondaryButton(String text, i8.a_2 onClick, r1.o_2 modifier, e2.f_2 icon, boolean destructive,
             b1.l0_2 composer, int changed, int defaults) {

@@ -527,7 +527,7 @@ public final class ActionDispatcher implements i8.Function1 {
                     FloorViewport floorViewport = self.getViewport();
                     // A viewport whose scale is zero or negative drops the zoom event.
                     if (floorViewport.scale > 0.0f) {
-                        sos.invoke(floorViewport.zoomedAt(tmp.a));
+                        sos.invoke(floorViewport.toDataPoint(tmp.a));
                     }
                     return Unit.INSTANCE;
                 }
@@ -547,7 +547,7 @@ public final class ActionDispatcher implements i8.Function1 {
                         // 0.006667. A remaining of zero or less runs no step.
                         float step = remaining > 0.016666668f ? 0.016666668f : remaining;
                         remaining -= step;
-                        for (Object next : renderState.positions.values()) {
+                        for (Object next : renderState.cache.values()) {
                             StarPosition starPosition = (StarPosition) next;
                             float transitionTime = starPosition.transitionTime;
                             // A non-negative transitionTime means a transition is running, and -1
@@ -555,7 +555,7 @@ public final class ActionDispatcher implements i8.Function1 {
                             if (transitionTime >= 0.0f) {
                                 // transitionTime is advanced by step inside this expression,
                                 // before it is divided by transitionDuration.
-                                float progress = v7.a0_2.h((starPosition.transitionTime = transitionTime + step) / renderState.transitionDuration, 0.0f, 1.0f);
+                                float progress = v7.a0_2.h((starPosition.transitionTime = transitionTime + step) / renderState.zoomFactor, 0.0f, 1.0f);
                                 // Cubic ease-in-out: 4p³ below 0.5, else 1 - (2 - 2p)³ / 2. p =
                                 // 0.25 gives 0.0625, p = 0.5 gives 0.5, p = 0.75 gives 0.9375.
                                 float center = (progress < 0.5f ? (4.0f * progress) * progress * progress : 1 - (((-2.0f * progress) + 2) * ((-2.0f * progress) + 2) * ((-2.0f * progress) + 2)) / 2.0f);
@@ -583,11 +583,11 @@ public final class ActionDispatcher implements i8.Function1 {
                                 // not mark the frame dirty.
                                 boolean inMotion = Math.abs(dx) > 0.001f || Math.abs(dy) > 0.001f || Math.abs(velocityX) > 0.001f || Math.abs(velocityY) > 0.001f;
                                 if (inMotion) {
-                                    // Spring with stiffness 180 and RenderState.damping. Velocity
+                                    // Spring with stiffness 180 and damping RenderState.BASE_SIZE. Velocity
                                     // is updated first, and the new velocity then moves the
                                     // position.
-                                    starPosition.velocityX = velocityX + (dx * 180.0f - RenderState.damping * velocityX) * step;
-                                    starPosition.velocityY = velocityY + (dy * 180.0f - RenderState.damping * velocityY) * step;
+                                    starPosition.velocityX = velocityX + (dx * 180.0f - RenderState.BASE_SIZE * velocityX) * step;
+                                    starPosition.velocityY = velocityY + (dy * 180.0f - RenderState.BASE_SIZE * velocityY) * step;
                                     starPosition.x += starPosition.velocityX * step;
                                     starPosition.y += starPosition.velocityY * step;
                                     dirty = true;
@@ -632,7 +632,7 @@ public final class ActionDispatcher implements i8.Function1 {
                     // frameCounter rises at most once per call, however many steps changed stars.
                     // The returned Boolean is the same flag.
                     if (dirty) {
-                        b1.p1_2 frameCounter = renderState.frameCounter;
+                        b1.p1_2 frameCounter = renderState.buffer;
                         frameCounter.h(frameCounter.g() + 1);
                     }
                     return dirty;

@@ -1099,7 +1099,7 @@ public abstract class AppUtilsKt {
                 }
                 TagKind kind = (TagKind) iterator.next();
                 String label = kind.label;
-                boolean selected = filter.types.contains(kind);
+                boolean selected = filter.kinds.contains(kind);
                 long color = colors.accent;
                 // The handler is rebuilt when onToggleType's slot (bits 13-15) reads changed,
                 // 16384 being 4 << 12, or when the kind changed.
@@ -1142,7 +1142,7 @@ public abstract class AppUtilsKt {
             composer.q(false);
             // Both branches open a group with a distinct key, so showing or hiding the clear
             // button keeps later slots aligned.
-            if (filter.hasActiveFilter()) {
+            if (filter.getHasActiveFilter()) {
                 composer.X(1443610188);
                 float height = dimens.rowHeight;
                 r1.o_2 clearModifier = a0.c_2.w(u.m_2.i(f2_2.a(base, height, height), false, null, null, onClearFilters, 15), dimens.spacingS, 0.0F, 2);
