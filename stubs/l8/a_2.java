@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class (obfuscated as l8.a_2): kotlin.math.MathKt.roundToInt and
-// kotlin.io.CloseableKt.closeFinally, and the base of androidx.core's WindowInsetsControllerCompat.Impl (s0, r0). Its Room, navigation and Compose members belong to those libraries' stand-ins.
+// kotlin.io.CloseableKt.closeFinally, and the base of androidx.core's WindowInsetsControllerCompat.Impl (s0, r0); F = foundation LazyList, n0 = serializer(KClass), A0 = navigation toRoute. Its Room, navigation and Compose members belong to those libraries' stand-ins.
 package l8;
 
 public class a_2 {
@@ -25,6 +25,16 @@ public class a_2 {
             int defaults) {
         c0.i_2.list(modifier, state, contentPadding, isVertical, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer);
+    }
+
+    /** kotlinx.serialization serializer(KClass): the route class's serializer (a route's id is made from it, see f5.d_2). */
+    public static kotlinx.serialization.KSerializer n0(kotlin.reflect.KClass routeClass) {
+        return kotlinx.serialization.SerializersKt.serializer(routeClass);
+    }
+
+    /** navigation toRoute(entry, KClass): the route object the entry was reached with. */
+    public static Object A0(app.nav.BackStackEntry entry, kotlin.reflect.KClass routeClass) {
+        return entry.toRoute();
     }
 
     // roundToInt(double)
