@@ -38,7 +38,7 @@ import app.position.SightingAccumulator;
 import app.position.Smoothed;
 import app.position.TransitionNote;
 import app.scene.state.Presentation;
-import app.scene.state.SceneUiState;
+import app.scene.state.ScenePlayerUiState;
 import app.scene.state.SceneViewModel;
 import app.trails.TrailFixFilter;
 import app.ui.helpers.AppUtilsKt;
@@ -925,23 +925,23 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         }
         // The first scene whose id equals the selection wins, and a selection that matches no
         // scene in the catalog leaves match null.
-        Iterator iterator = ((SceneViewModel) owner).catalog.scenes.iterator();
+        Iterator iterator = ((SceneViewModel) owner).sceneRepository.scenes.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (Intrinsics.areEqual(((Scene) candidate).id, selection.sceneId)) {
+            if (Intrinsics.areEqual(((Scene) candidate).id, selection.selected)) {
                 match = candidate;
                 break;
             }
         }
         Scene scene = (Scene) match;
-        SceneUiState uiState;
+        ScenePlayerUiState uiState;
         // Both a site mode and a matching scene are needed to build the full state; otherwise the
         // fallback state is returned.
         if (mode != null && scene != null) {
-            uiState = new SceneUiState(false, scene, presentation.style, scene.labelFor(mode), presentation.enabled,
-                    presentation.expanded);
+            uiState = new ScenePlayerUiState(false, scene, presentation.step, scene.unavailableReason(mode),
+                    presentation.presenterBarVisible, presentation.notesOpen);
         } else {
-            uiState = new SceneUiState(62, true);
+            uiState = new ScenePlayerUiState(62, true);
         }
         return uiState;
     }
