@@ -3,10 +3,10 @@ package app.animation
 import model.PointM
 
 // Offsets and sizes are packed longs: x float bits in the high 32 bits, y float bits in the low 32 bits.
-internal class ZoomState {
-    val scale = b1.o1_2(1f)
+class ZoomState {
+    @JvmField val scale = b1.o1_2(1f)
     val offset = b1.s_2.u(x1.b_2(0L))
-    val size = b1.s_2.u(x1.e_2(0L))
+    @JvmField val size = b1.s_2.u(x1.e_2(0L))
     val scaleX = b1.o1_2(1f)
     val scaleY = b1.o1_2(1f)
     val isDragging = b1.s_2.u(false)
@@ -21,6 +21,9 @@ internal class ZoomState {
     fun setDragging(value: Boolean) {
         isDragging.value = value
     }
+
+    /** The current view transform (what the map draws with and reads taps through). */
+    fun getViewport(): FloorViewport = calculateTransform()
 
     fun calculateTransform(): FloorViewport {
         val canvas = size.value.a
