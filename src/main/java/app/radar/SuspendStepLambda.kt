@@ -34,6 +34,13 @@ class SuspendStepLambda(
      */
     constructor(predicate: b1.g2_2, collector: x8.g_2<Any?>) : this(7, collector, predicate)
 
+    /** emit under the names the resumed frames of the tag detail, pairing, fetch and preference steps call it by. */
+    suspend fun invoke(value: Any?) = d(value)
+
+    suspend fun fetch(value: Any?) = d(value)
+
+    suspend fun step(value: Any?) = d(value)
+
     override suspend fun d(value: Any?) {
         when (caseIndex) {
             // Forwards the first sighting whose tagId matches, or null when the list is empty or
