@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyListIntervalContent (obfuscated as c0.i_2): a = item, b = items; the list's content adds its items here.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyListIntervalContent (obfuscated as c0.i_2; implements the androidx.compose.foundation.lazy.LazyListScope name, app.lambda.ListScope/LazyListScope extend it): a = item, b = items; the list's content adds its items here.
 package c0;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The items a LazyColumn/LazyRow content block declares, in order. Every item is shown (the list is not
  * lazy here): {@link #compose} composes them all, each in its own group keyed by its key.
  */
-public class i_2 {
+public class i_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** One declared item or run of items. */
     public static final class Interval {
         public final int count;
@@ -47,6 +47,7 @@ public class i_2 {
     }
 
     /** item(key, contentType, content). */
+    @Override
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, contentType, content, true));
     }
@@ -54,6 +55,12 @@ public class i_2 {
     /** items(count, key, contentType, itemContent). */
     public void b(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
+    }
+
+    /** items(count, key, contentType, itemContent) under its own name. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
     }
 
     /** item$default(scope, key, content, defaults): bit 1 no key; the content type is always left out. */

@@ -14,9 +14,4 @@ public class ListScope extends c0.i_2 {
     public static void itemDefault(Object scope, Object key, Object content, int defaults) {
         c0.i_2.a(scope, key, content, defaults);
     }
-
-    /** items(count, key, contentType, itemContent). */
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        b(count, key, contentType, itemContent);
-    }
 }
