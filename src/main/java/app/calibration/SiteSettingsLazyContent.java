@@ -101,7 +101,9 @@ public final class SiteSettingsLazyContent implements ValueCallback {
          SiteSettingsSection section = new SiteSettingsSection(site, this.sectionHeader, colors, dimens, this.sectionFooter, this.body, this.actions, onUnitsSelect, 1);
          ListScope.item(scope, null, new ComposableBlock(459658364, section, true), 3);
          // The last item receives action plus the first, second and extras callbacks.
-         Drift drift = new Drift(site, this.action, onFirst, onSecond, onExtra, 0);
+         FloorListLambda drift = new FloorListLambda(site, (kotlin.jvm.functions.Function0) this.action,
+               (kotlin.jvm.functions.Function1) onFirst, (kotlin.jvm.functions.Function1) onSecond,
+               (kotlin.jvm.functions.Function1) onExtra, 0);
          ListScope.item(scope, null, new ComposableBlock(-2006102595, drift, true), 3);
          break;
       }

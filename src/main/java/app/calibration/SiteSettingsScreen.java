@@ -52,7 +52,7 @@ public final class SiteSettingsScreen implements PairCallback {
       // defaultFlags is passed as stored.
       int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
       int flags1 = ComposeUtils.updateChangedFlags(this.changed1);
-      NoProviderScreen.SiteEditorScreen(this.site, this.header, this.body, this.footer, this.actions, this.content, this.onClick, this.trailing, this.leading, this.extra, this.modifier, composer, flags, flags1, this.defaultFlags);
+      SiteScreensKt2.SiteSettingsScreen(this.site, this.header, this.body, this.footer, this.actions, this.content, this.onClick, this.trailing, this.leading, this.extra, this.modifier, composer, flags, flags1, this.defaultFlags);
       return UnitValue.INSTANCE;
    }
 }

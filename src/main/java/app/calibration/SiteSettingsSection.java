@@ -137,7 +137,7 @@ public final class SiteSettingsSection implements TripleCallback {
             // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. If
             // shouldRun declines, the else branch skips the group instead of emitting.
             if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-               NoProviderScreen.TextFieldWithLabel(state.siteName, onNameChange, StringResources.resolve(R.string.site_name, composer), null,
+               SiteScreensKt2.TextFieldWithLabel(state.name, onNameChange, StringResources.resolve(R.string.site_name, composer), null,
                        StringResources.resolve(R.string.site_name_help, composer), 0, composer, 0, 40);
                AppComponents.Gap(null, composer, 0);
                String modeTitle = StringResources.resolve(R.string.site_mode, composer);
@@ -164,7 +164,7 @@ public final class SiteSettingsSection implements TripleCallback {
                        ComposableLambdaFactory.rememberBlock(1409287476, new ChipListLambda(state, onUnitsSelect, 1), composer),
                        composer, 1572864, 61);
                AppComponents.Gap(null, composer, 0);
-               NoProviderScreen.TextFieldWithLabel(state.timezone, onTimezoneChange, StringResources.resolve(R.string.site_timezone, composer), null,
+               SiteScreensKt2.TextFieldWithLabel(state.timezoneId, onTimezoneChange, StringResources.resolve(R.string.site_timezone, composer), null,
                        StringResources.resolve(R.string.site_timezone_help, composer), 0, composer, 0, 40);
                AppComponents.Gap(null, composer, 0);
                String pathLossTitle = StringResources.resolve(R.string.site_path_loss, composer);
@@ -185,7 +185,7 @@ public final class SiteSettingsSection implements TripleCallback {
                }
 
                // The double exponent is narrowed to float for the slider.
-               NoProviderScreen.SliderSection(pathLossTitle, pathLossHelp, (float) pathLoss, range, (ValueCallback) onSlide, formatted, null, 14, composer, 12582912, 64);
+               SiteScreensKt2.SliderSection(pathLossTitle, pathLossHelp, (float) pathLoss, range, (ValueCallback) onSlide, formatted, null, 14, composer, 12582912, 64);
             } else {
                composer.skipGroup();
             }
