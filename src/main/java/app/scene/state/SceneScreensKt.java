@@ -908,7 +908,7 @@ public abstract class SceneScreensKt {
             boolean confirmChanged = composer.i(actualViewModel);
             Object onConfirmRef = composer.M();
             if (confirmChanged || onConfirmRef == empty) {
-                DispatchFunction reference = new DispatchFunction(0, actualViewModel, PlayerViewModel.class,
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, actualViewModel, PlayerViewModel.class,
                         "onConfirm", "onConfirm()V", 0, 0, 8);
                 composer.h0(reference);
                 onConfirmRef = reference;
