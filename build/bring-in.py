@@ -27,6 +27,8 @@ src = "src/main/java"
 all_files = sorted(os.path.relpath(p, src) for p in glob.glob(src + "/**/*.*", recursive=True) if p.endswith((".java", ".kt")))
 stubs_all = set(os.path.relpath(p, "stubs") for p in glob.glob("stubs/**/*.java", recursive=True))
 stubs_set = set(stubs_all)
+# Stand-ins written in Kotlin (suspend members): the build compiles them with the Kotlin sources, so they always go in.
+stub_kts = sorted(glob.glob("stubs/**/*.kt", recursive=True))
 r_files = glob.glob("target/generated-sources/r/**/R.java", recursive=True)
 was_in = set(p for p in all_files if p not in out)
 work = "target/bring-in"
@@ -65,7 +67,7 @@ def kotlin(kt_set, java_set):
         roots = ",".join([mirror(java_set), stub_mirror()] + [os.path.dirname(os.path.dirname(os.path.dirname(os.path.dirname(r)))) for r in r_files])
         res = subprocess.run([bin_("java"), "-Xmx3g", "-cp", kc_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                               "-no-stdlib", "-no-reflect", "-jvm-target", "21", "-nowarn", "-cp", cp,
-                              "-Xjava-source-roots=" + roots, "-d", kout] + [os.path.join(src, p) for p in sorted(kt_set)],
+                              "-Xjava-source-roots=" + roots, "-d", kout] + [os.path.join(src, p) for p in sorted(kt_set)] + stub_kts,
                              capture_output=True, text=True)
         log = res.stdout + res.stderr
         open(os.path.join(work, "kotlinc.log"), "w").write(log)

@@ -1,4 +1,4 @@
-// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows, x = navigation-compose NavHost(navController, startDestination, ..., builder); z is an app composable merged in (a table).
+// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows, x = navigation-compose NavHost(navController, startDestination, ..., builder); r0 = room withTransaction (job, database); z is an app composable merged in (a table).
 package a;
 
 import android.os.Build;
@@ -11,6 +11,11 @@ import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** withTransaction: runs job (a suspend function of no arguments) to its end in one transaction of database, and gives its result. */
+    public static Object r0(Object job, Object database) {
+        return androidx.room.RoomDatabaseKt.withTransaction((app.ui.helpers.AppDatabase) database, job, null);
     }
 
     /** getKoin() of an Android component: the started Koin's root scope (an IllegalStateException before the start). */

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 
 public final class a_2 {
     private static final MethodHandle EQUALS;
-    private static final MethodHandle HASH_CODE;
+    private static final MethodHandle TO_STRING;
     private static final MethodHandle TO_DOUBLE;
     private static final MethodHandle IN_WHOLE_MILLISECONDS;
 
@@ -17,7 +17,7 @@ public final class a_2 {
             MethodHandles.Lookup lookup = MethodHandles.publicLookup();
             Class<?> duration = kotlin.time.Duration.class;
             EQUALS = lookup.findStatic(duration, "equals-impl0", MethodType.methodType(boolean.class, long.class, long.class));
-            HASH_CODE = lookup.findStatic(duration, "hashCode-impl", MethodType.methodType(int.class, long.class));
+            TO_STRING = lookup.findStatic(duration, "toString-impl", MethodType.methodType(String.class, long.class));
             TO_DOUBLE = lookup.findStatic(duration, "toDouble-impl",
                     MethodType.methodType(double.class, long.class, kotlin.time.DurationUnit.class));
             IN_WHOLE_MILLISECONDS = lookup.findStatic(duration, "getInWholeMilliseconds-impl",
@@ -67,10 +67,10 @@ public final class a_2 {
         }
     }
 
-    // hashCode-impl
-    public static int i(long duration) {
+    // toString-impl (as RetentionPolicy prints its ages)
+    public static String i(long duration) {
         try {
-            return (int) HASH_CODE.invokeExact(duration);
+            return (String) TO_STRING.invokeExact(duration);
         } catch (Throwable t) {
             throw rethrow(t);
         }

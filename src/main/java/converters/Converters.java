@@ -20,7 +20,7 @@ public final class Converters {
     }
 
     /** A tag id column, stored as "SCHEME|value". */
-    public static TagId toTagId(String value) {
+    public static model.FrameIdentifier toTagId(String value) {
         return TagCodecKt.decodeTagId(value);
     }
 }

@@ -28,10 +28,22 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged static helpers. The Kotlin standard library ones are here: closeFinally
  * (kotlin.io.CloseableKt) and roundToInt (kotlin.math.MathKt); and the map tab's screens: the map
- * overlay with its loading and no-floor states and the floor sheet header.
+ * overlay with its loading and no-floor states and the floor sheet header; toRemoteConfig maps a
+ * stored position fix row to the model; createTableFlow is Room's table flow.
  */
 public final class TagDecoder {
     private TagDecoder() {
+    }
+
+    /** Room's createFlow(database, inTransaction = false, tables, block): block's rows again after each write to the tables. */
+    public static kotlinx.coroutines.flow.Flow createTableFlow(app.ui.helpers.AppDatabase database, String[] tableNames, Object block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, block);
+    }
+
+    /** A stored position fix row as the model's PositionFix (its point from the x, y and z columns). */
+    public static model.PositionFix toRemoteConfig(app.entity.PositionFixEntity entity) {
+        return new model.PositionFix(entity.tagId, entity.floorId, new model.PointM(entity.x, entity.y, entity.z),
+                entity.errorRadiusM, entity.provenance, entity.timestamp, entity.confidence, entity.contributingNodes);
     }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

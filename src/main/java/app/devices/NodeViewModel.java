@@ -8,7 +8,7 @@ import app.cluster.ClusterStatus;
 import app.cluster.DeviceRole;
 import app.cluster.HubConnector;
 import app.cluster.PeerDiscovery;
-import app.flow.CombinedFlow;
+import app.flow.FlowWrapper;
 import app.flow.CoroutineBridge;
 import app.flow.InputPairing;
 import app.flow.SceneRepository;
@@ -62,7 +62,7 @@ public final class NodeViewModel extends y0_2 implements devices.DevicesViewMode
         x8.c0_2 snapshotFlow = new x8.c0_2(flows, combiner);
 
         InputPairing inputPairing = new InputPairing(3, null, 1);
-        CombinedFlow inputFlow = new CombinedFlow(this.searchText, this.pendingNode, inputPairing, 4);
+        FlowWrapper inputFlow = new FlowWrapper(this.searchText, this.pendingNode, inputPairing, 4);
 
         NodeListCombiner uiStateCombiner = new NodeListCombiner(this, null, 0);
         x8.f_2[] uiStateFlows = {snapshotFlow, projectFlow, inputFlow, clockFlow};

@@ -438,7 +438,7 @@ public final class ModuleDefinitionDispatcher implements Function2 {
                     if (!((Collection) duplicateSkus).isEmpty()) {
                         // The message names every duplicate, upper-cased and sorted, not only the
                         // first one found.
-                        String message = GraphicsHelpers.concat("Duplicate SKUs in the catalogue: ",
+                        String message = GraphicsHelpers.concatenate("Duplicate SKUs in the catalogue: ",
                                 ListKt.joinToString(ListKt.sorted((Iterable) duplicateSkus), null, null, null, null, 63),
                                 ". One part cannot have two prices.");
                         throw new BuyLinkException(message, null);
@@ -448,7 +448,7 @@ public final class ModuleDefinitionDispatcher implements Function2 {
                         int minOrderQuantity = product.minOrderQuantity;
                         long price = product.price;
                         if (StringUtils.isBlank(sku)) {
-                            String message = GraphicsHelpers.concat("A product has no SKU: '", product.name, "'.");
+                            String message = GraphicsHelpers.concatenate("A product has no SKU: '", product.name, "'.");
                             throw new BuyLinkException(message, null);
                         }
                         // A price of zero or below is rejected, and so is a minimum order quantity

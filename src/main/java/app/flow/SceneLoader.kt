@@ -47,14 +47,14 @@ class SceneLoader(
             // Restart the scene observation whenever the selected scene changes
             .transformLatest { selected ->
                 val code = selected.first ?: SceneConstants.scenes.first().code
-                // A null code falls back to the first listed scene, a missing config to
-                // defaultScene's defaults, and a missing entry counts as unedited.
+                // A null code falls back to the first listed scene, and a missing entry counts
+                // as unedited; the selection is re-emitted on every change of the scene's config.
                 emitAll(
                     observeScene(code).map { defaults ->
                         SceneSelection(
-                            selected = code,
-                            defaults = defaults ?: SceneConstants.defaultScene.defaults,
-                            configEdited = selected.second?.configEdited ?: false
+                            code,
+                            code,
+                            selected.second?.configEdited ?: false
                         )
                     }
                 )

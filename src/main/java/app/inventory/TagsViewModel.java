@@ -36,6 +36,8 @@ public final class TagsViewModel extends androidx.lifecycle.y0_2 {
   public final x8.h0_2 visibleTags;
   public final x8.h0_2 selectedTags;
   public final x8.h0_2 linkState;
+  /** The tag tapped in a list (SwitchLambda kind 26 sets it), null before one is. */
+  public final x8.v0 selectedTag = x8.m0_2.b(null);
 
   public TagsViewModel(TagRepository tagStore, SceneRepository sceneRepository,
       ScanRepository scanRepository, Catalogue linkResolver) {

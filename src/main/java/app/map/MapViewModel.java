@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import app.flow.CombineStep;
-import app.flow.CombinedFlow;
+import app.flow.FlowWrapper;
 import app.flow.FlowMapper;
 import app.flow.PositionFixUpdater;
 import app.flow.SceneRepository;
-import app.flow.TagFlow;
+import app.flow.RepositoryFlow;
 import app.flow.TagHolder;
 import app.flow.TagRepository;
 
@@ -67,7 +67,7 @@ public final class MapViewModel extends ViewModel {
         // Scene stream paired with the view state, shared within the view model scope.
         y8.j sceneFlow = scenes.observeScenes();
         x8.h0_2 sceneState = x8.m0_2.p(
-            new CombinedFlow(sceneFlow, this.stateFlow, new CombineStep(3, null, 5), 4),
+            new FlowWrapper(sceneFlow, this.stateFlow, new CombineStep(3, null, 5), 4),
             r0_2.h(this),
             x8.p0_2.a(2),
             null
@@ -86,11 +86,11 @@ public final class MapViewModel extends ViewModel {
         x8.f_2 distinct2 = x8.m0_2.i(new ConnectBlock(sceneState, 2));
         x8.f_2 distinctState = x8.m0_2.i(new FlowMapper(2, this.stateFlow));
         y8.j mappedSnapshot = x8.m0_2.q(
-            new CombinedFlow(distinct2, distinctState, new CombineStep(3, null, 4), 4),
+            new FlowWrapper(distinct2, distinctState, new CombineStep(3, null, 4), 4),
             new ConnectCont(2, this, null)
         );
 
-        TagFlow tagFlow = tags.observeAll();
+        RepositoryFlow tagFlow = tags.observeAll();
         x8.c0_2 merged = x8.m0_2.h(
             new x8.c0_2(
                 new x8.f_2[] {sceneFlow, sceneState, tagFlow, connected0, connected1},

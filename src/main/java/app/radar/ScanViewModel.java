@@ -3,7 +3,7 @@ package app.radar;
 import androidx.lifecycle.ViewModel;
 
 import app.devices.NodeListCombiner;
-import app.flow.CombinedFlow;
+import app.flow.FlowWrapper;
 import app.flow.CoroutineBridge;
 import app.flow.RecordMapper;
 import app.flow.RepositoryFlow;
@@ -38,7 +38,7 @@ public final class ScanViewModel extends androidx.lifecycle.y0_2 {
         // from nothing.
         SmoothingState initial = new SmoothingState(emptyList, emptyMap);
         RecordMapper smoother = new RecordMapper(3, null, 2);
-        CombinedFlow smoothed = new CombinedFlow(initial, scans, smoother);
+        FlowWrapper smoothed = new FlowWrapper(initial, scans, smoother);
         RepositoryFlow tags = tagRepository.observeAll();
         NodeListCombiner combiner = new NodeListCombiner(this, null, 1);
         // The combiner receives the flows in this order: smoothed scans, tags, staleFast, then

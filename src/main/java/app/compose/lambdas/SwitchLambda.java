@@ -37,7 +37,7 @@ import model.TagFlags;
 import model.TagId;
 import model.TagKind;
 import nodes.NodesModule;
-import people.PeopleController;
+import app.alerts2.AlertActions;
 import people.PeopleModule;
 import people.PersonSighting;
 import repository.RepositoryModule;
@@ -45,7 +45,7 @@ import scanner.ScannerModule;
 import settings.SettingsModule;
 import sites.SitesModule;
 import tags.TagsModule;
-import tags.TagsViewModel;
+import app.inventory.TagsViewModel;
 import ui.TopShadowNode;
 
 /**
@@ -344,7 +344,7 @@ public class SwitchLambda implements i8.c_2 {
                     }
                 case 13:
                     {
-                        PeopleController controller = (PeopleController) this.captured;
+                        AlertActions controller = (AlertActions) this.captured;
                         return new d0.u_2(3, controller);
                     }
                 case 14:
@@ -437,7 +437,7 @@ public class SwitchLambda implements i8.c_2 {
                                 } else {
                                     tagIdValue = statement.m(tagIdIndex);
                                 }
-                                TagId tagId;
+                                model.FrameIdentifier tagId;
                                 if (tagIdValue == null) {
                                     tagId = null;
                                 } else {
@@ -696,7 +696,7 @@ public class SwitchLambda implements i8.c_2 {
                         TagsViewModel viewModel = (TagsViewModel) this.captured;
                         TagId tagId = (TagId) arg;
                         // The tapped tag becomes the selected tag in the view model.
-                        viewModel.selectedTag.k(tagId);
+                        viewModel.selectedTag.j(tagId);
                         return u7.z_2.a;
                     }
                 case 27:

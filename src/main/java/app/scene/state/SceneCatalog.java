@@ -27,6 +27,8 @@ public abstract class SceneCatalog {
      * it requires recompiling them.
      */
     public static final int CATALOG_VERSION = 0;
+    /** The built-in scenes, in the order the scene lists show them. */
+    public static final List<Scene> scenes;
 
     static {
         // Reading Scene.Companion initialises the Scene class before any Scene is built below. The
@@ -182,8 +184,8 @@ public abstract class SceneCatalog {
                 safetyConfig
         );
 
-        // The scenes are passed in this order, with staff safety second, not in the order they are
+        // The scenes are listed in this order, with staff safety second, not in the order they are
         // built above.
-        o0.d_2.C(new Scene[]{findIt, staffSafety, coldChain, precisionAoa});
+        scenes = o0.d_2.C(new Scene[]{findIt, staffSafety, coldChain, precisionAoa});
     }
 }
