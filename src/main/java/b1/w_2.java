@@ -23,15 +23,15 @@ public final class w_2 implements i8.a_2 {
             case 5:
                 return UUID.randomUUID().toString();
             case 15:
-                return f9.g_2.of(kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor());
+                return json.PrimitiveElementDescriptor.descriptor;
             case 16:
-                return f9.g_2.of(kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor());
+                return json.NullElementDescriptor.descriptor;
             case 17:
-                return f9.g_2.of(kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor());
+                return json.LiteralElementDescriptor.descriptor;
             case 18:
-                return f9.g_2.of(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor());
+                return json.ObjectElementDescriptor.descriptor;
             case 19:
-                return f9.g_2.of(kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor());
+                return json.ArrayElementDescriptor.descriptor;
             default:
                 throw new IllegalArgumentException("No body of kind " + kind);
         }
