@@ -1530,6 +1530,11 @@ public abstract class AboutComponentsKt {
                 composer, changed, defaults);
     }
 
+    public static final void actionRow(String title, String help, Object onClick, r1.o_2 modifier, String value,
+            b1.l0_2 composer, int changed, int defaults) {
+        NavigationRow(title, help, FunctionTypes.action(onClick), modifier, value, composer, changed, defaults);
+    }
+
     public static final void toggleRow(int changed, b1.l0_2 composer, Object onCheckedChange, String title,
             String help, r1.o_2 modifier, boolean checked) {
         SwitchRow(changed, composer, FunctionTypes.callback(onCheckedChange), title, help, modifier, checked);
