@@ -328,7 +328,7 @@ public final class DispatchFunction extends j8.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "p0");
                 SettingsLauncher audioUploader = (SettingsLauncher) this.e;
                 audioUploader.getClass();
-                Uri uriM0parse = Uri.parse("tel:" + audioUploader.reporter.contact.reloadRegistry);
+                Uri uriM0parse = Uri.parse("tel:" + audioUploader.reporter.contact.phone);
                 // ACTION_DIAL opens the dialer without placing the call, so no call permission is
                 // needed.
                 audioUploader.startIntentSafely(new Intent("android.intent.action.DIAL", uriM0parse));
