@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.settings.DispatchLambda;
+import app.settings.z_2;
 
 import v7.a0_2;
 
@@ -80,7 +80,7 @@ public final class EntryView extends AbstractCollection {
                 }
                 return new ActionFunction(scanMode, bufferedIteratorArr);
             default:
-                return new q8.n_2(new q8.m_2(v7.l_2.e0(o0.d_2.w(this)), new DispatchLambda(17, this), 1));
+                return new q8.n_2(new q8.m_2(v7.l_2.e0(o0.d_2.w(this)), new z_2(17, this), 1));
         }
     }
 }
