@@ -30,6 +30,11 @@ public class p_2 {
         return layout.getLineForOffset(offset);
     }
 
+    /** getLineForOffset, under the name a layout's readers use. */
+    public int getLine(int offset) {
+        return d(offset);
+    }
+
     /** getLineTop. */
     public float f(int line) {
         return layout.getLineTop(line);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (obfuscated as c3.r_2): the text, style and density a layout is made from; c = maxIntrinsicWidth, b = hasStaleResolvedFonts.
+// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (obfuscated as c3.r_2): the text, style and density a layout is made from; a ParagraphIntrinsics (app.alerts.u_2): a = minIntrinsicWidth, c = maxIntrinsicWidth, b = hasStaleResolvedFonts.
 package c3;
 
-public class r_2 {
+public class r_2 implements app.alerts.u_2 {
     public final g_2 text;
     /** The text style (a c3.q0_2 when its values are to be read). */
     public final Object style;
@@ -32,7 +32,19 @@ public class r_2 {
         return paint;
     }
 
+    /** minIntrinsicWidth: the widest word. */
+    @Override
+    public float a() {
+        float widest = 0;
+        android.text.TextPaint paint = paint();
+        for (String word : text.e.split("\\s+")) {
+            widest = Math.max(widest, paint.measureText(word));
+        }
+        return widest;
+    }
+
     /** maxIntrinsicWidth: the widest line unbroken. */
+    @Override
     public float c() {
         float widest = 0;
         android.text.TextPaint paint = paint();
@@ -43,6 +55,7 @@ public class r_2 {
     }
 
     /** hasStaleResolvedFonts. */
+    @Override
     public boolean b() {
         return false;
     }

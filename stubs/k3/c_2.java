@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (obfuscated as k3.c_2): text, style, spans, placeholders, font loader and density of one paragraph.
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (obfuscated as k3.c_2): text, style, spans, placeholders, font loader and density of one paragraph; its intrinsic widths (app.alerts.u_2) measured with a paint of the style.
 package k3;
 
-public class c_2 {
+public class c_2 implements app.alerts.u_2 {
     public final String text;
     public final Object style;
     public final java.util.List spans;
@@ -16,5 +16,25 @@ public class c_2 {
         this.placeholders = placeholders;
         this.fontLoader = fontLoader;
         this.density = density;
+    }
+
+    /** The paragraph's text measured as a multi paragraph of one part (its paint and widths). */
+    private c3.r_2 measured() {
+        return new c3.r_2(new c3.g_2(text), style, placeholders, density, fontLoader instanceof g3.d_2 ? (g3.d_2) fontLoader : null);
+    }
+
+    @Override
+    public float a() {
+        return measured().a();
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+    @Override
+    public float c() {
+        return measured().c();
     }
 }

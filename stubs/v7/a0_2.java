@@ -166,4 +166,9 @@ public final class a0_2 {
         }
         return new n5.i_2(tableName, columns, foreignKeys, indices);
     }
+
+    // Compose text: Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight), the text measurer's paragraph constraints.
+    public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return o3.c_2.b(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated as app.alerts.q0_2; a = its span style part, b = its paragraph style part, d = the companion): the values c3.q0_2 answers.
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated as app.alerts.q0_2; a = its span style part, b = its paragraph style part (v_2), d = the companion): the values c3.q0_2 answers.
 package app.alerts;
 
 public class q0_2 implements TextStyleSpec {
@@ -12,13 +12,13 @@ public class q0_2 implements TextStyleSpec {
     public final long letterSpacing;
     public final long lineHeight;
     public final n3.k_2 textAlign;
-    /** The span style part (SpanStyle), when built from one; else null. */
+    /** The span style part (SpanStyle) when built from one; else the style itself, which answers the span values. */
     public final Object a;
-    /** The paragraph style part (ParagraphStyle), when built from one; else null. */
-    public final Object b;
+    /** The paragraph style part (ParagraphStyle): the one it was built from, or one of its alignment and line height. */
+    public final v_2 b;
 
     private q0_2(long color, long fontSize, g3.k_2 fontWeight, g3.r_2 fontFamily, long letterSpacing, long lineHeight, n3.k_2 textAlign,
-            Object a, Object b) {
+            Object a, v_2 b) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -26,8 +26,8 @@ public class q0_2 implements TextStyleSpec {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
-        this.a = a;
-        this.b = b;
+        this.a = a != null ? a : this;
+        this.b = b != null ? b : new v_2(textAlign == null ? 0 : textAlign.value, 0, lineHeight, null, null, null, 0, 0, null);
     }
 
     /**
@@ -46,15 +46,15 @@ public class q0_2 implements TextStyleSpec {
                 null, null);
     }
 
-    /** TextStyle(spanStyle, paragraphStyle): values from a span style that answers them (a c3.q0_2). */
-    public q0_2(Object spanStyle, Object paragraphStyle) {
+    /** TextStyle(spanStyle, paragraphStyle): span values from a span style that answers them (a c3.q0_2). */
+    public q0_2(Object spanStyle, v_2 paragraphStyle) {
         this(spanStyle instanceof c3.q0_2 ? ((c3.q0_2) spanStyle).color() : y1.u_2.g,
                 spanStyle instanceof c3.q0_2 ? ((c3.q0_2) spanStyle).fontSize() : 0L,
                 spanStyle instanceof c3.q0_2 ? ((c3.q0_2) spanStyle).fontWeight() : null,
                 spanStyle instanceof c3.q0_2 ? ((c3.q0_2) spanStyle).fontFamily() : null,
                 spanStyle instanceof c3.q0_2 ? ((c3.q0_2) spanStyle).letterSpacing() : 0L,
-                paragraphStyle instanceof c3.q0_2 ? ((c3.q0_2) paragraphStyle).lineHeight() : 0L,
-                paragraphStyle instanceof c3.q0_2 ? ((c3.q0_2) paragraphStyle).textAlign() : null,
+                paragraphStyle == null ? 0L : paragraphStyle.c,
+                paragraphStyle == null ? null : paragraphStyle.textAlign(),
                 spanStyle, paragraphStyle);
     }
 
@@ -95,7 +95,8 @@ public class q0_2 implements TextStyleSpec {
 
     @Override
     public c3.q0_2 copy(long color, long fontSize, g3.k_2 fontWeight, g3.r_2 fontFamily, long letterSpacing, long lineHeight, n3.k_2 textAlign) {
-        return new q0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, a, b);
+        v_2 paragraph = new v_2(textAlign == null ? 0 : textAlign.value, b.b, lineHeight, b.d, b.e, b.f, b.g, b.h, b.i);
+        return new q0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, null, paragraph);
     }
 
     @Override

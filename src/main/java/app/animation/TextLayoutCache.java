@@ -17,7 +17,7 @@ public final class TextLayoutCache {
         this.cache = new HashMap(64);
     }
 
-    public final m0_2 layoutText(String text, q0_2 style, String tag) {
+    public final m0_2 layoutText(String text, app.alerts.TextStyleSpec style, String tag) {
         j8.Intrinsics.f(text, "text");
         j8.Intrinsics.f(style, "style");
         StringBuilder keyBuilder = new StringBuilder().append(tag).append("\u0000").append(text);
@@ -61,7 +61,7 @@ public final class TextLayoutCache {
             this.cache.put(key, result);
             return result;
         } else {
-            q0_2 resolvedStyle = c3.g0_2.i(style, resolver);
+            c3.q0_2 resolvedStyle = c3.g0_2.i(style, resolver);
             c3.r_2 intrinsics = new c3.r_2(paragraphIntrinsics, resolvedStyle, v7.s_2.d, density, fontLoader);
             int fallbackWidth = Integer.MAX_VALUE;
             int boundedWidth = o3.b_2.j(constraints);
