@@ -5,9 +5,9 @@ public class q_2 {
     protected q_2() {
     }
 
-    /** The Box measure policy for the alignment (a FrameLayout node; see measure.BoxMeasurePolicy). */
-    public static p2.q0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return layout.BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    /** The Box measure policy for the alignment (a FrameLayout node; an app.compose.lambdas.t_2, a measure.BoxMeasurePolicy). */
+    public static app.compose.lambdas.t_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new app.compose.lambdas.t_2(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): an empty box. */
