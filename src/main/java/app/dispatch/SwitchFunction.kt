@@ -28,7 +28,7 @@ import `in`.mitazo.atlas.core.database.AtlasDatabase
 import java.net.NetworkInterface
 
 // One-argument function whose behaviour is chosen by [selector].
-class SwitchFunction(val selector: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class SwitchFunction(val selector: Int) : kotlin.jvm.functions.Function1<Any?, Any?>, app.list.ListLambda {
     override fun invoke(argument: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return when (selector) {
