@@ -162,4 +162,35 @@ public class c_2 {
     public static y4.b_2 p(Object owner) {
         return owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y4.a_2.b;
     }
+
+    // androidx.activity.compose BackHandler(enabled, onBack): while enabled and in the composition, the activity's
+    // back press calls the latest onBack instead of leaving.
+    public static void b(boolean enabled, i8.a_2 onBack, b1.l0_2 composer, int changed) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof BackCallback)) {
+            remembered = new BackCallback();
+            composer.h0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        Object context = composer.k(s2.i0_2.b);
+        b1.s_2.c(java.util.Arrays.asList(context, enabled), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!enabled || !(context instanceof android.app.Activity)) {
+                return null;
+            }
+            android.window.OnBackInvokedDispatcher dispatcher = ((android.app.Activity) context).getOnBackInvokedDispatcher();
+            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            return (kotlinx.coroutines.DisposableHandle) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+        }, composer);
+    }
+
+    /** The back callback BackHandler registers; it calls the onBack of the latest composition. */
+    static final class BackCallback implements android.window.OnBackInvokedCallback {
+        i8.a_2 onBack;
+
+        @Override
+        public void onBackInvoked() {
+            onBack.a();
+        }
+    }
 }

@@ -152,12 +152,12 @@ public final List walls;
         // that equal floors keep equal hashes.
         int nameHash = ArrayMath.hashString(ArrayMath.hashString(this.id.hashCode() * 31, 31, this.siteId), 31, this.name);
         int levelHash = ArrayMath.hashInt(this.level, nameHash, 31);
-        int widthHash = GraphicsHelpers.hashDouble(this.widthM, levelHash, 31);
-        int heightHash = GraphicsHelpers.hashDouble(this.heightM, widthHash, 31);
+        int widthHash = GraphicsHelpers.hashMix(this.widthM, levelHash, 31);
+        int heightHash = GraphicsHelpers.hashMix(this.heightM, widthHash, 31);
         String planImageRef = this.planImageRef;
         // A null planImageRef adds 0, so a floor without a plan still hashes without throwing.
         int planHash = (heightHash + (planImageRef == null ? 0 : planImageRef.hashCode())) * 31;
-        int scaleHash = GraphicsHelpers.hashDouble(this.metresPerPixel, planHash, 31);
+        int scaleHash = GraphicsHelpers.hashMix(this.metresPerPixel, planHash, 31);
         int zonesHash = ArrayMath.hashList(this.zones, scaleHash, 31);
         int nodesHash = ArrayMath.hashList(this.nodes, zonesHash, 31);
         // walls is the last field, so its hash is added with no further multiply by 31.

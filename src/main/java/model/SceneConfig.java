@@ -209,9 +209,9 @@ public final class SceneConfig {
       // Covers every field that equals compares, in the same order, so equal configs hash equally.
       int absenceHash = Integer.hashCode(this.absenceTimeoutSec) * 31;
       int dwellHash = ArrayMath.hashInt(this.dwellWarningMin, absenceHash, 31);
-      int minHash = GraphicsHelpers.hashDouble(this.temperatureMinC, dwellHash, 31);
-      int maxHash = GraphicsHelpers.hashDouble(this.temperatureMaxC, minHash, 31);
-      int humidityHash = GraphicsHelpers.hashDouble(this.humidityMaxPct, maxHash, 31);
+      int minHash = GraphicsHelpers.hashMix(this.temperatureMinC, dwellHash, 31);
+      int maxHash = GraphicsHelpers.hashMix(this.temperatureMaxC, minHash, 31);
+      int humidityHash = GraphicsHelpers.hashMix(this.humidityMaxPct, maxHash, 31);
       int batteryHash = ArrayMath.hashInt(this.batteryLowPct, humidityHash, 31);
       int flagsHash = ArrayMath.hashBoolean(
          ArrayMath.hashBoolean(

@@ -52,9 +52,9 @@ public final class SortComparator implements Comparator {
             case 8:
                 return w0.d_2.f((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 9:
-                return w0.d_2.f(((n5.f_2) obj).a, ((n5.f_2) obj2).a);
+                return w0.d_2.f(((n5.f_2) obj).name, ((n5.f_2) obj2).name);
             case 10:
-                return w0.d_2.f(((n5.h_2) obj).a, ((n5.h_2) obj2).a);
+                return w0.d_2.f(((n5.h_2) obj).name, ((n5.h_2) obj2).name);
             case 11:
                 return Integer.valueOf(((Floor) obj).level).compareTo(Integer.valueOf(((Floor) obj2).level));
             case 12:

@@ -47,7 +47,7 @@ public final class InventoryLinkContent implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final Function0 onAction;
+    public final i8.a_2 onAction;
 
     /**
      * Kind 0 slots: first spacing, second sheet state, third colors, fourth the candidate shown as
@@ -99,7 +99,7 @@ public final class InventoryLinkContent implements Function2 {
      * Kind 3 stores function05 in fifth and function06 in scope, and invoke reads them back in
      * that order.
      */
-    public InventoryLinkContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, r1.o_2 modifier, Function0 function05, Function0 function06, int flags) {
+    public InventoryLinkContent(i8.a_2 function0, i8.a_2 function02, i8.a_2 function03, i8.a_2 function04, r1.o_2 modifier, i8.a_2 function05, i8.a_2 function06, int flags) {
         kind = 3;
         onAction = function0;
         first = function02;
@@ -386,18 +386,18 @@ public final class InventoryLinkContent implements Function2 {
                 }
             default:
                  {
-                    Function0 function0 = (Function0) first;
-                    Function0 function02 = (Function0) second;
-                    Function0 function03 = (Function0) third;
+                    i8.a_2 function0 = (i8.a_2) first;
+                    i8.a_2 function02 = (i8.a_2) second;
+                    i8.a_2 function03 = (i8.a_2) third;
                     r1.o_2 modifier = (r1.o_2) fourth;
-                    Function0 function04 = (Function0) fifth;
-                    Function0 function05 = (Function0) scope;
+                    i8.a_2 function04 = (i8.a_2) fifth;
+                    i8.a_2 function05 = (i8.a_2) scope;
                     b1.l0_2 composer = (b1.l0_2) argument0;
                     ((Integer) argument1).intValue();
                     int flags = b1.s_2.E(1);
-                    // onAction goes first, ahead of the five stored callbacks, in MainMenu's
+                    // onAction goes first, ahead of the five stored callbacks, in MoreScreen's
                     // argument order.
-                    HomeScreensKt.MainMenu(onAction, function0, function02, function03, modifier, function04, function05, composer, flags);
+                    HomeScreensKt.MoreScreen(onAction, function0, function02, function03, modifier, function04, function05, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

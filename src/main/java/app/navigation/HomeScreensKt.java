@@ -494,7 +494,7 @@ public abstract class HomeScreensKt {
             b1.s_2.C(composer, r2.f_2.g, keyHash);
             b1.s_2.y(composer, r2.f_2.h);
             b1.s_2.C(composer, r2.f_2.d, materialized);
-            u9.c_2.c(null, 26, composer, 48);
+            branding.Branding.logo(null, 26, composer, 48);
             Site site = (Site) siteState.getValue();
             OperatingMode mode;
             String modeLabel;
