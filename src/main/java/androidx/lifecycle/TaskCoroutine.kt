@@ -113,11 +113,12 @@ class TaskCoroutine(val kind: Int, val captured: Any?) {
                 val vm = subject as CalibrationViewModel
                 val floorId = captured as String
                 // If there is no site or no floor with this id, mapState is left unchanged.
-                val floor = vm.site?.floors?.find { it.id == floorId } ?: return Unit
+                val floor = (vm.site?.floors as List<model.Floor>?)?.find { it.id == floorId } ?: return Unit
                 vm.mapState.value = CalibrationUiState(
                     floorId,
                     floor.name,
-                    floor.planImageRef
+                    floor.planImageRef,
+                    0
                 )
                 Unit
             }
