@@ -208,4 +208,9 @@ public final class CalibrationUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** pointDistance under the name the calibration card reads. */
+    public final Double distance() {
+        return pointDistance();
+    }
 }
