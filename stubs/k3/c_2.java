@@ -8,6 +8,10 @@ public class c_2 implements app.alerts.u_2 {
     public final java.util.List placeholders;
     public final Object fontLoader;
     public final o3.d_2 density;
+    /** The font family resolver (the font loader it was made with). */
+    public final Object e;
+    /** The newest typeface result still to settle, or null (fonts resolved here settle at once). */
+    public Object j_2;
 
     public c_2(String text, Object style, java.util.List spans, java.util.List placeholders, Object fontLoader, o3.d_2 density) {
         this.text = text;
@@ -16,6 +20,7 @@ public class c_2 implements app.alerts.u_2 {
         this.placeholders = placeholders;
         this.fontLoader = fontLoader;
         this.density = density;
+        this.e = fontLoader;
     }
 
     /** The paragraph's text measured as a multi paragraph of one part (its paint and widths). */
