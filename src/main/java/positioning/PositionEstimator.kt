@@ -30,6 +30,9 @@ import model.PositionFix
 import model.Provenance
 import model.Severity
 import model.Sighting
+import model.Node
+import model.Site
+import model.Tag
 import u8.u_2
 import u9.c_2
 import kotlin.math.abs
@@ -74,7 +77,7 @@ class PositionEstimator(
 
         // Persist the raw sightings first.
         val dao = repository.dao
-        c_2.b0(
+        c_2.b0<Any?>(
             ActionDispatcher(20, dao, sightings.map {
                 SightingEntity(
                     0L,
@@ -95,7 +98,7 @@ class PositionEstimator(
 
         // Returning here happens after the sightings are persisted. No fixes, events or stats are
         // produced for the batch.
-        val context = flowSource.observeScenes().first() ?: return
+        val context = flowSource.observeScenes().first() as Site? ?: return
         val floor = context.minFloor() ?: return
         val selection = serviceClient.buildSceneFlow().first()
         val config = serviceClient.observeScene(selection.active).first()
@@ -104,7 +107,7 @@ class PositionEstimator(
         val activeSite = serviceClient.sites.firstOrNull { it.code == selection.active }
         val pathLoss = context.pathLossExponent
 
-        val nodeById = floor.nodes.associateBy { NodeId(it.id) }
+        val nodeById = (floor.nodes as List<Node>).associateBy { NodeId(it.id) }
 
         // Step 1: smooth
         val smoothed = sightings.map { s ->
@@ -307,7 +310,7 @@ class PositionEstimator(
         if (fixes.isNotEmpty()) resultHandler.resolveFixes(fixes)
 
         // Step 4: rules / alerts
-        val tags = progressSource.observeAll().first().associateBy { it.id }
+        val tags = (progressSource.observeAll().first() as List<Tag>).associateBy { it.id }
         val input = EvaluationInput(
             ts,
             activeSite?.rules ?: emptyList<Any>(),
@@ -347,7 +350,7 @@ class PositionEstimator(
                 else EventOrigin.LIVE
             )
         }
-        if (allEvents.isNotEmpty()) eventSink.saveAll(allEvents)
+        if (allEvents.isNotEmpty()) eventSink.saveAll(allEvents, null)
 
         stats.value = stats.value.copy(
             totalSightings = stats.value.totalSightings + sightings.size,

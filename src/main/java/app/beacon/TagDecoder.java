@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged static helpers. The Kotlin standard library ones are here: closeFinally
  * (kotlin.io.CloseableKt) and roundToInt (kotlin.math.MathKt); and the map tab's screens: the map
- * overlay with its loading and no-floor states and the floor sheet header; toRemoteConfig maps a
- * stored position fix row to the model; createTableFlow is Room's table flow.
+ * overlay with its loading and no-floor states and the floor sheet header; toRemoteConfig and toSettings map
+ * stored position fix and tag rows to the model; createTableFlow is Room's table flow.
  */
 public final class TagDecoder {
     private TagDecoder() {
@@ -38,6 +38,15 @@ public final class TagDecoder {
     /** Room's createFlow(database, inTransaction = false, tables, block): block's rows again after each write to the tables. */
     public static kotlinx.coroutines.flow.Flow createTableFlow(app.ui.helpers.AppDatabase database, String[] tableNames, Object block) {
         return androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, block);
+    }
+
+    /** A stored tag row as the model's Tag; the four consent columns make its consent, none when consentGranted is null. */
+    public static model.Tag toSettings(app.entity.TagEntity entity) {
+        model.Consent consent = entity.consentGranted == null ? null
+                : new model.Consent(entity.consentGranted, entity.consentGrantedAt != null ? entity.consentGrantedAt : 0L,
+                        entity.consentNoticeVersion, entity.consentPurpose);
+        return new model.Tag(entity.id, entity.label, entity.kind, entity.sku, entity.assetName, entity.personName,
+                entity.batteryPercent, entity.lastSeenAt, entity.lastRssi, entity.txPowerAt1m, entity.aoaCapable, consent);
     }
 
     /** A stored position fix row as the model's PositionFix (its point from the x, y and z columns). */

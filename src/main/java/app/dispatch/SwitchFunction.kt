@@ -1,9 +1,9 @@
 package app.dispatch
 
-import androidx.compose.foundation.gestures.Orientation
+import app.flow2.Orientation
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
-import androidx.navigation.NavDestination
+import h3.e_2 as DeleteSurroundingTextCommand
+import b5.u_2 as NavDestination
 import androidx.room.util.DBUtil.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import app.alerts.KoinDefinitions
@@ -34,12 +34,12 @@ class SwitchFunction(val selector: Int) : kotlin.jvm.functions.Function1<Any?, A
         return when (selector) {
 // The parent is returned only when this destination is the parent's start destination, otherwise
 // null.
-0 -> { val destination = argument as NavDestination; destination.parent?.takeIf { it.startDestinationId == destination.id } }
+0 -> { val destination = argument as NavDestination; destination.f?.takeIf { it.i.c == destination.e.b } }
 1 -> { val builder = argument as b5.e0_2; builder.c = true; Unit }
-2 -> { val destination = argument as NavDestination; destination.id }
+2 -> { val destination = argument as NavDestination; destination.e.b }
 // A negative byte prints unsigned, so -1 gives "FF".
 3 -> { val byte = argument as Byte; "%02X".format(byte) }
-4 -> { val row = argument as DeviceRow; row.device.id }
+4 -> { val row = argument as DeviceRow; row.device.deviceId }
 5 -> { val networkInterface = argument as NetworkInterface; networkInterface.isUp && !networkInterface.isLoopback }
 6 -> { val networkInterface = argument as NetworkInterface; networkInterface.inetAddresses.asSequence() }
 7 -> { val receiver = argument as SemanticsPropertyReceiver; receiver[z2.v_2.e] = Unit; Unit }

@@ -74,9 +74,9 @@ class FlowStep(
             3 -> {
                 val code = source as String
                 val entry = (value as r4.a_2)
-                    .c(o3.a_2.E("scene_config_$code")) as String?
+                    .c(keys.PreferenceKeyFactory.stringKey("scene_config_$code")) as String?
                 val config = if (entry == null) {
-                    SceneConfig()
+                    SceneConfig(0, 0, 0.0, 0.0, 2047)
                 } else {
                     try {
                         (argument as SceneClient).json.json().decodeFromString(
@@ -86,7 +86,7 @@ class FlowStep(
                     } catch (_: Throwable) {
                         // Malformed stored JSON also falls back to the default, so a decode
                         // failure never reaches the collector.
-                        SceneConfig()
+                        SceneConfig(0, 0, 0.0, 0.0, 2047)
                     }
                 }
                 (next as FlowCollector<Any?>).emit(config)

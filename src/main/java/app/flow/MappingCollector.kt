@@ -25,6 +25,8 @@ import model.Sighting
 import model.Site
 import model.StringId
 import model.TagId
+import model.FrameIdentifier
+import model.Zone
 import model.TextValue
 
 /**
@@ -49,7 +51,7 @@ internal class MappingCollector(
                 // decoder is not called.
                 val parsed  = entity.advertisementBytes?.let { parseAdvertisement(it, address) }
                 Sighting(
-                    entity.tagId, entity.nodeId, entity.nodeKind,
+                    entity.tagId as FrameIdentifier, entity.nodeId, entity.nodeKind,
                     entity.timestamp, entity.rssi, entity.txPowerAt1m,
                     entity.source, parsed,
                     entity.sensors, entity.flags,
@@ -148,7 +150,7 @@ internal class MappingCollector(
             11 -> {
                 val state = value as MapViewState
                 // Emitted as a Pair of replay enabled and cursor.
-                next.emit(state.replay.enabled to state.replay.cursor)
+                next.emit(state.replay.active to state.replay.cursorMs)
             }
             10 -> {
                 // Kinds 8, 9 and 10 produce the same result. A null floor or id emits null.
@@ -167,7 +169,7 @@ internal class MappingCollector(
                 // Only zones with a non-empty polygon are forwarded.
                 val floor = (value as Site?)?.minFloor()
                 // A missing site or floor gives an empty list rather than null.
-                val zones = floor?.zones ?: emptyList()
+                val zones = (floor?.zones as List<Zone>?) ?: emptyList()
                 next.emit(zones.filter { zone -> zone.polygon.isNotEmpty() })
             }
             0 -> {

@@ -30,13 +30,13 @@ class PlayerViewModel(
     val uiState: MutableStateFlow<ModeState> =
         MutableStateFlow(
             ModeState(
-                mode = null,
-                scene = null,
-                simulating = false,
-                scanState = ScanState(),
-                infrastructureMissing = false,
-                simulationUnavailable = false,
-                clusterRole = ClusterRole.OFF,
+                null,
+                null,
+                false,
+                ScanState(0),
+                false,
+                false,
+                ClusterRole.OFF,
             ),
         )
     var mode: OperatingMode?= null
@@ -82,7 +82,7 @@ class PlayerViewModel(
 
     suspend fun initialize() {
         // Only the first emission is read. An empty flow gives null, and setAllowList is skipped.
-        val calibration: SiteCalibration? = settings.observeScenes().firstOrNull()
+        val calibration: SiteCalibration? = settings.observeScenes().firstOrNull() as SiteCalibration?
         val allowList: AllowList?= calibration?.allowList
         if (allowList != null) {
             player.setAllowList(allowList)
