@@ -22,7 +22,7 @@ import extra.ExtraIcons
 import fonts.FontResolution
 import fonts.FontWeightSpec
 import fonts.TypefaceOutcome
-import format.SliderLabels
+import app.alerts2.ContentLambda as SliderLabels
 import geometry.OffsetValue
 import gesture.HoverPressHandler
 import icons.ImageVectorBuilder
