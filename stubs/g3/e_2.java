@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (obfuscated as g3.e_2, a g3.d_2, the resolver type text layouts take; a = resolve a request, b = resolve(family, weight, style, synthesis) to a settled g3.t_2; their results' d is the typeface).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (obfuscated as g3.e_2, a g3.d_2, the resolver type text layouts take, and fonts.FontResolution, its readable name; a = resolve a request, b = resolve(family, weight, style, synthesis) to a settled g3.t_2; their results' d is the typeface).
 package g3;
 
-public class e_2 implements d_2 {
+public class e_2 implements d_2, fonts.FontResolution {
     /** The resolved typeface of a request (d). */
     public static final class Resolved {
         public final android.graphics.Typeface d;
@@ -19,5 +19,10 @@ public class e_2 implements d_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): system fonts resolve at once, so the result is settled. */
     public Object b(r_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
         return new t_2(a(new s_2(fontFamily, fontWeight, fontStyle, fontSynthesis, null)).d);
+    }
+
+    @Override
+    public Object resolve(r_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return b(fontFamily, fontWeight, fontStyle, fontSynthesis);
     }
 }

@@ -3,9 +3,12 @@ package g3;
 
 public final class i_2 {
     public final int a;
+    /** The same value under the name readers of the readable style use. */
+    public final int value;
 
     public i_2(int value) {
         this.a = value;
+        this.value = value;
     }
 
     @Override

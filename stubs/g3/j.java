@@ -3,9 +3,12 @@ package g3;
 
 public final class j {
     public final int a;
+    /** The same value under the name readers of the readable style use. */
+    public final int value;
 
     public j(int value) {
         this.a = value;
+        this.value = value;
     }
 
     @Override

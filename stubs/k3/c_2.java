@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (obfuscated as k3.c_2): text, style, spans, placeholders, font loader and density of one paragraph; its intrinsic widths (app.alerts.u_2) measured with a paint of the style.
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (obfuscated as k3.c_2): text, style, spans, placeholders, font loader and density of one paragraph; its intrinsic widths (app.alerts.u_2) measured with a paint of the style; a typeface host (font resolver e, newest unsettled result j_2) and its own span source.
 package k3;
 
-public class c_2 implements app.alerts.u_2 {
+public class c_2 implements app.alerts.u_2, textlayout.TypefaceHost, app.devices.TypefaceSpanSource {
     public final String text;
     public final Object style;
     public final java.util.List spans;
@@ -41,5 +41,25 @@ public class c_2 implements app.alerts.u_2 {
     @Override
     public float c() {
         return measured().c();
+    }
+
+    @Override
+    public Object getFontResolver() {
+        return e;
+    }
+
+    @Override
+    public Object getTypefaceTracker() {
+        return j_2;
+    }
+
+    @Override
+    public void setTypefaceTracker(Object tracker) {
+        j_2 = tracker;
+    }
+
+    @Override
+    public Object getTypefaceHost() {
+        return this;
     }
 }
