@@ -4,7 +4,7 @@ import java.util.List;
 
 import model.Site;
 
-import app.cluster.ClusterInfo;
+import app.cluster.DeviceRole;
 import app.cluster.ClusterStatus;
 
 import app.devices.DevicesSnapshot;
@@ -15,8 +15,8 @@ import app.devices.DevicesSnapshot;
 public final class CombineInputs extends a8.i_2 implements i8.h_2 {
     /**
      * Field roles depend on kind. Kind 0: firstList events, secondList tags, value site,
-     * listOrValue sightings. Kind 1: listOrValue status, value info, firstList and secondList the
-     * two lists.
+     * listOrValue sightings. Kind 1: listOrValue the role, value the status, firstList and
+     * secondList the peers and the hubs found.
      */
     public List firstList;
     public List secondList;
@@ -46,10 +46,10 @@ public final class CombineInputs extends a8.i_2 implements i8.h_2 {
                 return combineInputs.s(u7.z_2.a);
             }
             default: {
-                ClusterStatus status = (ClusterStatus) obj;
+                DeviceRole status = (DeviceRole) obj;
                 List list = (List) obj2;
                 List list2 = (List) obj3;
-                ClusterInfo info = (ClusterInfo) obj4;
+                ClusterStatus info = (ClusterStatus) obj4;
                 CombineInputs combineInputs = new CombineInputs(5, (kotlin.coroutines.Continuation) obj5, 1);
                 combineInputs.listOrValue = status;
                 combineInputs.firstList = list;
@@ -73,10 +73,10 @@ public final class CombineInputs extends a8.i_2 implements i8.h_2 {
                 return new Inputs(list, list2, site, list3, null);
             }
             default: {
-                ClusterStatus status = (ClusterStatus) listOrValue;
+                DeviceRole status = (DeviceRole) listOrValue;
                 List list = firstList;
                 List list2 = secondList;
-                ClusterInfo info = (ClusterInfo) value;
+                ClusterStatus info = (ClusterStatus) value;
                 u7.a_2.e(obj);
                 return new DevicesSnapshot(status, list, list2, info);
             }

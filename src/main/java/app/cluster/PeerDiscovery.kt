@@ -31,16 +31,16 @@ class PeerDiscovery(
     @JvmField val localNode: CoroutineScope,
 ) {
     @JvmField val modeState = MutableStateFlow(DeviceRole.OFF)
-    val modeFlow: StateFlow<DeviceRole> = modeState.asStateFlow()
+    @JvmField val modeFlow = x8.h0_2(modeState.asStateFlow())
 
     @JvmField val peersState = MutableStateFlow<List<ClusterDevice>>(emptyList())
-    val peersFlow: StateFlow<List<ClusterDevice>> = peersState.asStateFlow()
+    @JvmField val peersFlow = x8.h0_2(peersState.asStateFlow())
 
     @JvmField val resultsState = MutableStateFlow<List<ClusterDevice>>(emptyList())
-    val resultsFlow: StateFlow<List<ClusterDevice>> = resultsState.asStateFlow()
+    @JvmField val resultsFlow = x8.h0_2(resultsState.asStateFlow())
 
     @JvmField val statusState = MutableStateFlow(ClusterStatus(null, 1))
-    val statusFlow: StateFlow<ClusterStatus> = statusState.asStateFlow()
+    @JvmField val statusFlow = x8.h0_2(statusState.asStateFlow())
 
     /** Sighting batches received from nodes, while this phone is the hub. */
     val events = MutableSharedFlow<List<Sighting>>(extraBufferCapacity = 64)

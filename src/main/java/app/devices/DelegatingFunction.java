@@ -1,6 +1,5 @@
 package app.devices;
 
-import app.AppComponents;
 import app.calibration.CalibrationViewModel;
 import app.calibration.FloorEditorUiState;
 import app.calibration.NodeTransformer;
@@ -65,7 +64,7 @@ public final class DelegatingFunction extends j8.h_2 implements Function2<Object
                 Intrinsics.checkNotNullParameter(deviceId, "p0");
                 PeerDiscovery peerDiscovery = ((NodeViewModel) obj3).repository;
                 peerDiscovery.getClass();
-                x8.v0 stateFlow = peerDiscovery.peersState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = peerDiscovery.peersState;
                 Iterable<ClusterDevice> list = (Iterable<ClusterDevice>) stateFlow.getValue();
                 // Rebuilds the peer list in the same order. Every entry whose deviceId matches is
                 // swapped for a copy with the new position, and a null position is passed through
@@ -79,20 +78,20 @@ public final class DelegatingFunction extends j8.h_2 implements Function2<Object
                 }
                 // Local state is updated before the placement task is launched, so readers see the
                 // new position without waiting for the task.
-                stateFlow.k(null, arrayList);
+                stateFlow.setValue(arrayList);
                 // A null position becomes a null PositionDto, so the placement carries no
                 // coordinates.
                 PositionDto positionDto = position != null ? new PositionDto(position.x, position.y, position.z) : null;
                 Placement placement = new Placement(deviceId, positionDto);
-                u8.u_2 coroutineScope = peerDiscovery.localNode;
+                kotlinx.coroutines.CoroutineScope coroutineScope = peerDiscovery.localNode;
                 b9.e_2 dispatcher = u8.f0_2.a;
                 u8.w_2.t(coroutineScope, b9.d_2.f, new LaunchedTask(peerDiscovery, deviceId, placement, null, 3), 2);
                 break;
             }
             case 2:
-                return AppComponents.withDatabase((Function1)p1, (AppDatabase)obj3, (kotlin.coroutines.Continuation)p2);
+                return a.a_2.r0((Function1)p1, (AppDatabase)obj3);
             case 3:
-                return AppComponents.withDatabase((Function1)p1, (AppDatabase)obj3, (kotlin.coroutines.Continuation)p2);
+                return a.a_2.r0((Function1)p1, (AppDatabase)obj3);
             case 4: {
                 f9.g_2 range = (f9.g_2) p1;
                 int index = ((Number) p2).intValue();

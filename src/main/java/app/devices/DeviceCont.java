@@ -19,7 +19,7 @@ import app.calibration.FloorEditorUiState;
 import app.cluster.ClusterStatus;
 import app.cluster.NsdDiscoveryListener;
 import app.cluster.PeerDiscovery;
-import app.cluster.PeerState;
+import app.cluster.DeviceRole;
 import app.inventory.LinkTagSheetState;
 import app.inventory.Local;
 import app.inventory.SwitchFunction;
@@ -44,7 +44,7 @@ import app.settings.SettingsUiState;
 import settings.launcher.SettingsLauncher;
 
 import model.Catalogue;
-import model.Id;
+import model.FrameIdentifier;
 import model.RuleTemplate;
 import model.Scene;
 import model.Tag;
@@ -83,19 +83,19 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 nodeViewModel.host = null;
                 nodeViewModel.pendingNode.j(null);
                 PeerDiscovery peerDiscovery = nodeViewModel.repository;
-                v0 statusFlow = peerDiscovery.status;
-                u8.u_2 scope = peerDiscovery.scope;
+                kotlinx.coroutines.flow.MutableStateFlow statusFlow = peerDiscovery.modeState;
+                kotlinx.coroutines.CoroutineScope scope = peerDiscovery.scope;
                 Object current = statusFlow.getValue();
-                ClusterStatus hub = ClusterStatus.HUB;
+                DeviceRole hub = DeviceRole.HUB;
                 // Switch to hub mode unless already in it.
                 if (current != hub) {
                     // The discovery is stopped before the status and peer state switch to hub
                     // values and the new jobs start.
                     peerDiscovery.stop();
-                    statusFlow.k(null, hub);
-                    v0 peerStateFlow = peerDiscovery.peerState;
-                    PeerState peerState = new PeerState(null, 2);
-                    peerStateFlow.k(null, peerState);
+                    statusFlow.setValue(hub);
+                    kotlinx.coroutines.flow.MutableStateFlow peerStateFlow = peerDiscovery.statusState;
+                    ClusterStatus peerState = new ClusterStatus(null, 2);
+                    peerStateFlow.setValue(peerState);
                     b9.e_2 dispatcher = u8.f0_2.a;
                     peerDiscovery.hubJob = u8.w_2.t(scope, b9.d_2.f, new q_2(9, peerDiscovery, null), 2);
                     u8.w_2.t(scope, null, new MultiStateLambda(14, peerDiscovery, null), 3);
@@ -334,9 +334,9 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     String zoneId = "zone-".concat(suffix);
                     Intrinsics.f(zoneId, "value");
                     String zoneName = floorEditorUiState.draftZoneName;
-                    // When r0 holds for the typed name, the name falls back to draftZoneKind.d.
+                    // When r0 holds for the typed name, the name falls back to draftZoneKind.label.
                     if (r8.g_2.r0(zoneName)) {
-                        zoneName = floorEditorUiState.draftZoneKind.d;
+                        zoneName = floorEditorUiState.draftZoneKind.label;
                     }
                     ZoneKind zoneKind = floorEditorUiState.draftZoneKind;
                     List polygon = floorEditorUiState.draftPolygon;
@@ -403,7 +403,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 TagsViewModel tagsViewModel = (TagsViewModel) this.e;
                 LinkTagSheetState linkTagSheetState = ((Local) tagsViewModel.filterState.getValue()).linkSheet;
                 if (linkTagSheetState != null) {
-                    Id id = linkTagSheetState.selectedTagId;
+                    FrameIdentifier id = linkTagSheetState.selectedTagId;
                     if (id != null) {
                         Tag tag = null;
                         for (Object next : tagsViewModel.tags) {

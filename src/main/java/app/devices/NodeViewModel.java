@@ -113,17 +113,17 @@ public final class NodeViewModel extends y0_2 implements devices.DevicesViewMode
         repo.stopDiscovery();
         repo.stop();
 
-        v0 modeFlow = repo.modeState;
+        kotlinx.coroutines.flow.MutableStateFlow modeFlow = repo.modeState;
         modeFlow.getClass();
-        modeFlow.k(null, DeviceRole.NODE);
+        modeFlow.setValue(DeviceRole.NODE);
 
-        v0 statusFlow = repo.statusState;
+        kotlinx.coroutines.flow.MutableStateFlow statusFlow = repo.statusState;
         // The status reads "Connecting to <host>…" until the connection job replaces it.
         ClusterStatus status = new ClusterStatus(e1_2.c("Connecting to ", host, "\u2026"), 2);
         statusFlow.getClass();
-        statusFlow.k(null, status);
+        statusFlow.setValue(status);
 
-        u8.u_2 scope = repo.localNode;
+        kotlinx.coroutines.CoroutineScope scope = repo.localNode;
         b9.e_2 dispatcher = u8.f0_2.a;
 
         // The port is passed through unchanged. The job handle is kept on the repository in

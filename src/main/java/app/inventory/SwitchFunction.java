@@ -38,7 +38,7 @@ import app.calibration.SiteSummary;
  * argument of the wrong type throws ClassCastException. Any kind not listed falls to the default
  * case.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements i8.Function1 {
    public final int kind;
 
    public SwitchFunction(int kind) {
