@@ -12,6 +12,7 @@ public abstract class TypeScale implements app.theme.ThemeValue {
     public final q0_2 label;
     public final q0_2 overline;
     // Headings: headline, title, titleSmall.
+    public final q0_2 headline;
     public final q0_2 heading;
     public final q0_2 titleLarge;
     public final q0_2 titleStyle;
@@ -40,6 +41,7 @@ public abstract class TypeScale implements app.theme.ThemeValue {
         this.title = title;
         this.label = label;
         this.overline = overline;
+        this.headline = headline;
         this.heading = headline;
         this.titleLarge = title;
         this.titleStyle = title;
