@@ -153,7 +153,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         // Rethrows if the resumed result carries a failure, before any state is built.
         ResultKt.throwOnFailure(result);
         ((TagsViewModel) owner).currentItems = items;
-        return new TagsUiState(items, site, related, null);
+        return new Inputs(items, site, related, null);
     }
 
     private Object buildMapState(Object result) {

@@ -1,7 +1,7 @@
 package app.inventory;
 
 import app.alerts2.ErrorHandlerCoroutine;
-import app.alerts2.StateBuilder;
+import app.alerts2.Drift;
 import app.flow.FlowWrapper;
 import app.flow.ScanRepository;
 import app.flow.SceneRepository;
@@ -61,7 +61,7 @@ public final class TagsViewModel extends androidx.lifecycle.y0_2 {
         new ErrorHandlerCoroutine(3, null, 1));
     // This initial state is exposed until the combined flow first emits.
     this.visibleTags = x8.m0_2.p(
-        x8.m0_2.h(rows, filterState, tagCount, new StateBuilder(this, null, 1)),
+        x8.m0_2.h(rows, filterState, tagCount, new Drift(this, null, 1)),
         androidx.lifecycle.r0_2.h(this), x8.p0_2.a(2),
         new InventoryUiState(InventoryTab.TAGS, true, "", new InventoryFilter(31, null), v7.s_2.d,
             v7.s_2.d, v7.s_2.d, v7.s_2.d, v7.t_2.d, true, null,

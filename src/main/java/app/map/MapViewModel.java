@@ -18,7 +18,7 @@ import app.devices.FunctionReferenceAdapter;
 import app.tracking.FloorPlanWatcher;
 import app.position.SightingAccumulator;
 
-import app.ui.UiStateBuilder;
+import app.inventory.RouteUpdateContinuation;
 
 import java.util.LinkedHashMap;
 
@@ -98,7 +98,7 @@ public final class MapViewModel extends ViewModel {
             ),
             mappedSnapshot,
             this.stateFlow,
-            new UiStateBuilder(this, null, 1)
+            new RouteUpdateContinuation(this, null, 1)
         );
 
         // This is the starting UI value. Its layers, filter and replay use the same defaults as
