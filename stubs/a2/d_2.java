@@ -38,12 +38,21 @@ public class d_2 {
 
     /** Splash screen install: the activity moves on to the theme its postSplashScreenTheme attribute names, if any. */
     public void x() {
+        setupWindow();
+    }
+
+    /** Splash screen install (overridden by the API 31 form, ui.theme.ThemeWindowHelper). */
+    public void setupWindow() {
         if (activity == null) {
             return;
         }
+        applyTheme(activity.getTheme(), new android.util.TypedValue());
+    }
+
+    /** setPostSplashScreenTheme: the activity moves on to the theme its postSplashScreenTheme attribute names, if any. */
+    protected void applyTheme(android.content.res.Resources.Theme theme, android.util.TypedValue value) {
         int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
-        android.util.TypedValue value = new android.util.TypedValue();
-        if (attr != 0 && activity.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+        if (attr != 0 && theme.resolveAttribute(attr, value, true) && value.resourceId != 0) {
             activity.setTheme(value.resourceId);
         }
     }

@@ -1,6 +1,6 @@
 package ui.theme
 
-import ui.window.PathBuilder
+import a2.d_2 as PathBuilder
 import android.os.Build
 import android.util.TypedValue
 import android.view.ViewGroup
