@@ -98,6 +98,11 @@ public abstract class AppDatabase {
         return result;
     }
 
+    /** useConnection(readOnly, block): runs block with the connection, outside a transaction. */
+    public Object l(boolean readOnly, Object block) {
+        return runOnConnection(block, readOnly, false);
+    }
+
     private static Object invoke(Object block, r5.a_2 connection) {
         if (block instanceof Function1) {
             return ((Function1) block).invoke(connection);

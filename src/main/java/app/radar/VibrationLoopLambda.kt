@@ -20,7 +20,7 @@ class VibrationLoopLambda private constructor(
     constructor(owner: Function1<*, *>, source: AppDatabase, enabled: Boolean, forced: Boolean) :
         this(1, enabled, forced, source, owner)
 
-    constructor(enabled: Boolean, forced: Boolean, haptics: Haptics, intensity: h1_2<*>) :
+    constructor(enabled: Boolean, forced: Boolean, haptics: Haptics, intensity: h1_2) :
         this(0, enabled, forced, haptics, intensity)
 
     override suspend fun invoke(scope: u8.u_2): Any? {
@@ -32,7 +32,7 @@ class VibrationLoopLambda private constructor(
      */
     fun create(scope: Any?): VibrationLoopLambda {
         return when (variant) {
-            0 -> VibrationLoopLambda(enabled, forced, source as Haptics, owner as h1_2<*>)
+            0 -> VibrationLoopLambda(enabled, forced, source as Haptics, owner as h1_2)
             else -> VibrationLoopLambda(owner as Function1<*, *>, source as AppDatabase, enabled, forced)
         }
     }
@@ -46,7 +46,7 @@ class VibrationLoopLambda private constructor(
                 }
                 // This loop has no exit condition of its own.
                 do {
-                    val intensity = ((owner as h1_2<*>).value as Number).toInt()
+                    val intensity = ((owner as h1_2).value as Number).toInt()
                     // At 88 and above, a 40 ms pulse at amplitude 255 is used. Below 88, an 18 ms
                     // pulse at amplitude 110.
                     val duration = if (intensity >= 88) 40L else 18L
