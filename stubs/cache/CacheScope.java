@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under a readable name (drawWith = onDrawWithContent, owner = the draw scope; v1.c_2 extends it).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under a readable name (drawWith = onDrawWithContent, owner = the draw scope, a density; v1.c_2 extends it).
 package cache;
 
-public abstract class CacheScope {
+public abstract class CacheScope implements o3.d_2 {
     /** The draw scope the cache is built for. */
     public a2.f_2 owner;
 

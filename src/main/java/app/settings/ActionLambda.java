@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.AllowList;
-import model.Category;
-import model.CategoryItem;
+import model.FieldCategory;
+import model.AdvertisementField;
 import model.NodeKind;
 import model.TagId;
 
@@ -55,7 +55,7 @@ import functions.Function1;
 
 import cache.CacheScope;
 import callbacks.CallbackWrapper;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.TaskScope;
 import dispatch.HandlerDispatcher;
@@ -70,7 +70,7 @@ import intrinsics.Intrinsics;
 import intrinsics.WriteFlag;
 import layers.LayerScope;
 import app.navigation.compose.NavSuspendLambda;
-import nodes.NodeCallbacks;
+import app.calibration.FloorEditorActions;
 import paint.PaintScope;
 import pointer.DragEvent;
 import pointer.DragEvents;
@@ -88,7 +88,7 @@ import work.TaskQueue;
  * and the invoke argument must be, so a mismatched pairing fails with a ClassCastException when
  * invoked.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements i8.c_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -97,6 +97,11 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
+    }
+
+    @Override
+    public final Object k(Object args) {
+        return invoke(args);
     }
 
     @Override
@@ -111,13 +116,13 @@ public final class ActionLambda implements Function1 {
                 actions.onPathLossChanged.invoke(new TagId(floor.floorId), (double) m);
                 return Unit.INSTANCE;
             case 1:
-                NodeCallbacks callbacks = (NodeCallbacks) this.target;
+                FloorEditorActions callbacks = (FloorEditorActions) this.target;
                 NodeKind nodeKind = (NodeKind) this.arg;
                 Offset position = (Offset) args;
-                callbacks.onMove.invoke(nodeKind, position);
+                callbacks.onPaletteDragged.invoke(nodeKind, position);
                 return Unit.INSTANCE;
             case 2:
-                Category update = (Category) args;
+                FieldCategory update = (FieldCategory) args;
                 Intrinsics.checkNotNullParameter(update, "category");
                 StateHolder selectedPosition = (StateHolder) this.arg;
                 // index of the first item whose category matches, -1 if none
@@ -128,12 +133,12 @@ public final class ActionLambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    CategoryItem item = (CategoryItem) iterator.next();
-                    Category category;
+                    AdvertisementField item = (AdvertisementField) iterator.next();
+                    FieldCategory category;
                     // A null item or an item with no category counts as UNKNOWN, so an UNKNOWN
                     // update selects the first such entry. Matching compares by identity.
                     if (item == null || (category = item.category) == null) {
-                        category = Category.UNKNOWN;
+                        category = FieldCategory.UNKNOWN;
                     }
                     if (category == update) {
                         break;
@@ -150,7 +155,7 @@ public final class ActionLambda implements Function1 {
                 selected.setValue(AllowList.copy((AllowList) selected.getValue(), null, null, null, enabled, 31));
                 // Submits the value read back from the holder, so this must follow the setValue
                 // above to send the updated copy.
-                log.submit((AllowList) selected.getValue());
+                log.setAllowList((AllowList) selected.getValue());
                 return Unit.INSTANCE;
             case 4:
                 DisposableScope effectScope = (DisposableScope) args;
@@ -241,7 +246,7 @@ public final class ActionLambda implements Function1 {
                 KeyInput left = (KeyInput) this.target;
                 WriteFlag read = (WriteFlag) this.arg;
                 InputEventHandler pos = (InputEventHandler) args;
-                boolean res = pos.onKey(left);
+                boolean res = pos.handleEvent(left);
                 // The flag is sticky. Once any handler has reported the key handled, it stays true
                 // for later handlers. The returned value tells the caller to keep going only while
                 // nothing has handled it.
@@ -252,7 +257,7 @@ public final class ActionLambda implements Function1 {
                 DragEvent event = (DragEvent) this.target;
                 WriteFlag it = (WriteFlag) this.arg;
                 InputEventHandler raw = (InputEventHandler) args;
-                boolean r2 = raw.onDrag(event);
+                boolean r2 = raw.handleInputEvent(event);
                 // Same sticky rule as the key case, applied to drag events.
                 boolean stopped = it.value || r2;
                 it.value = stopped;
@@ -370,7 +375,7 @@ public final class ActionLambda implements Function1 {
                 ProjectContinuation matrix = (ProjectContinuation) this.target;
                 ColorSource frame = (ColorSource) this.arg;
                 CacheScope drawScope = (CacheScope) args;
-                ColorFactory outline = matrix.create(drawScope.owner.getSize(), drawScope.owner.getLayoutDirection(), drawScope);
+                ColorFactory outline = matrix.create(drawScope.owner.d(), drawScope.owner.getLayoutDirection(), drawScope);
                 ActionLambda f3 = new ActionLambda(28, outline, frame);
                 // The factory is created from the current size and layout direction when the cache
                 // is built. The kind-28 action, handled by the default branch, then draws it with
