@@ -55,6 +55,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import model.ContributingNode;
 import model.Floor;
+import model.FrameIdentifier;
 import model.Node;
 import model.OperatingMode;
 import model.PointM;
@@ -152,7 +153,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         List related = (List) state;
         // Rethrows if the resumed result carries a failure, before any state is built.
         ResultKt.throwOnFailure(result);
-        ((TagsViewModel) owner).currentItems = items;
+        ((TagsViewModel) owner).tags = items;
         return new Inputs(items, site, related, null);
     }
 
@@ -333,7 +334,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             SightingAccumulator smoother = viewModel.trailFlow;
             PointM point = fix.point;
             Provenance provenance = fix.provenance;
-            LinkedHashMap lastFixes = smoother.lastFixes;
+            LinkedHashMap lastFixes = smoother.sightings;
             TagId tagId = fix.tagId;
             PositionFix previous = (PositionFix) lastFixes.get(tagId);
             // The raw fix is recorded before the smoothing decision. It is replaced by the clamped
@@ -383,7 +384,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
                     }
                 }
             }
-            PositionFix smoothedFix = smoothed.fix;
+            PositionFix smoothedFix = smoothed.fix();
             TagId smoothedId = smoothedFix.tagId;
             long timestamp = smoothedFix.timestamp;
             PointM smoothedPoint = smoothedFix.point;
@@ -418,7 +419,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             } else {
                 speed = null;
             }
-            TagId markerId = smoothedFix.tagId;
+            FrameIdentifier markerId = (FrameIdentifier) smoothedFix.tagId;
             String label;
             if (tag == null || (label = tag.displayName()) == null) {
                 label = smoothedId.shortId();
@@ -437,10 +438,10 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             long age = cutoff - timestamp;
             long shownAge = age < 0L ? 0L : age;
             double confidence = smoothedFix.confidence;
-            boolean provenanceChanged = smoothed.provenanceChanged;
+            boolean provenanceChanged = smoothed.jumped();
             String zoneId = zone != null ? zone.id : null;
             String zoneName = zone != null ? zone.name : null;
-            String group = tag != null ? tag.group : null;
+            String group = tag != null ? tag.sku : null;
             Integer battery = tag != null ? tag.batteryPercent : null;
             markers.add(new TagMarker(markerId, label, kind, markerPoint, shownError, markerProvenance, shownAge,
                     confidence, provenanceChanged, zoneId, zoneName, group, battery, speed));
@@ -487,20 +488,20 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         for (TagMarker marker : (List<TagMarker>) sortedMarkers) {
             Map provenanceByTag = viewModel.replayByTag;
             TagId tagId = marker.tagId;
-            Provenance provenance = marker.provenance;
+            Provenance provenance = (Provenance) marker.provenance;
             // The put stores every marker's provenance and passes the previous value, or null on
             // first sight. For the same reason this loop never breaks. The first change is kept
             // until a non-upgrade arrives; after that, nothing replaces it.
             TransitionNote candidate = FixSelector.provenanceChange((Provenance) provenanceByTag.put(tagId.value, provenance), provenance);
-            if (candidate == null || change != null && (candidate.upgrade || !change.upgrade)) {
+            if (candidate == null || change != null && (candidate.improved() || !change.improved())) {
                 continue;
             }
             change = candidate;
         }
         ProviderNote notice;
         if (change != null) {
-            String message = change.message;
-            boolean upgrade = change.upgrade;
+            String message = change.message();
+            boolean upgrade = change.improved();
             notice = new ProviderNote(message, upgrade);
         } else {
             notice = null;
@@ -625,7 +626,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             } else {
                 nodeNames = empty;
             }
-            String provenanceLabel = AppUtilsKt.provenanceLabel(selectedMarker.provenance);
+            String provenanceLabel = AppUtilsKt.describeProvenance((Provenance) selectedMarker.provenance);
             List trail = (List) trails.get(tagId.value);
             int trailSize = trail != null ? trail.size() : 0;
             boolean followed = Intrinsics.areEqual(viewState.followingTagId, tagId);
@@ -684,7 +685,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         List availableGroups = v7.l_2.z0(v7.l_2.g0(groups));
         ArrayList extraLabels = new ArrayList<>();
         List sortedExtraLabels = v7.l_2.z0(v7.l_2.g0(extraLabels));
-        TagId followedTagId = viewState.followingTagId;
+        FrameIdentifier followedTagId = viewState.followingTagId;
 
         LinkedHashMap fixesByProvenance = new LinkedHashMap<>();
         // Uses the same visible fixes as marker selection, so in replay only fixes up to the
@@ -925,7 +926,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         }
         // The first scene whose id equals the selection wins, and a selection that matches no
         // scene in the catalog leaves match null.
-        Iterator iterator = ((SceneViewModel) owner).sceneRepository.scenes.iterator();
+        Iterator iterator = ((SceneViewModel) owner).sceneRepository.getScenes().iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             if (Intrinsics.areEqual(((Scene) candidate).id, selection.selected)) {
