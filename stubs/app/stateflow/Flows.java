@@ -14,6 +14,12 @@ public final class Flows {
         return new CombinedFlow(new Flow[]{flow1, flow2, flow3}, transform);
     }
 
+    /** transformLatest(flow, transform): the transform (collector, value) restarted on each new value. */
+    public static app.channels.TransformLatestFlow transformLatest(Flow flow, Object transform) {
+        Flow latest = x8.m0_2.q(flow, transform);
+        return (collector, continuation) -> latest.collect(collector, continuation);
+    }
+
     /** stateIn(scope, started, initialValue). */
     public static StateFlow stateIn(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return x8.m0_2.p(flow, scope, started, initialValue);

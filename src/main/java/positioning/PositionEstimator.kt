@@ -100,7 +100,7 @@ class PositionEstimator(
         // produced for the batch.
         val context = flowSource.observeScenes().first() as Site? ?: return
         val floor = context.minFloor() ?: return
-        val selection = serviceClient.buildSceneFlow().first()
+        val selection = serviceClient.buildSceneFlow().first() as model.SceneSelection
         val config = serviceClient.observeScene(selection.active).first()
 
         // The active site supplies the rules for the alert engine.

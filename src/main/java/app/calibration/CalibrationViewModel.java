@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 
 import app.alerts2.SortComparator;
-import data.JoinedSceneRepository;
+import app.flow.SceneRepository;
 import data.JoinedSceneRepositoryKt;
 import app.db.DaoContainer;
 import model.Floor;
@@ -22,7 +22,7 @@ import x8.v0;
 public final class CalibrationViewModel extends ViewModel {
     public Site site;
     public String selectedAnchor;
-    public final JoinedSceneRepository repository;
+    public final SceneRepository repository;
     public final SceneClient settings;
     public final i8.a_2 clock;
     public final v0 siteState;
@@ -35,7 +35,7 @@ public final class CalibrationViewModel extends ViewModel {
     public final x8.h0_2 calibrationFlow;
     public Object pendingTagExpiry;
 
-    public CalibrationViewModel(JoinedSceneRepository repository, SceneClient settings) {
+    public CalibrationViewModel(SceneRepository repository, SceneClient settings) {
         super();
         this.repository = repository;
         this.settings = settings;
@@ -122,12 +122,12 @@ public final class CalibrationViewModel extends ViewModel {
         SiteListUiState it = SiteListUiState.withPhase((SiteListUiState) siteState.getValue(), LoadState.LOADING);
         siteState.getClass();
         siteState.k(null, it);
-        final JoinedSceneRepository repository = this.repository;
+        final SceneRepository repository = this.repository;
         DaoContainer client = repository.client;
         y8.j sitesFlow = x8.m0_2.q(l8.a_2.V(client.database, new String[] {"sites"}, new a0.q0_2(20, client)), new JoinedSceneRepositoryKt(null, repository, 1));
         SitesCollector updateSites = new SitesCollector(this, null, 0);
         x8.m0_2.o(new x8.m_2(sitesFlow, updateSites, 3), androidx.lifecycle.r0_2.h(this));
-        y8.j activeSite = repository.observeActiveSite();
+        y8.j activeSite = repository.observeScenes();
         SitesCollector updateActiveSite = new SitesCollector(this, null, 1);
         x8.m0_2.o(new x8.m_2(activeSite, updateActiveSite, 3), androidx.lifecycle.r0_2.h(this));
     }

@@ -2,7 +2,7 @@ package app.devices;
 
 import androidx.lifecycle.y0_2;
 
-import app.cluster.ClusterPeer;
+import app.cluster.ClusterDevice;
 import app.cluster.ClusterStatus;
 import app.cluster.DeviceRole;
 import app.cluster.PeerDiscovery;
@@ -133,17 +133,17 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 }
                 Iterable peers = snapshot.peers;
                 ArrayList items = new ArrayList<>(v7.m_2.W(peers, 10));
-                for (ClusterPeer peer : (Iterable<ClusterPeer>) peers) {
+                for (ClusterDevice peer : (Iterable<ClusterDevice>) peers) {
                     String name;
                     // The local peer is shown under the current local name rather than the name it
                     // was announced with.
-                    if (peer.self) {
+                    if (peer.isThisDevice) {
                         repository.getClass();
                         name = PeerDiscovery.localName();
                     } else {
                         name = peer.name;
                     }
-                    long lastSeen = peer.lastSeen;
+                    long lastSeen = peer.lastHeardMs;
                     long elapsed = currentTime - lastSeen;
                     // Age is clamped at zero when lastSeen is after currentTime. For example, now
                     // 1000 and lastSeen 1500 give age 0.

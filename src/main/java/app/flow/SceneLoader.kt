@@ -37,7 +37,7 @@ class SceneLoader(
     /**
      * Pairs the selected code with its stored entry; either value can be null.
      */
-    fun buildSceneFlow(): Flow<SceneSelection> =
+    fun buildSceneFlow(): y8.j = y8.j.of(
         combine(
             client.sceneSource,
             client.settingsSource
@@ -58,11 +58,11 @@ class SceneLoader(
                         )
                     }
                 )
-            }
+            })
 
     suspend fun loadScene() {
         // Takes one snapshot of the current selection and then stops observing.
-        val selection = buildSceneFlow().first()
+        val selection = buildSceneFlow().first() as SceneSelection
 
         // An unknown selected code is replaced by defaultScene, so every write below uses
         // defaultScene's code.

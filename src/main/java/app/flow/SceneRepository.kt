@@ -44,7 +44,7 @@ class SceneRepository(
         }
     }
 
-    override fun observeScenes(): x8.f_2 {
+    override fun observeScenes(): y8.j {
         val step0 = cache.data
         val step1 = ObserveScenesLambda(this, 0)
         // Each new cache value cancels the scenes flow started for the previous one.

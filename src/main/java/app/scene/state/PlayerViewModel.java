@@ -4,9 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flow.ObserveLambda;
-import app.flow.PresentationRepository;
 import app.flow.SceneRepository;
-import app.flow.UserStatusFlow;
+import app.flow.FlowWrapper;
 
 import app.streams.CoroutineUtilsKt;
 import app.streams.SharingPolicy;
@@ -17,17 +16,17 @@ import app.streamsupport.SceneFlow;
 
 public final class PlayerViewModel extends ViewModel {
 
-	public final PresentationRepository repository;
+	public final app.flow.SceneLoader repository;
 	public final StateStream state;
 
-	public PlayerViewModel(PresentationRepository pluginosgi, SceneRepository scenerepository) {
+	public PlayerViewModel(app.flow.SceneLoader pluginosgi, SceneRepository scenerepository) {
 		repository = pluginosgi;
 
 		SceneFlow sceneChange = scenerepository.observeScenes();
 		SceneFlow sceneStateFlow = pluginosgi.buildSceneFlow();
 
 		// SceneLoader kind 0 maps each site and selection to a pair of site mode and selection.
-		UserStatusFlow r = new UserStatusFlow(sceneChange, sceneStateFlow, new SceneLoader(3, null, 0), 4);
+		FlowWrapper r = new FlowWrapper(sceneChange, sceneStateFlow, new SceneLoader(3, null, 0), 4);
 
 		SceneFlow q = CoroutineUtilsKt.combine(r, new ObserveLambda(2, this, null));
 
