@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' transformLatest flow under a readable name (a Flow).
 package app.channels;
 
-public interface TransformLatestFlow extends kotlinx.coroutines.flow.Flow {
+public interface TransformLatestFlow extends app.stateflow.Flow {
 }

@@ -217,7 +217,7 @@ public final class DiscoveryState extends SuspendLambdaBase implements Function6
             RuleTemplate template = (RuleTemplate) matching.get(index);
             rules.add(new RuleRow(template.type, template.severity, template.sentence(config), template.enabled));
         }
-        boolean pinned = env.pinned;
+        boolean pinned = env.following;
         String tagSku = tag != null ? tag.sku : null;
         String advertisedName = frame != null ? frame.localName : null;
         String idValue = id.value;

@@ -59,8 +59,8 @@ public final class TagViewModel extends ViewModel {
         FlowWrapper mergedFlow = new FlowWrapper(initialTrace, scanning, mapper);
         TransformLatestFlow configFlow = Flows.transformLatest(scanner.buildSceneFlow(), new SceneSuspendLambda(3, this, null));
         // The environment joins position fixes for this tag, the scanning flag and the command
-        // flow through EnvironmentCombiner.
-        CombinedFlow env = Flows.combine(position.observeFixes(tagId), this.scanningFlow, mergedCmd, new EnvironmentCombiner(4, null));
+        // flow through EnvironmentSuspendFunction.
+        CombinedFlow env = Flows.combine(position.observeFixes(tagId), this.scanningFlow, mergedCmd, new EnvironmentSuspendFunction(4, null));
         StepRunner tagFlow = store.observeByFilter(tagId);
         DiscoveryState discoveryState = new DiscoveryState(this, null);
         // trace, stored tag, rules with scene config, environment and calibration flag feed the UI state
