@@ -9,18 +9,18 @@ import java.util.UUID
 internal suspend fun ScanAttemptLoop(
     repository: TagRinger,
     device: BluetoothDevice,
-    serviceUuids: List<UUID>,
+    serviceUuids: List<TagCommand>,
 ): Any? {
     // Stays as this value only if the loop body never runs, since every attempt overwrites it.
-    var result: Any? = ConsentLambda
+    var result: Any? = ble.NotConnectableResult
     var attempt = 1
     while (attempt < 4) {
         if (attempt > 1) {
             delay(600L)
         }
-        val response = repository.ring(device, serviceUuids, attempt)
-        result = response.outcome
-        if (response.isFinal || result is ListMapContinuation || result is NonRetryableOutcome) {
+        val response = repository.connectAndWrite(device, serviceUuids, attempt)
+        result = response.result
+        if (response.wrote || result is ble.SentResult || result is ble.NotSupportedResult) {
             return result
         }
         attempt++

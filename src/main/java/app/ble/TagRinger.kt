@@ -18,6 +18,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import app.ble.BuzzerCommand as AlertCommand
+import app.ble.FailedResult as RingFailed
+import app.ble.LightsCommand as AlertConfigCommand
+import app.ble.ResponseResult as RingOutcome
+import app.ble.WriteAttempt as RingResult
+import ble.NoAckResult as RingSent
+import ble.NotConnectableResult as RingUnreachable
+import ble.NotSupportedResult as RingUnsupported
+import ble.SentResult as RingAcknowledged
 
 // Connects to a tag over BLE, writes a list of commands to its 0xFF02
 // characteristic and reports whether the tag answered on 0xFF01.
@@ -82,14 +91,14 @@ class TagRinger(
         // The mutex lets only one ring run at a time, so two calls never hold connections to tags
         // at once.
         return mutex.withLock {
-            runRing { connectAndWrite(device, commands, 1) }
+            runRing { ScanAttemptLoop(this@TagRinger, device, commands) as RingOutcome }
         }
     }
 
     // Lets the scanner run the ring itself; runs it directly when it declines.
     suspend fun runRing(block: suspend () -> RingOutcome): RingOutcome {
         // A null from tryRun means the scanner declined, and only then does the block run here.
-        return callback.tryRun(block) ?: block()
+        return callback.awaitResult(object : i8.Function1 { override fun k(p1: Any?): Any? = (block as Function1<Any?, Any?>)(p1) }) as RingOutcome? ?: block()
     }
 
     suspend fun connectAndWrite(
@@ -198,8 +207,8 @@ class TagRinger(
                 // Set before the write starts, so an early confirmation completes this command's
                 // deferred.
                 pendingWrite = written
-                Log.d("TagRinger", "writing ${command.bytes().joinToString(" ") { "%02X".format(it) }}")
-                val writeOk = writeCommand(gatt, writeCharacteristic, command.bytes())
+                Log.d("TagRinger", "writing ${command.toBytes().joinToString(" ") { "%02X".format(it) }}")
+                val writeOk = writeCommand(gatt, writeCharacteristic, command.toBytes())
                 if (!writeOk) {
                     Log.w("TagRinger", "the stack refused the write outright")
                     // This skips only this command and moves on to the next. sentAny stays false
@@ -215,7 +224,7 @@ class TagRinger(
             // One matching ok response for any command is enough. For example, two commands and
             // one acknowledged gives RingAcknowledged.
             val acknowledged = commands.any { command ->
-                responses.any { it.code == command.code() && it.ok }
+                responses.any { it.code == command.commandId() && it.ok }
             }
             return RingResult(if (acknowledged) RingAcknowledged else RingSent, sentAny)
         } catch (e: TimeoutCancellationException) {
