@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import model.Advertisement;
 import model.Catalogue;
-import model.FrameFormat;
+import model.CodeKind;
 import model.FrameIdentifier;
-import model.IBeaconFrame;
+import model.IBeacon;
 import model.NodeKind2;
 import model.PrecisionLevel;
 import model.Product;
@@ -101,7 +101,7 @@ public final class DiscoveryState extends SuspendLambdaBase implements Function6
         // Sensors from the latest sighting win. The vendor frame is used only when the sighting
         // has none.
         if (latest == null || (sensors = latest.sensors) == null) {
-            sensors = vendor != null ? vendor.sensors : null;
+            sensors = vendor != null ? vendor.sensor : null;
         }
         Integer batteryMv;
         // Voltage falls back from sensors to the vendor frame only. The stored tag is never
@@ -125,7 +125,7 @@ public final class DiscoveryState extends SuspendLambdaBase implements Function6
         // Shown when either a stored tag or a sighting exists.
         boolean viewable = tag != null || latest != null;
         Catalogue catalog = viewModel.catalog;
-        IBeaconFrame ibeaconFrame = frame != null ? frame.firstFrameP() : null;
+        IBeacon ibeaconFrame = frame != null ? frame.firstFrameP() : null;
         VendorAdvertisement vendorFrame = frame != null ? frame.firstFrameT() : null;
         // catalogue lookup by the stored SKU first, then by the advertised name
         Product product;
@@ -161,10 +161,10 @@ public final class DiscoveryState extends SuspendLambdaBase implements Function6
         Integer minor = ibeaconFrame != null ? Integer.valueOf(ibeaconFrame.minor) : null;
         // Case-insensitive match against a fixed UUID string.
         boolean factoryDefaultUuid = ibeaconFrame != null && Strings.equals(ibeaconFrame.uuid, "fda50693-a4e2-4fb1-afcf-c6eb07647825", true);
-        FrameFormat format;
+        CodeKind format;
         String family;
-        if (vendorFrame != null && (format = vendorFrame.format) != null) {
-            family = format.family;
+        if (vendorFrame != null && (format = vendorFrame.family) != null) {
+            family = format.code;
         } else {
             family = null;
         }
@@ -197,7 +197,7 @@ public final class DiscoveryState extends SuspendLambdaBase implements Function6
         } else {
             precisionLevel = null;
         }
-        List trace = trace2.trace;
+        List trace = trace2.samples;
         boolean simulated = latest != null && latest.source == NodeKind2.SIMULATION;
         // With no stored tag, the location counts as known.
         boolean locationKnown = tag != null ? tag.isDisplayable() : true;
