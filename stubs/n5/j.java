@@ -1,8 +1,21 @@
-// Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and
-// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+// Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and isWhitespace (v), compose-ui lerp (z),
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), and an icon cache (n). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
 package n5;
 
 public class j {
+    /** Cache of an icon the app builds (the map's coverage layer), null until built. */
+    public static e2.f_2 n;
+
+    // CharsKt.isWhitespace
+    public static boolean v(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // androidx.compose.ui.util lerp(start, stop, fraction): the value fraction of the way from start to stop
+    public static float z(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     // CharsKt.checkRadix
     public static int d(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static class (obfuscated as v7.a0_2): kotlin.collections.SetsKt, kotlin.ranges.RangesKt
-// and a geometry helper. Its Room and Compose members belong to those libraries' stand-ins.
+// Stand-in for an R8-merged static class (obfuscated as v7.a0_2): kotlin.collections.SetsKt, kotlin.ranges.RangesKt,
+// a geometry helper, and an icon (E) and icon cache (l). Its Room and Compose members belong to those libraries' stand-ins.
 package v7;
 
 import java.util.Set;
@@ -9,6 +9,14 @@ import kotlin.ranges.RangesKt;
 
 public final class a0_2 {
     private a0_2() {
+    }
+
+    /** Cache of an icon the app builds (the map's heat layer), null until built. */
+    public static e2.f_2 l;
+
+    /** Icon of the map's trails layer. */
+    public static e2.f_2 E() {
+        return w0.FindIcons.icon("Filled.Timeline");
     }
 
     // SetsKt.minus(set, element)
