@@ -82,7 +82,7 @@ public final class g0_2 implements i8.a_2 {
             }
             case 13: {
                 int seconds = ((app.runtime.p1_2) third).g();
-                ((kotlin.jvm.functions.Function1) first).invoke(new app.controls.LightsCommand(1 << ((Enum) second).ordinal(), seconds));
+                ((kotlin.jvm.functions.Function1) first).invoke(new app.ble.LightsCommand(1 << ((Enum) second).ordinal(), seconds));
                 return u7.z_2.a;
             }
             default:

@@ -73,10 +73,10 @@ public final class AgentTruth {
         int m = ArrayMath.hashString((hashCode2 + hashCode) * 31, 31, this.label);
         int hashCode4 = this.kind.hashCode();
         int hashCode5 = this.point.hashCode();
-        int heading = GraphicsHelpers.getByteCount(this.headingDeg, (hashCode5 + ((hashCode4 + m) * 31)) * 31, 31);
+        int heading = GraphicsHelpers.hashMix(this.headingDeg, (hashCode5 + ((hashCode4 + m) * 31)) * 31, 31);
         String zone = this.zoneName;
         // A null zoneName adds 0, matching equals, which treats two null zone names as equal.
-        return Boolean.hashCode(this.silent) + ArrayMath.hashBoolean((GraphicsHelpers.getByteCount(this.speedMps, heading, 31) + (zone == null ? 0 : zone.hashCode())) * 31, 31, this.sos);
+        return Boolean.hashCode(this.silent) + ArrayMath.hashBoolean((GraphicsHelpers.hashMix(this.speedMps, heading, 31) + (zone == null ? 0 : zone.hashCode())) * 31, 31, this.sos);
     }
 
     public final String toString() {

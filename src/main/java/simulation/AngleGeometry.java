@@ -49,7 +49,7 @@ public final class AngleGeometry {
         // The doubles are folded from azimuth outward, each GraphicsHelpers call getting the
         // running value and the multiplier 31; a null rssi adds 0, and the timestamp is mixed in
         // last.
-        int byteCount = GraphicsHelpers.getByteCount(this.coverageRadiusM, GraphicsHelpers.getByteCount(this.trueHorizontalRangeM, GraphicsHelpers.getByteCount(this.quality, GraphicsHelpers.getByteCount(this.elevationDeg, Double.hashCode(this.azimuthDeg) * 31, 31), 31), 31), 31);
+        int byteCount = GraphicsHelpers.hashMix(this.coverageRadiusM, GraphicsHelpers.hashMix(this.trueHorizontalRangeM, GraphicsHelpers.hashMix(this.quality, GraphicsHelpers.hashMix(this.elevationDeg, Double.hashCode(this.azimuthDeg) * 31, 31), 31), 31), 31);
         Integer rssiValue = this.rssi;
         return Long.hashCode(this.timestampMs) + ((byteCount + (rssiValue == null ? 0 : rssiValue.hashCode())) * 31);
     }

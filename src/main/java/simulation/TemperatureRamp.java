@@ -52,7 +52,7 @@ public final class TemperatureRamp implements ScenarioEvent {
     public final int hashCode() {
         // agentKey is weighted first, then toCelsius is folded in through GraphicsHelpers with
         // multiplier 31, and overSec's Double hash is added last.
-        return Double.hashCode(this.overSec) + GraphicsHelpers.getByteCount(this.toCelsius, this.agentKey.hashCode() * 31, 31);
+        return Double.hashCode(this.overSec) + GraphicsHelpers.hashMix(this.toCelsius, this.agentKey.hashCode() * 31, 31);
     }
 
     public final String toString() {

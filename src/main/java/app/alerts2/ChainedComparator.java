@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 
 import app.inventory.BatteryRow;
 
+import people.PersonSighting;
+
 import r2.e0_2;
 
 import z2.r_2;
@@ -33,11 +35,11 @@ public final class ChainedComparator implements Comparator {
                 // Kind 1 orders by the level that delegate maps an id to, descending. Ids absent
                 // from the map get Integer.MIN_VALUE and sort last. Example: levels {a:2, b:0}
                 // with c unknown gives a, b, c.
-                FloorId floorId = (FloorId) obj2;
+                PersonSighting row = (PersonSighting) obj2;
                 LinkedHashMap levelOf = (LinkedHashMap) delegate;
-                Integer num = (Integer) levelOf.get(floorId.id);
+                Integer num = (Integer) levelOf.get(row.tagId);
                 int intValue = num != null ? num.intValue() : Integer.MIN_VALUE;
-                Integer num2 = (Integer) levelOf.get(((FloorId) obj).id);
+                Integer num2 = (Integer) levelOf.get(((PersonSighting) obj).tagId);
                 return Integer.valueOf(intValue).compareTo(Integer.valueOf(num2 != null ? num2.intValue() : Integer.MIN_VALUE));
             case 2:
                 BatteryRow batteryRow = (BatteryRow) obj;

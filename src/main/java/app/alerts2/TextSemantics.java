@@ -171,18 +171,18 @@ public final class TextSemantics implements i8.c_2 {
                 j8.j.f(clearAndSetSemantics24, "$this$clearAndSetSemantics");
                 z2.x_2.c(clearAndSetSemantics24, str);
                 return unit;
-            // Adds text to allowed only when it is missing. If text is already present, the
+            // Adds text to the name prefixes only when it is missing. If text is already present, the
             // existing list is passed through unchanged, so repeating the call adds no duplicate.
             case 28:
                 AllowList current = (AllowList) obj;
                 j8.j.f(current, "current");
-                return AllowList.copy(current, null, current.allowed.contains(str) ? current.allowed : v7.l_2.w0(current.allowed, str), null, false, 61);
-            // Kind 29 and any kind outside 0 to 28 reach this branch. Unlike the allowed branch,
-            // there is no contains check before v7.l_2.v0 is applied to blocked.
+                return AllowList.copy(current, null, current.namePrefixes.contains(str) ? current.namePrefixes : v7.l_2.w0(current.namePrefixes, str), null, false, 61);
+            // Kind 29 and any kind outside 0 to 28 reach this branch. Unlike the name branch,
+            // there is no contains check before v7.l_2.v0 is applied to the MAC prefixes.
             default:
                 AllowList current2 = (AllowList) obj;
                 j8.j.f(current2, "current");
-                return AllowList.copy(current2, v7.l_2.v0(current2.blocked, str), null, null, false, 62);
+                return AllowList.copy(current2, v7.l_2.v0(current2.macPrefixes, str), null, null, false, 62);
         }
     }
 }

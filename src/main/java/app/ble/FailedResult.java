@@ -34,6 +34,6 @@ public final class FailedResult implements ResponseResult {
 
     @Override
     public final String toString() {
-        return GraphicsHelpers.c("Failed(reason=", this.reason, ")");
+        return GraphicsHelpers.concatenate("Failed(reason=", this.reason, ")");
     }
 }

@@ -95,7 +95,7 @@ public final class ScanState {
         hash = ArrayMath.c(ArrayMath.c(ArrayMath.b(this.tagsSeen, hash, 31), 31, this.advertisementsReceived), 31, this.rejectedCount);
         // A null lastSightingAt contributes 0.
         hash = (hash + (this.lastSightingAt != null ? this.lastSightingAt.hashCode() : 0)) * 31;
-        hash = GraphicsHelpers.a(this.ratePerSecond, hash, 31);
+        hash = GraphicsHelpers.hashMix(this.ratePerSecond, hash, 31);
         hash = ArrayMath.b(this.restartCount, hash, 31);
         return Boolean.hashCode(this.throttlingSuspected) + hash;
     }

@@ -1,5 +1,7 @@
 package app.controls;
 
+import app.ble.BuzzerCommand;
+import app.ble.LightsCommand;
 import app.runtime.p1_2;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.controls;
 
+import app.ble.BuzzerCommand;
+import app.ble.LightsCommand;
 import app.radar.FindScanScreens;
 import in.mitazo.atlas.R;
 import java.util.List;

@@ -41,7 +41,7 @@ public final class IconLambda implements e_2 {
         ((Number) obj2).intValue();
         // tint is ORed with 1 and passed through s_2.E, while flags goes last, unchanged.
         int updateChangedFlags = s_2.E(tint | 1);
-        AppUtilsKt.ProvenanceIndicator(icon, interval, modifier, size, composer, updateChangedFlags, flags);
+        AppUtilsKt.ProvenanceIndicator((model.Provenance) icon, interval, modifier, size, composer, updateChangedFlags, flags);
         return z_2.a;
     }
 }
