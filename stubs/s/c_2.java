@@ -8,6 +8,11 @@ public class c_2 {
         this.value = b1.s_2.u(initialValue);
     }
 
+    /** Animatable(initialValue) of any type (the readable androidx.compose.animation.core.Animatable). */
+    public c_2(Object initialValue) {
+        this.value = b1.s_2.u(initialValue);
+    }
+
     /** value. */
     public Object d() {
         return value.getValue();

@@ -4,6 +4,7 @@ package s;
 public class n_2 {
     public static final int SPRING = 0;
     public static final int INFINITE_REPEATABLE = 1;
+    public static final int TWEEN = 2;
     public final int kind;
     public final Object first;
     public final Object second;

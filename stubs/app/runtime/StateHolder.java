@@ -2,9 +2,9 @@
 package app.runtime;
 
 /** A value holder whose writes recompose (app.runtime.SnapshotState and kin). */
-public interface StateHolder extends b1.c3_2, app.runtime.c3_2, app.runtime.State, app.runtime.ValueState, state.ReadableValue, runtime.ValueHolder {
+public interface StateHolder<T> extends b1.c3_2, app.runtime.c3_2, app.runtime.State, app.runtime.ValueState, state.ReadableValue, runtime.ValueHolder {
     @Override
-    Object getValue();
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

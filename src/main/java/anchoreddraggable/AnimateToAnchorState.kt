@@ -2,7 +2,7 @@ package anchoreddraggable
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationSpecKt.tween
 import app.runtime.StateHolder
 import app.theme.MotionScheme
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ private class AnimateToAnchorState(
         }
     val duration =
         if (skipAnimation) 0 else 280
-    val animationSpec = tween<Float>(durationMillis = duration)
+    val animationSpec = tween<Float>(duration)
     offsetAnimatable.animateTo(targetValue, animationSpec)
     return Unit
   }
