@@ -26,11 +26,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.ble.ScanState
-import sheet.BottomSheetState
+import anchoreddraggable.SheetState as BottomSheetState
 import y0.b3_2
 import y0.c3_2
 
@@ -72,7 +73,7 @@ class TaskCoroutine(val kind: Int, val captured: Any?) {
                 val lifecycle = lifecycleScope.lifecycle
                 // DESTROYED is the only state below INITIALIZED, so a destroyed lifecycle cancels
                 // the scope instead of gaining an observer that would never be called.
-                if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
+                if (lifecycle.currentState >= p_2.INITIALIZED) {
                     lifecycle.addObserver(lifecycleScope)
                 } else {
                     scope.coroutineContext.cancel(null)
@@ -80,7 +81,7 @@ class TaskCoroutine(val kind: Int, val captured: Any?) {
                 Unit
             }
             1 -> { // expand a peeking sheet to half height when there is content
-                val sheet = captured as h1_2<BottomSheetState>
+                val sheet = captured as h1_2
                 if (subject != null && sheet.value == BottomSheetState.PEEK) {
                     sheet.value = BottomSheetState.HALF
                 }
@@ -131,11 +132,11 @@ class TaskCoroutine(val kind: Int, val captured: Any?) {
                 val holder = captured as q0.j
                 // Clearing the slot first means the new job waits for the old one to finish
                 // cancelling.
-                val previous = holder.b.getAndSet(null) as Job?
+                val previous = holder.job.getAndSet(null) as Job?
                 val job = scope.launch { previous?.cancelAndJoin() }
                 // Returns false and leaves the job unpublished if another caller filled the slot
                 // in the meantime.
-                holder.b.compareAndSet(null, job)
+                holder.job.compareAndSet(null, job)
             }
             7 -> { // keep the foreground notification in step with the scan state
                 val scanState = subject as ScanState
@@ -166,9 +167,9 @@ class TaskCoroutine(val kind: Int, val captured: Any?) {
                     pd.registerService()
                     // List this phone among the peers.
                     pd.upsertPeer(ClusterDevice(
-                        pd.name.value,
+                        pd.lazyScope.value as String,
                         pd.deviceName() + " (this phone)",
-                        true, System.currentTimeMillis(), System.currentTimeMillis()))
+                        true, System.currentTimeMillis(), System.currentTimeMillis(), null, 0))
                     while (scope.isActive) {
                         val client = try {
                             // accept blocks, so isActive is checked only between connections;
@@ -191,7 +192,7 @@ class TaskCoroutine(val kind: Int, val captured: Any?) {
             }
             else -> { // pass the state's value on unless it is Settled
                 val dismissState = subject as b3_2
-                if ((dismissState.a.e as s1_2<*>).value != c3_2.Settled) {
+                if ((dismissState.a.d as s1_2).value != c3_2.Settled) {
                     (captured as (Any?) -> Any?).invoke(dismissState.a())
                 }
                 Unit
