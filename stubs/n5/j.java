@@ -1,10 +1,18 @@
 // Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and isWhitespace (v), compose-ui lerp (z),
-// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), and an icon cache (n). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f) and the Close icon (o). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
 package n5;
 
 public class j {
     /** Cache of an icon the app builds (the map's coverage layer), null until built. */
     public static e2.f_2 n;
+
+    /** Cache of an icon the app builds (the takeover's sound-off icon), null until built. */
+    public static e2.f_2 f;
+
+    /** Material Icons.Filled.Close (the clear and close chips). */
+    public static e2.f_2 o() {
+        return w0.FindIcons.icon("Filled.Close");
+    }
 
     // CharsKt.isWhitespace
     public static boolean v(char c) {

@@ -10,7 +10,7 @@ import app.compose.lambdas.v1_2;
 import app.compose.lambdas.z1_2;
 
 import app.alerts2.ActionButtonContent;
-import app.alerts2.ActionLambda;
+import app.alerts2.DualCallbackAction;
 import app.alerts2.AlertActions;
 import app.alerts2.ContentLambda;
 import app.alerts2.CriticalTakeoverState;
@@ -19,7 +19,7 @@ import alerts.PulseEffect;
 import alerts.PulseLevel;
 import alerts.ResponderHeaderLambda;
 import app.alerts2.ScreenContentLambda;
-import app.inventory.SwitchFunction;
+import app.alerts2.ActionLambda;
 import app.alerts2.FilterContent;
 import app.alerts2.TextSemantics;
 import app.alerts2.ToggleNegateAction;
@@ -2401,7 +2401,7 @@ public abstract class AppUtilsKt {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(onAcknowledge, onCall, changed, 0);
+            scope.d = new DualCallbackAction(onAcknowledge, onCall, changed, 0);
         }
     }
 
@@ -2855,7 +2855,7 @@ public abstract class AppUtilsKt {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchFunction(state, pulse, reduceMotion, changed, 0);
+            scope.d = new ActionLambda(state, pulse, reduceMotion, changed, 0);
         }
     }
 
