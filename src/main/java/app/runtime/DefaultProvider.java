@@ -15,7 +15,7 @@ import app.host.HostLocals;
 import app.indication.IndicationDefaults;
 import app.indication.IndicationLocals;
 import app.lazy.ListPosition;
-import app.main.MainViewModel;
+import androidx.lifecycle.v0;
 import app.serialization.ElementListSerializer;
 import app.storage.Storage;
 import app.store.HistoryStore;
@@ -87,18 +87,18 @@ public final class DefaultProvider implements Function0 {
                 {
                     InitializerBuilder builder = new InitializerBuilder(4);
                     FactoryLambda factory = new FactoryLambda(28);
-                    // The built result registers a factory for MainViewModel, keyed by its Kotlin
+                    // The built result registers a factory for the saved-state handles holder (v0), keyed by its Kotlin
                     // class.
-                    builder.addInitializer(Reflection.getOrCreateKotlinClass(MainViewModel.class), factory);
+                    builder.addInitializer(Reflection.getOrCreateKotlinClass(v0.class), factory);
                     return builder.build();
                 }
             case 8:
                 {
                     // A value in [65536, Integer.MAX_VALUE).
-                    RandomBase random = RandomSource.DEFAULT;
+                    RandomBase random = RandomSource.Default;
                     // The largest draw under this bound, 2147418111, plus 65536 is exactly
                     // 2147483647, so the sum never overflows.
-                    return RandomSource.DEFAULT.getRandom().nextInt(2147418112) + 65536;
+                    return RandomSource.Default.random().nextInt(2147418112) + 65536;
                 }
             case 9:
                 {
