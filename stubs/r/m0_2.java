@@ -6,7 +6,7 @@ public final class m0_2 {
     }
 
     /** A transition: whether it fades in, and its spec. */
-    public static final class Fade {
+    public static final class Fade implements r0_2, s0_2 {
         public final boolean in;
         public final Object spec;
 
