@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and isWhitespace (v), compose-ui lerp (z),
-// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f) and the Close icon (o). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d), the Close (o) and History (q) icons. Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
 package n5;
 
 public class j {
@@ -8,6 +8,14 @@ public class j {
 
     /** Cache of an icon the app builds (the takeover's sound-off icon), null until built. */
     public static e2.f_2 f;
+
+    /** Cache of an icon the app builds (the map's list-view toggle), null until built. */
+    public static e2.f_2 d;
+
+    /** Material Icons.Outlined.History (replay and history). */
+    public static e2.f_2 q() {
+        return w0.FindIcons.icon("Outlined.History");
+    }
 
     /** Material Icons.Filled.Close (the clear and close chips). */
     public static e2.f_2 o() {

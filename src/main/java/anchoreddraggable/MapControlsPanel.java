@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mapstate.MapLayerState;
+import app.map.MapFilter;
 
 import app.ui.helpers.AppUtilsKt;
 
 /**
- * Holds every argument for AppUtilsKt.MapControls and forwards them in the same order. The fields
+ * Holds every argument for AppUtilsKt.FloorFilterPanel and forwards them in the same order. The fields
  * are read only in invoke, so a new parameter needs a field, a constructor argument and a place in
  * that call.
  */
 public final class MapControlsPanel implements Function2 {
     public final List items;
     public final String title;
-    public final MapLayerState layerState;
+    public final MapFilter layerState;
     public final List routes;
     public final List markers;
     public final List actions;
@@ -40,7 +40,7 @@ public final class MapControlsPanel implements Function2 {
     /**
      * changed is not stored. invoke passes b1.s_2.E(1) whatever value arrives here.
      */
-    public MapControlsPanel(List items, String title, MapLayerState layerState, List routes, List markers,
+    public MapControlsPanel(List items, String title, MapFilter layerState, List routes, List markers,
             List actions, boolean enabled, boolean visible, r1.o_2 modifier, Function1 header, Function1 footer,
             Function1 onSelect, Function1 onHide, Function1 onShow, Function0 onToggle, Function0 onExpand,
             Function0 onAction, int changed) {
@@ -67,9 +67,9 @@ public final class MapControlsPanel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l0_2 composer = (l0_2) obj;
         int i = b1.s_2.E(1);
-        // The argument order must match MapControls exactly. Neighbouring fields share types
+        // The argument order must match FloorFilterPanel exactly. Neighbouring fields share types
         // (List, Function1, Function0), so a swapped pair still compiles.
-        AppUtilsKt.MapControls(this.items, this.title, this.layerState, this.routes, this.markers, this.actions, this.enabled, this.visible, this.modifier, this.header, this.footer, this.onSelect, this.onHide, this.onShow, this.onToggle, this.onExpand, this.onAction, composer, i);
+        AppUtilsKt.FloorFilterPanel(this.items, this.title, this.layerState, this.routes, this.markers, this.actions, this.enabled, this.visible, this.modifier, (i8.c_2) this.header, (i8.c_2) this.footer, (i8.c_2) this.onSelect, (i8.c_2) this.onHide, (i8.c_2) this.onShow, (i8.a_2) this.onToggle, (i8.a_2) this.onExpand, (i8.a_2) this.onAction, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import mapstate.MapLayerState;
+import app.map.MapFilter;
 
 import app.ui.helpers.AppUtilsKt;
 
@@ -32,7 +32,7 @@ import y1.r0_2;
  */
 public final class MapReplayPanel implements Function3 {
     public final DimenScheme dimens;
-    public final MapLayerState layerState;
+    public final MapFilter layerState;
     public final Function1 header;
     public final List items;
     public final List markers;
@@ -49,7 +49,7 @@ public final class MapReplayPanel implements Function3 {
     public final boolean expanded;
     public final Function0 onExpand;
 
-    public MapReplayPanel(DimenScheme dimenScheme, MapLayerState layerState, Function1 header, List items,
+    public MapReplayPanel(DimenScheme dimenScheme, MapFilter layerState, Function1 header, List items,
             List markers, List routes, Function1 onSelect, Function1 onHide, Function1 onShow, Function0 onAction,
             List actions, String title, Function1 content, boolean visible, Function0 onToggle, boolean expanded,
             Function0 onExpand) {
@@ -105,7 +105,7 @@ public final class MapReplayPanel implements Function3 {
             }
 
             l1_2 maxContentHeight = new l1_2(1.0F, true);
-            AppUtilsKt.SelectorRow(this.actions, this.title, maxContentHeight, this.content, composer, 0);
+            AppUtilsKt.FloorSelector(this.actions, this.title, maxContentHeight, (i8.c_2) this.content, composer, 0);
             e2.f_2 icon = n5.j.q();
 
             // The label follows visible: the close text while visible, the open text otherwise.
@@ -113,7 +113,7 @@ public final class MapReplayPanel implements Function3 {
             Function0 function0 = this.onToggle;
             int i = 0;
             // i stays 0 for both toggles. Both also pass a null modifier and 0L.
-            AppUtilsKt.MapIconToggle(icon, str, this.visible, function0, null, 0L, composer, i);
+            AppUtilsKt.ToggleChip(icon, str, this.visible, (i8.a_2) function0, null, 0L, composer, i);
             e2.f_2 expandIcon = n5.j.d;
             // The icon is built on first use and stored in the static n5.j.d. Every later call
             // skips the path build.
@@ -170,15 +170,15 @@ public final class MapReplayPanel implements Function3 {
             // The label follows expanded: the hide text while expanded, the show text otherwise.
             String expandDescription = w0.d_2.p(this.expanded ? R.string.map_list_view_hide : R.string.map_list_view_show, composer);
             Function0 expandAction = this.onExpand;
-            AppUtilsKt.MapIconToggle(expandIcon, expandDescription, this.expanded, expandAction, null, 0L, composer, i);
+            AppUtilsKt.ToggleChip(expandIcon, expandDescription, this.expanded, (i8.a_2) expandAction, null, 0L, composer, i);
             // This closes the row, so the header and list below are laid out after it, not inside
             // it.
             composer.q(true);
-            MapLayerState state = this.layerState;
+            MapFilter state = this.layerState;
 
-            // The header reads only state.selection, while LayerList below receives the whole
+            // The search field reads only state.query, while FilterPanel below receives the whole
             // state.
-            AppUtilsKt.LayerHeader(state.selection, this.header, composer, 0);
+            AppUtilsKt.SearchField(state.query, (i8.c_2) this.header, composer, 0);
             List items = this.items;
 
             List markers = this.markers;
@@ -189,7 +189,7 @@ public final class MapReplayPanel implements Function3 {
             Function1 onShow = this.onShow;
             Function0 action = this.onAction;
 
-            AppUtilsKt.LayerList(state, items, markers, routes, onSelect, onHide, onShow, action, composer, 0);
+            AppUtilsKt.FilterPanel(state, items, markers, routes, (i8.c_2) onSelect, (i8.c_2) onHide, (i8.c_2) onShow, (i8.a_2) action, composer, 0);
         }
         return Unit.INSTANCE;
     }
