@@ -32,7 +32,7 @@ import model.Catalogue;
 import model.SensorReading;
 import model.Sighting;
 import model.Tag;
-import model.TagDetails;
+import model.Advertisement;
 import model.TagFlags;
 import model.Zone;
 import model.mapping.PrecisionLevels;
@@ -208,9 +208,9 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                 ArrayList list = new ArrayList<>();
                 for (Sighting sighting : (Iterable<Sighting>) sightings) {
                     Map signals = state.tracks;
-                    FrameIdentifier id = sighting.id;
-                    SensorReading reading = sighting.reading;
-                    TagDetails details = sighting.details;
+                    FrameIdentifier id = sighting.tagId;
+                    SensorReading reading = sighting.sensors;
+                    Advertisement details = sighting.advertisement;
                     SignalTrack track = (SignalTrack) signals.get(id);
                     NearbyRow item;
                     // A sighting with no signal track produces no item and is skipped.
@@ -219,22 +219,22 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                     } else {
                         double rssi = track.emaFast;
                         Tag tag = (Tag) tagsById.get(id);
-                        FrameIdentifier itemId = sighting.id;
+                        FrameIdentifier itemId = sighting.tagId;
                         String label;
                         // The label falls back to the frame id's display form when there is no tag
                         // or the tag has no label.
-                        if (tag == null || (label = tag.label()) == null) {
+                        if (tag == null || (label = tag.label) == null) {
                             label = id.displayId();
                         }
                         String productName;
-                        // The tag's product name takes precedence. The catalog is consulted only
-                        // without one, and only by the sighting's product code.
-                        if (tag == null || (productName = tag.productName) == null) {
+                        // The tag's SKU takes precedence. The catalog is consulted only without
+                        // one, and only by the sighting's advertised name.
+                        if (tag == null || (productName = tag.sku) == null) {
                             Catalogue catalog = scanViewModel.model;
                             if (catalog != null) {
-                                Product product = catalog.findProductBySku(details != null ? details.productCode : null);
+                                Product product = catalog.findProductByAdvertisingName(details != null ? details.localName : null);
                                 if (product != null) {
-                                    productName = product.name;
+                                    productName = product.sku;
                                 } else {
                                     productName = null;
                                 }
@@ -242,31 +242,31 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                                 productName = null;
                             }
                         }
-                        String productCode = details != null ? details.productCode : null;
+                        String productCode = details != null ? details.localName : null;
                         int roundedRssi = l8.a_2.k0(rssi);
                         Integer level;
                         // The level from the live reading wins over the level stored on the tag.
-                        if (reading == null || (level = reading.level()) == null) {
+                        if (reading == null || (level = reading.batteryPercent) == null) {
                             if (tag != null) {
-                                level = tag.level;
+                                level = tag.batteryPercent;
                             } else {
                                 level = null;
                             }
                         }
-                        double score = RadarMath.precisionScore(l8.a_2.k0(rssi), sighting.signalOffset);
+                        double score = RadarMath.precisionScore(l8.a_2.k0(rssi), sighting.txPowerAt1m);
                         PrecisionLevel.Companion.getClass();
                         PrecisionLevel precision = PrecisionLevels.fromScore(score);
-                        long elapsed = currentTime - sighting.lastSeen;
+                        long elapsed = currentTime - sighting.timestamp;
                         long age = elapsed < 0L ? 0L : elapsed;
                         boolean simulated = sighting.source == NodeKind2.SIMULATION;
                         TagFlags flags = sighting.flags;
-                        boolean primary = flags.primaryFlag;
-                        // An item is flagged if any of the three flags is set. Primary is also
+                        boolean primary = flags.sos;
+                        // An item is flagged if any of the three flags is set. SOS is also
                         // reported on its own.
-                        boolean flagged = primary || flags.secondaryFlag || flags.tertiaryFlag;
+                        boolean flagged = primary || flags.tamper || flags.lowBattery;
                         String readingText;
                         if (reading != null) {
-                            Number temperature = reading.temperature;
+                            Number temperature = reading.temperatureC;
                             String temperatureText;
                             if (temperature != null) {
                                 Object[] args = new Object[1];
@@ -279,7 +279,7 @@ public final class NodeListCombiner extends a8.i_2 implements i8.h_2 {
                             } else {
                                 temperatureText = null;
                             }
-                            Number humidity = reading.humidity;
+                            Number humidity = reading.humidityPct;
                             // The cast truncates toward zero: 55.9 gives "55 %".
                             String humidityText = humidity != null ? (int) humidity.doubleValue() + " %" : null;
                             Boolean moving = reading.moving;
