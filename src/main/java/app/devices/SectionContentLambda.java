@@ -1009,11 +1009,11 @@ public final class SectionContentLambda implements i8.f_2 {
                         l3.b(rulesHeader, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, rulesStyle,
                                 composer, 0, 0, 131066);
                         SceneComposables.RuleList(pickerState.ruleSentences, null, composer, 0);
-                        // The note banner is skipped when scene.note fails the same check that the
+                        // The note banner is skipped when scene.wowMoment fails the same check that the
                         // default branch applies to labels.
-                        if (!r8.g_2.r0(scene.note)) {
+                        if (!r8.g_2.r0(scene.wowMoment)) {
                             composer.X(83856412);
-                            CommonComponents.Banner(scene.note, null, o3.a_2.n(), Severity.NEUTRAL, composer, 3072, 2);
+                            CommonComponents.Banner(scene.wowMoment, null, o3.a_2.n(), Severity.NEUTRAL, composer, 3072, 2);
                             composer.q(false);
                         } else {
                             composer.X(84026509);
