@@ -12,9 +12,9 @@ import model.TagId;
 public final class ActionRunner implements Function0 {
    public final int kind;
    public final Function1 callback;
-   public final TagCardItem state;
+   public final TagRow state;
 
-   public ActionRunner(Function1 callback, TagCardItem state, int kind) {
+   public ActionRunner(Function1 callback, TagRow state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import app.map.TagMarker;
 import model.AllowList;
 import model.AllowListDefaults;
-import model.FrameIdentifier;
+import model.TagKind;
 import app.scene.state.PlayerViewModel;
 import app.scene.state.SceneCard;
 import app.scene.state.SceneHubViewModel;
@@ -59,11 +59,11 @@ public final class SwitchFunction implements i8.Function1 {
 
          switch(kind) {
          case 0:
-            TagRowItem rowItem = (TagRowItem)arg;
+            TagRow rowItem = (TagRow)arg;
             Intrinsics.checkNotNullParameter(rowItem, "it");
             return rowItem.tagId.value;
          case 1:
-            TagCardItem cardItem = (TagCardItem)arg;
+            TagRow cardItem = (TagRow)arg;
             Intrinsics.checkNotNullParameter(cardItem, "it");
             return cardItem.tagId.value;
          case 2:
@@ -163,11 +163,11 @@ public final class SwitchFunction implements i8.Function1 {
          case 15:
             SceneListItem sceneItem = (SceneListItem)arg;
             Intrinsics.checkNotNullParameter(sceneItem, "it");
-            return sceneItem.id;
+            return sceneItem.code;
          case 16:
             SceneListItem otherSceneItem = (SceneListItem)arg;
             Intrinsics.checkNotNullParameter(otherSceneItem, "it");
-            return otherSceneItem.id;
+            return otherSceneItem.code;
          case 17:
             w9.a_2 module = (w9.a_2)arg;
             Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -184,21 +184,21 @@ public final class SwitchFunction implements i8.Function1 {
             AllowList allowList = (AllowList)arg;
             Intrinsics.checkNotNullParameter(allowList, "it");
             // Ignores the incoming list and returns fresh defaults.
-            return AllowListDefaults.create();
+            return AllowListDefaults.defaultAllowList();
          case 19:
             Byte byteValue = (Byte)arg;
             byteValue.byteValue();
             // Two uppercase hex digits: byte 10 gives "0A", byte -1 gives "FF".
             return String.format("%02X", Arrays.copyOf(new Object[]{byteValue}, 1));
          case 20:
-            FrameIdentifier frame = (FrameIdentifier)arg;
+            TagKind frame = (TagKind)arg;
             Intrinsics.checkNotNullParameter(frame, "it");
             // Locale.ROOT keeps the lowercase form the same whatever the device locale is.
-            return frame.name.toLowerCase(Locale.ROOT);
+            return frame.label.toLowerCase(Locale.ROOT);
          case 21:
             SiteSummary siteSummary = (SiteSummary)arg;
             Intrinsics.checkNotNullParameter(siteSummary, "it");
-            return siteSummary.id;
+            return siteSummary.siteId;
          case 22:
             Map preferences = (Map)arg;
             return new o1.d_2(preferences);
