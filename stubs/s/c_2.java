@@ -1,16 +1,30 @@
-// Stand-in for androidx.compose.animation.core.Animatable (obfuscated as s.c_2; d = value): here an animation jumps to its target.
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated as s.c_2; d = value, c = its AnimationState, f = its MutatorMutex): here an animation jumps to its target.
 package s;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 {
     private final app.runtime.SnapshotState value;
+    /** internalState: the value state and the last frame time. */
+    public final l_2 c;
+    /** mutatorMutex: runs one animation at a time. */
+    public final k0_2 f = new k0_2();
 
     public c_2(float initialValue) {
-        this.value = b1.s_2.u(initialValue);
+        this((Object) initialValue);
     }
 
     /** Animatable(initialValue) of any type (the readable androidx.compose.animation.core.Animatable). */
     public c_2(Object initialValue) {
-        this.value = b1.s_2.u(initialValue);
+        this.c = new l_2(initialValue);
+        this.value = c.e;
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with its defaults mask. */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
     }
 
     /** value. */
@@ -21,5 +35,14 @@ public class c_2 {
     /** snapTo / animateTo: the value becomes target at once. */
     public void snapTo(Object target) {
         value.setValue(target);
+    }
+
+    /** animateTo(targetValue, animationSpec, block) with its defaults mask (a suspend call, hence on the instance): the value becomes the target at once, then block runs once on this Animatable. */
+    public Object c(Object targetValue, Object animationSpec, Function1<? super c_2, Unit> block, int defaults, Continuation<? super Unit> continuation) {
+        snapTo(targetValue);
+        if (block != null) {
+            block.invoke(this);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,17 @@
 package s;
 
 public final class d_2 {
+    /** Offset.VectorConverter: a packed offset (x1.b_2) to a two-value vector and back. */
+    public static final androidx.compose.animation.core.TwoWayConverter p = new androidx.compose.animation.core.TwoWayConverter(
+            offset -> new q_2(x1.b_2.x(((x1.b_2) offset).a), x1.b_2.y(((x1.b_2) offset).a)),
+            vector -> new x1.b_2(x1.b_2.pack(((q_2) vector).values[0], ((q_2) vector).values[1])));
+
     private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (a spec animations here jump through). */
+    public static Object s(int durationMillis, int defaults, Object easing) {
+        return new n_2(n_2.TWEEN, durationMillis, easing);
     }
 
     /** Animatable(initialValue). */

@@ -17,6 +17,11 @@ public class Offset extends b_2 {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    /** getDistance. */
+    public static float d(long a) {
+        return (float) Math.sqrt(x(a) * x(a) + y(a) * y(a));
+    }
+
     public static long g(long a, float factor) {
         return pack(x(a) * factor, y(a) * factor);
     }

@@ -1,6 +1,6 @@
 package app.animation
 
-import androidx.compose.ui.geometry.Offset
+import x1.b_2 as Offset
 
 class ZoomAnimator(
     val animator: ZoomState,
@@ -14,8 +14,8 @@ class ZoomAnimator(
 suspend fun ZoomAnimator.run() {
     // Toggle between 3x and 1x zoom around the given point.
     animator.animateZoom(
-        if (animator.scale.floatValue < 2.99f) 3.0f else 1.0f,
-        offset,
+        if (animator.scale.g() < 2.99f) 3.0f else 1.0f,
+        offset.a,
         steps
     )
 }

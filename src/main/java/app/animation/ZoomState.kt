@@ -26,7 +26,7 @@ class ZoomState {
     fun getViewport(): FloorViewport = calculateTransform()
 
     fun calculateTransform(): FloorViewport {
-        val canvas = size.value.a
+        val canvas = size.value.packed
         // The width is in the high 32 bits of the packed size and the height in the low 32 bits.
         val canvasWidth = java.lang.Float.intBitsToFloat((canvas shr 32).toInt())
         val canvasHeight = java.lang.Float.intBitsToFloat((canvas and 0xFFFFFFFFL).toInt())
@@ -49,7 +49,7 @@ class ZoomState {
     }
 
     fun clampOffset() {
-        val canvas = size.value.a
+        val canvas = size.value.packed
         val canvasWidth = java.lang.Float.intBitsToFloat((canvas shr 32).toInt())
         if (canvasWidth <= 0f)
             return
@@ -81,11 +81,11 @@ class ZoomState {
         val progress = s.d_2.a(0f)
 
         try {
-            s.c_2.c(progress, 1f, s.d_2.s(animationMillis, 6, null), {
-                val fraction = d() as Float
+            progress.c(1f, s.d_2.s(animationMillis, 6, null), {
+                val fraction = it.d() as Float
                 scale.value = startScale + (endScale - startScale) * fraction
-                val drifted = calculateTransform().toScreenPoint(startPoint)
-                setOffset(x1.b_2.f(getOffset(), x1.b_2.e(zoomPoint, drifted)))
+                val drifted = calculateTransform().toCanvasOffset(startPoint)
+                setOffset(x1.Offset.f(getOffset(), x1.Offset.e(zoomPoint, drifted)))
             }, 4)
         } finally {
             setDragging(false)
@@ -93,7 +93,7 @@ class ZoomState {
     }
 
     suspend fun animateFling(velocity: PointM, durationMillis: Int) {
-        val canvas = size.value.a
+        val canvas = size.value.packed
         val canvasWidth = java.lang.Float.intBitsToFloat((canvas shr 32).toInt())
         // A fling before the canvas has a width does nothing.
         if (canvasWidth <= 0f) return
@@ -104,11 +104,11 @@ class ZoomState {
         val packedDelta = (java.lang.Float.floatToRawIntBits(halfWidth).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(halfHeight).toLong() and 0xFFFFFFFFL)
         val transform = calculateTransform()
-        val targetOffset = x1.b_2.f(getOffset(), x1.b_2.e(packedDelta, transform.toScreenPoint(velocity)))
+        val targetOffset = x1.Offset.f(getOffset(), x1.Offset.e(packedDelta, transform.toCanvasOffset(velocity)))
         val progress = s.d_2.a(0f)
 
-        s.c_2.c(progress, 1f, s.d_2.s(durationMillis, 6, null), {
-            val fraction = d() as Float
+        progress.c(1f, s.d_2.s(durationMillis, 6, null), {
+            val fraction = it.d() as Float
             val startX = java.lang.Float.intBitsToFloat((startOffset shr 32).toInt())
             val startY = java.lang.Float.intBitsToFloat((startOffset and 0xFFFFFFFFL).toInt())
             val x = startX + (java.lang.Float.intBitsToFloat((targetOffset shr 32).toInt()) - startX) * fraction
@@ -121,7 +121,7 @@ class ZoomState {
     // Decays the offset from its current value with the given velocity; slow flings are ignored.
     suspend fun flingOffset(velocityPx: Long) {
         // Below 80, the fling is dropped and dragging is cleared at once.
-        if (x1.b_2.d(velocityPx) < 80f) {
+        if (x1.Offset.d(velocityPx) < 80f) {
             setDragging(false)
             return
         }
@@ -134,8 +134,8 @@ class ZoomState {
             val velocityVector = converter.a.k(initialVelocity) as s.q_2
             val decay = s.s_2(decaySpec, converter, startValue, velocityVector)
             val startTimeNanos = animatable.c.g
-            s.k0_2.a(animatable.f, s.a_2(animatable, initialVelocity, decay, startTimeNanos, {
-                setOffset((d() as x1.b_2).a)
+            animatable.f.a(s.a_2(animatable, initialVelocity, decay, startTimeNanos, {
+                setOffset((it.d() as x1.b_2).a)
             }, null))
         } finally {
             setDragging(false)

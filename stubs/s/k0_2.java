@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.MutatorMutex as the animation core uses it (obfuscated as s.k0_2; a = mutate): the block runs at once.
+package s;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class k0_2 {
+    /** mutate(block) (a suspend call, hence on the instance): runs block on the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public Object a(Function1 block, Continuation continuation) {
+        return block.invoke(continuation);
+    }
+}
