@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.calibration.CalibrationStep;
 
+import app.controls.BothTimeout;
 import app.controls.TimeoutPolicy;
 
 import y0.b3_2;
@@ -55,7 +56,7 @@ public final class ConstantAction implements Function0 {
          break;
       case 8:
          // Each call builds a new policy.
-         TimeoutPolicy policy = new TimeoutPolicy();
+         TimeoutPolicy policy = new BothTimeout();
          this.callback.invoke(policy);
          break;
       default:

@@ -80,7 +80,7 @@ public final class Local {
    public int hashCode() {
       int result = a0.t0.e(this.tab.hashCode() * 31, 31, this.query);
       result = a0.t0.f((this.filter.hashCode() + result) * 31, 31, this.filterSheetOpen);
-      ConsentSheet consentSheet = this.consentSheet;
+      ConsentSheetState consentSheet = this.consentSheet;
       int consentHash;
       if (consentSheet == null) {
          consentHash = 0;
@@ -89,7 +89,7 @@ public final class Local {
       }
 
       result = (result + consentHash) * 31;
-      final LinkSheet linkSheet = this.linkSheet;
+      final LinkTagSheetState linkSheet = this.linkSheet;
       int linkHash = 0;
       if (linkSheet != null) {
          linkHash = linkSheet.hashCode();
