@@ -7,7 +7,7 @@ import app.cluster.ClusterDevice;
 
 import model.PointM;
 import model.Site;
-import model.SiteDetails;
+import model.OperatingMode;
 
 import app.sim.f1_2;
 
@@ -56,7 +56,7 @@ public final class EffectAction implements i8.a_2 {
                     u8.u_2 scope = (u8.u_2) this.first;
                     c3_2 selectedSite = (h1_2) this.third;
                     SceneRepository repository = (SceneRepository) this.second;
-                    SiteDetails details = (SiteDetails) this.fourth;
+                    OperatingMode details = (OperatingMode) this.fourth;
                     Site site = (Site) selectedSite.getValue();
                     // When no site is selected, nothing is started. The site id is taken from the
                     // holder at click time.
@@ -88,7 +88,7 @@ public final class EffectAction implements i8.a_2 {
         }
     }
 
-    public EffectAction(u8.u_2 scope, h1_2 selectedSite, SceneRepository repository, SiteDetails details) {
+    public EffectAction(u8.u_2 scope, h1_2 selectedSite, SceneRepository repository, OperatingMode details) {
         this.variant = 1;
         this.first = scope;
         this.third = selectedSite;
