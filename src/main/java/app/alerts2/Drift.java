@@ -44,7 +44,7 @@ import model.TagKind;
 import model.Zone;
 
 /**
- * With kind 0 this builds the alerts screen state for a Cue owner from Inputs and LocalState; any
+ * With kind 0 this builds the alerts screen state for an AlertsViewModel owner from Inputs and LocalState; any
  * other kind builds the inventory state for a TagsViewModel owner.
  */
 public final class Drift extends a8.i_2 implements i8.g_2 {
@@ -73,9 +73,9 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                 LocalState local = (LocalState) second;
                 long now = ((Number) time).longValue();
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) cont;
-                // kind 0 requires the owner to be a Cue; any other owner fails with a
+                // kind 0 requires the owner to be an AlertsViewModel; any other owner fails with a
                 // ClassCastException here.
-                Drift drift = new Drift((Cue) this.owner, completion, 0);
+                Drift drift = new Drift((AlertsViewModel) this.owner, completion, 0);
                 drift.source = inputs;
                 drift.input = local;
                 drift.now = now;
@@ -146,7 +146,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     String id = event.id;
                     EventType type = event.type;
                     Severity severity = event.severity;
-                    String body = event.body;
+                    String body = event.message;
                     FrameIdentifier tagId = event.tagId;
                     String tagLabel;
                     if (tagId != null) {
@@ -439,11 +439,11 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     // The latest sighting wins over the seen time and RSSI stored on the tag.
                     Long lastSeenAt = sighting != null ? Long.valueOf(sighting.seenAt) : tag.lastSeenAt;
                     Integer rssi = sighting != null ? Integer.valueOf(sighting.rssi) : tag.lastRssi;
-                    // A row is flagged when either the tag or its resolved product is flagged.
-                    boolean flagged = tag.flagged || product != null && product.flagged;
+                    // A row is AoA-capable when either the tag or its resolved product is.
+                    boolean flagged = tag.aoaCapable || product != null && product.aoaCapable;
                     // Only the latest sighting decides whether the row is marked as simulated.
                     boolean simulated = sighting != null && sighting.source == NodeKind2.SIMULATION;
-                    boolean present = tag.isTagMaybePresent();
+                    boolean present = tag.isDisplayable();
                     tagRows.add(new TagRow(tagId, name, kind, product, sku, battery, lastSeenAt, rssi, flagged, simulated, present));
                 }
                 TagKind personKind = TagKind.PERSON;
@@ -474,7 +474,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     String noticeVersion = consent != null ? consent.noticeVersion : null;
                     String purpose = consent != null ? consent.purpose : null;
                     Long grantedAt = consent != null ? Long.valueOf(consent.grantedAt) : null;
-                    boolean present = tag.isTagMaybePresent();
+                    boolean present = tag.isDisplayable();
                     Long lastSeenAt = sighting != null ? Long.valueOf(sighting.seenAt) : tag.lastSeenAt;
                     Integer battery = tag.batteryPercent;
                     if (battery == null) {
@@ -490,7 +490,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                 }
                 ArrayList assetTags = new ArrayList<>();
                 for (Object tag : tags) {
-                    if (TagsViewModel.ASSET_KINDS.contains(((Tag) tag).kind)) {
+                    if (TagsViewModel.SUPPORTED_TYPES.contains(((Tag) tag).kind)) {
                         assetTags.add(tag);
                     }
                 }
@@ -508,7 +508,7 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                     }
                     String kindLabel = tag.kind.label;
                     FrameIdentifier tagId = tag.id;
-                    String tagName = tag.name;
+                    String tagName = tag.label;
                     Long lastSeenAt = sighting != null ? Long.valueOf(sighting.seenAt) : tag.lastSeenAt;
                     Integer rssi = sighting != null ? Integer.valueOf(sighting.rssi) : tag.lastRssi;
                     Integer battery = tag.batteryPercent;
@@ -535,10 +535,10 @@ public final class Drift extends a8.i_2 implements i8.g_2 {
                         String nodeName = node.name;
                         NodeKind nodeKind = node.kind;
                         String floorName = floor.name;
-                        String description = node.description;
+                        String description = node.sku;
                         Long lastSeenAt = node.lastSeenAt;
                         Double coverage = node.coverage(1.0);
-                        boolean enabled = node.enabled;
+                        boolean enabled = node.fixed;
                         floorRows.add(new NodeRow(nodeId, nodeName, nodeKind, floorName, description, lastSeenAt, coverage, enabled));
                     }
                     // Rows are grouped floor by floor, in floor order and then node order.
