@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout OnGloballyPositionedModifierKt and LayoutCoordinates helpers (obfuscated as p2.x_2: l = onGloballyPositioned, g = the owner of a node's coordinates).
+// Stand-in for androidx.compose.ui.layout OnGloballyPositionedModifierKt and LayoutCoordinates helpers (obfuscated as p2.x_2: l = onGloballyPositioned, k = layoutId, g = the owner of a node's coordinates).
 package p2;
 
 import android.view.View;
@@ -23,6 +23,20 @@ public final class x_2 {
     /** onGloballyPositioned(listener): the listener gets the view's coordinates after each layout. */
     public static r1.o_2 l(r1.o_2 modifier, i8.c_2 listener) {
         return modifier.c(new Positioned(listener));
+    }
+
+    /** layoutId(id): tags the node with a layout id (recorded; Android's layouts place the views). */
+    public static r1.o_2 k(r1.o_2 modifier, Object layoutId) {
+        return modifier.c(new LayoutId(layoutId));
+    }
+
+    /** The layout id element. */
+    public static final class LayoutId extends r2.e0_2.SpecElement {
+        public final Object id;
+
+        public LayoutId(Object id) {
+            this.id = id;
+        }
     }
 
     /** The element: listens to its node's view layout. */

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated as y0.f_2): a = ContentPadding and buttonColors, d = outlinedButtonColors.
+// Stand-in for androidx.compose.material3.ButtonDefaults (obfuscated as y0.f_2): a = ContentPadding and buttonColors, d = outlinedButtonColors (and, as a field, MinHeight), c = MinWidth.
 package y0;
 
 public final class f_2 {
     /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
     public static final app.compose.lambdas.v1_2 a = new app.compose.lambdas.v1_2(24.0F, 8.0F, 24.0F, 8.0F);
+    /** MinWidth: 58 dp. */
+    public static final float c = 58.0F;
+    /** MinHeight: 40 dp. */
+    public static final float d = 40.0F;
 
     private f_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline and the graphics ColorKt/RectangleShape statics (R8 merged them as y1.b0_2: d = Color(argb), z = toArgb, f = ImageBitmap(), a = Canvas(bitmap), b = RectangleShape).
+// Stand-in for androidx.compose.ui.graphics.Outline and the graphics ColorKt/RectangleShape statics (R8 merged them as y1.b0_2: d = Color(argb), z = toArgb, f = ImageBitmap(), a = Canvas(bitmap), b = RectangleShape, o = graphicsLayer).
 package y1;
 
 /** An outline of a shape: Generic (h0_2), Rectangle (i0_2) or Rounded (j0_2). */
@@ -47,5 +47,26 @@ public abstract class b0_2 {
     }
 
     /** The bounds of this outline. */
+    /** graphicsLayer(block): block sets the layer's properties on a GraphicsLayerScope; its alpha goes to the node's view. */
+    public static r1.o_2 o(r1.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.c(new GraphicsLayer(block));
+    }
+
+    /** The graphicsLayer element. */
+    public static final class GraphicsLayer extends r2.e0_2.SpecElement {
+        public final kotlin.jvm.functions.Function1 block;
+
+        public GraphicsLayer(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void apply(android.view.View view, r2.e0_2 node) {
+            m0_2 scope = new m0_2();
+            block.invoke(scope);
+            view.setAlpha(scope.alpha);
+        }
+    }
+
     public abstract x1.c_2 bounds();
 }

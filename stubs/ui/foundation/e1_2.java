@@ -30,6 +30,12 @@ public final class e1_2 {
         }
     }
 
+    /** The changed branch of Updater.set(compositeKeyHash, setter): remembers hash, then sets value on the node. */
+    public static void d(int hash, b1.l0_2 composer, Object value, Object setKeyHash) {
+        composer.h0(hash);
+        composer.b(setKeyHash, value);
+    }
+
     /** lineTo(x1, y1), lineTo(x2, y2). */
     public static void g(a2.d_2 path, float x1, float y1, float x2, float y2) {
         path.y(x1, y1);

@@ -51,7 +51,7 @@ class l_2(
                 val composer = arg1 as l0_2
                 val flags = arg2 as Int
                 if ((flags and 0b11) != 0b10 || !composer.B()) {
-                    j5.w_2.r(
+                    app.ui.helpers.AppUtilsKt.ViewModelHost(
                         e as o1.c_2,
                         f as l1.e_2,
                         composer,
@@ -156,7 +156,7 @@ class l_2(
                     // object.
                     if (bgChanged || onBuilt === b1.m_2.a) {
                         val logBlock =
-                            m7.z_2(27, bg)
+                            app.settings.DispatchLambda(27, bg)
                         composer.h0(logBlock)
                         onBuilt = logBlock
                     }
