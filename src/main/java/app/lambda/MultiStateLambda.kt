@@ -76,7 +76,7 @@ internal class MultiStateLambda(
             Unit
         }
         2 -> {
-            (captured as SceneRepository).observeScenes()
+            (captured as SceneRepository).syncFloor()
             Unit
         }
         3 -> {
