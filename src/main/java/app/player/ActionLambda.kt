@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class ActionLambda(
     val branch: Int,
     val viewModel: PlayerViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form the application start builds: (view model, completion, branch). */
+    constructor(viewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?, branch: Int) : this(branch, viewModel)
+
+    /** Launched in a scope, it runs the chosen collector. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Suspends until the chosen flow completes or the calling job is cancelled. Any branch other

@@ -19,7 +19,7 @@ import positioning.StatsSnapshot
 import simulation.SceneSetup
 
 class PlayerViewModel(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val stateHolder: PositionEstimator,
     val player: TagScanner,
     val repository: MultiAdapter,
