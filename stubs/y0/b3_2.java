@@ -26,6 +26,12 @@ public final class b3_2 {
         return true;
     }
 
+    /** reset (a suspend call; named run by app.alerts2.DelayedCoroutine): the box goes back to Settled, here without animation. */
+    public Object run(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        a.d.setValue(c3_2.Settled);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The value holder of an anchored drag. */
     public static final class Anchored {
         public final app.runtime.s1_2 d;

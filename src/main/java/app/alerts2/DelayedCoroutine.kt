@@ -1,6 +1,6 @@
 package app.alerts2
 
-import ui.state.Cue
+import y0.b3_2 as Cue
 
 /**
  * Runs the cue's suspending action.
