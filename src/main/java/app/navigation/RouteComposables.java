@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ble.TagRinger;
 import floor.FloorScreensKt;
-import inventory.ConsentStatusState;
+import app.inventory.InventoryUiState;
 import inventory.TagsScreenKt;
-import inventory.TagsState;
+import app.inventory.BatteryReportState;
 import app.inventory.TagsViewModel;
 import model.FrameIdentifier;
 import model.TagIdFactory;
@@ -54,10 +54,10 @@ public final class RouteComposables implements i8.g_2 {
                     }
                     y4.b_2 extras = u9.c_2.p(viewModelStoreOwner);
                     ca.a_2 koinScope = p9.b_2.a(composer);
-                    // The current tags state is read once per composition of this case and passed
+                    // The current battery report is read once per composition of this case and passed
                     // to TagsScreen as a plain value.
-                    TagsState currentState = (TagsState) w0.d_2.e(((TagsViewModel) a.a_2.o0(j8.v_2.a(TagsViewModel.class),
-                            viewModelStoreOwner.getViewModelStore(), extras, koinScope, null)).tagsState,
+                    BatteryReportState currentState = (BatteryReportState) w0.d_2.e(((TagsViewModel) a.a_2.o0(j8.v_2.a(TagsViewModel.class),
+                            viewModelStoreOwner.getViewModelStore(), extras, koinScope, null)).selectedTags,
                             composer).getValue();
                     b5.a0_2 navController = this.navController;
                     boolean changed = composer.i(navController);
@@ -285,9 +285,9 @@ public final class RouteComposables implements i8.g_2 {
                     }
                     y4.b_2 extras = u9.c_2.p(viewModelStoreOwner);
                     ca.a_2 koinScope = p9.b_2.a(composer);
-                    // This case reads consentState rather than tagsState from the same view model.
-                    ConsentStatusState status = (ConsentStatusState) w0.d_2.e(((TagsViewModel) a.a_2.o0(j8.v_2.a(TagsViewModel.class),
-                            viewModelStoreOwner.getViewModelStore(), extras, koinScope, null)).consentState,
+                    // This case reads the inventory state (with its consent sheet) rather than the battery report.
+                    InventoryUiState status = (InventoryUiState) w0.d_2.e(((TagsViewModel) a.a_2.o0(j8.v_2.a(TagsViewModel.class),
+                            viewModelStoreOwner.getViewModelStore(), extras, koinScope, null)).visibleTags,
                             composer).getValue();
                     composer.X(1135441640);
                     composer.q(false);

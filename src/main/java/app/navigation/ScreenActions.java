@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.AlertTypeId;
+import model.Severity;
 import model.Catalogue;
 import model.Consent;
 import model.FrameIdentifier;
@@ -71,7 +71,7 @@ public final class ScreenActions extends j8.h_2 implements Function1<Object, Obj
     public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0: {
-                AlertTypeId id = (AlertTypeId) p0;
+                Severity id = (Severity) p0;
                 Intrinsics.checkNotNullParameter(id, "p0");
                 AlertsViewModel alertsViewModel = (AlertsViewModel) this.e;
                 alertsViewModel.getClass();
@@ -82,14 +82,14 @@ public final class ScreenActions extends j8.h_2 implements Function1<Object, Obj
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     LocalState localState = (LocalState) value;
-                    Set set = localState.disabled;
-                    // Toggles the type in the disabled set
+                    Set set = localState.severities;
+                    // Toggles the severity in the shown set
                     if (set.contains(id)) {
                         set = SetsKt.minus(set, id);
                     } else {
                         set = SetsKt.plus(set, id);
                     }
-                    if (mutableStateFlow.compareAndSet(value, LocalState.copy(localState, null, set, null, null, false, 61))) {
+                    if (mutableStateFlow.compareAndSet(value, LocalState.copy(localState, null, (java.util.LinkedHashSet) set, null, null, false, 61))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -258,10 +258,10 @@ public final class ScreenActions extends j8.h_2 implements Function1<Object, Obj
                         if (str2 == null) {
                             str2 = tagsViewModel.noticeId;
                         }
-                        long longValue2 = consent != null ? consent.grantedAt : ((Number) tagsViewModel.nowProvider.invoke()).longValue();
+                        long longValue2 = consent != null ? consent.grantedAt : ((Number) tagsViewModel.clock.invoke()).longValue();
                         // The date is formatted in the device's default zone, so the same instant
                         // can show a different day in another zone.
-                        String formattedDate = TagsViewModel.ISO_DATE.format(Instant.ofEpochMilli(longValue2).atZone(ZoneId.systemDefault()));
+                        String formattedDate = TagsViewModel.DATE_FORMAT.format(Instant.ofEpochMilli(longValue2).atZone(ZoneId.systemDefault()));
                         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         Consent consent2 = tag.consent;
                         Long grantedAt = consent2 != null ? Long.valueOf(consent2.grantedAt) : null;
@@ -341,7 +341,7 @@ public final class ScreenActions extends j8.h_2 implements Function1<Object, Obj
                 } else {
                     // Entries are handed out only when host2.t is set. The map is cleared and
                     // host2.I dropped either way.
-                    if (host2.t != null) {
+                    if (host2.t) {
                         // Visits every occupied slot of the map's control bytes
                         Object[] objArr = scatterMap.c;
                         long[] jArr = scatterMap.a;
