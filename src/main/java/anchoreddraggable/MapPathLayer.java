@@ -46,7 +46,7 @@ public final class MapPathLayer implements Function2 {
                 l0_2 composer = (l0_2) obj;
                 // obj2 is not read in this branch.
                 int i = b1.s_2.E(1);
-                AppUtilsKt.MapChip(str, this.filled, this.color, onClick, composer, i);
+                AppUtilsKt.FilterChip(str, this.filled, this.color, (i8.a_2) onClick, composer, i);
                 return Unit.INSTANCE;
             default:
                 r1.o_2 layerModifier = (r1.o_2) this.content;

@@ -64,11 +64,11 @@ public final class MapSurfaceContent implements Function2 {
                 // changed | 1 sets bit 0 before the value passes through b1.s_2.E. Both branches
                 // do this.
                 int i = b1.s_2.E(this.changed | 1);
-                AppUtilsKt.MapIconToggle(
+                AppUtilsKt.ToggleChip(
                         icon, 
                         str, 
                         this.enabled, 
-                        onClick, 
+                        (i8.a_2) onClick, 
                         this.layoutModifier, 
                         this.flags, 
                         composer, 
