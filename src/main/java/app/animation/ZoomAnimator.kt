@@ -1,12 +1,18 @@
 package app.animation
 
 import x1.b_2 as Offset
+import kotlinx.coroutines.CoroutineScope
 
 class ZoomAnimator(
     val animator: ZoomState,
     val offset: Offset,
     val steps: Int
-)
+) : suspend (CoroutineScope) -> Unit {
+    // The form the launching code builds (its last argument is the continuation, always null).
+    constructor(animator: ZoomState, offset: Offset, steps: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(animator, offset, steps)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+}
 
 /**
  * The 2.99 threshold still treats a scale just under 3 as zoomed in.
