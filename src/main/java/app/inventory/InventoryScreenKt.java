@@ -329,4 +329,87 @@ public final class InventoryScreenKt {
             AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, c), onCloseConsent::invoke, c);
         });
     }
+
+    /** Label of the link sheet's save button. */
+    public static final Function3 saveButtonContent = buttonText(R.string.inventory_link_save);
+
+    /** Label of the link sheet's back button. */
+    public static final Function3 secondaryButtonContent = buttonText(R.string.inventory_back);
+
+    /** Label of the link sheet's confirm button (the confirm step goes on to naming). */
+    public static final Function3 confirmButtonContent = buttonText(R.string.inventory_link_this_one);
+
+    /** Label of the link sheet's next button (the picked candidate goes on to the confirm step). */
+    public static final Function3 nextButtonContent = buttonText(R.string.inventory_link_this_one);
+
+    private static Function3 buttonText(int label) {
+        return (Function3) (scope, composer, flags) -> {
+            AlertsScreenKt.text(w0.d_2.p(label, (b1.l0_2) composer), (b1.l0_2) composer);
+            return u7.z_2.a;
+        };
+    }
+
+    /** A text field under its label: value shown, each edit handed to onValueChange. */
+    public static final void LabeledTextField(int changed, b1.l0_2 composer, Object onValueChange, String label, String value,
+            Object modifier, boolean readOnly) {
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(label, c);
+            SearchField(value == null ? "" : value, onValueChange, null, layout.Nodes.mod(modifier), c, 0);
+        });
+    }
+
+    /** A section title, then its content. */
+    public static final void SectionHeader(String title, Object content, b1.l0_2 composer, int changed) {
+        FilterSection(title, content, composer, changed);
+    }
+
+    /** A titled section: the title, then its content. */
+    public static final void TitledSection(String title, Object content, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(title, c);
+            layout.Nodes.call(c, content);
+        });
+    }
+
+    /** A selectable chip: its label, marked when selected; a click calls onClick. */
+    public static final void TagChip(String label, boolean selected, i8.a_2 onClick, r1.o_2 modifier, e2.f_2 icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        ActionButton(label, selected, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    /** The icon of a step, in its tint. */
+    public static final void StepIcon(e2.f_2 icon, long tint, r1.o_2 modifier, b1.l0_2 composer, int changed) {
+        y0.y_2.b(icon, null, layout.Nodes.mod(modifier), tint, composer, 0, 0);
+    }
+
+    /** A link candidate: its label with product and sku, marked when picked or already linked; a click picks it. */
+    public static final void SkuDetails(LinkCandidate candidate, boolean selected, boolean current, Object onPick,
+            b1.l0_2 composer, int changed) {
+        String product = candidate.productName != null ? candidate.productName : candidate.sku;
+        String text = (current ? "\u2713 " : "") + candidate.label + (product != null ? " \u00b7 " + product : "");
+        ActionButton(text, selected, layout.Nodes.fn0(onPick), null, null, composer, 0, 0);
+    }
+
+    /**
+     * The background of a swiped row: for a swipe from the start the start icon and label, from the end the end
+     * icon and label, nothing while it rests.
+     */
+    public static final void EnumIconRow(Object rowScope, y0.c3_2 value, Integer startLabel, e2.f_2 startIcon, Integer endLabel,
+            e2.f_2 endIcon, b1.l0_2 composer, int changed) {
+        if (value == y0.c3_2.Settled) {
+            return;
+        }
+        boolean fromStart = value == y0.c3_2.StartToEnd;
+        Integer label = fromStart ? startLabel : endLabel;
+        e2.f_2 icon = fromStart ? startIcon : endIcon;
+        AlertsScreenKt.row(composer, c -> {
+            String text = label != null ? w0.d_2.p(label.intValue(), c) : null;
+            if (icon != null) {
+                y0.y_2.b(icon, text, r1.l_2.a, y1.u_2.g, c, 0, 8);
+            }
+            if (text != null) {
+                AlertsScreenKt.text(text, c);
+            }
+        });
+    }
 }
