@@ -396,7 +396,7 @@ public final class ScreenContent implements Callback4 {
                 boolean changed4 = composer.changed(launcher);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == ComposeStateHolder.EMPTY) {
-                    rememberedValue6 = new ActionReferenceArgs(1, launcher, SettingsLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 4);
+                    rememberedValue6 = new ScreenActions(1, launcher, SettingsLauncher.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 DeviceScreenKt.DeviceScreen(tagId, onCancel, onSave, onSnooze, null, (Function1) ((FunctionBase) rememberedValue6), null, composer, 0);
@@ -430,7 +430,7 @@ public final class ScreenContent implements Callback4 {
                 if (changed3 || rememberedValue3 == ComposeStateHolder.EMPTY) {
                     // The store action is bound to launcher and rebuilt only when launcher
                     // changes.
-                    rememberedValue3 = new ActionReferenceArgs(1, launcher, SettingsLauncher.class, "openStoreFor", "openStoreFor(Ljava/lang/String;)V", 0, 0, 5);
+                    rememberedValue3 = new ScreenActions(1, launcher, SettingsLauncher.class, "openStoreFor", "openStoreFor(Ljava/lang/String;)V", 0, 0, 5);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ScenePlayerKt.playerScreen(onBack, onStore, null, null, NavBar.DEFAULT, (Function1) ((FunctionBase) rememberedValue3), composer, 24576);
@@ -463,42 +463,42 @@ public final class ScreenContent implements Callback4 {
                 boolean changed = composer.changed(vm);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposeStateHolder.EMPTY) {
-                    rememberedValue = new ActionReferenceArgs(1, vm, TagsViewModel.class, "setTab", "setTab(Lin/mitazo/atlas/feature/inventory/InventoryTab;)V", 0, 0, 6);
+                    rememberedValue = new ScreenActions(1, vm, TagsViewModel.class, "setTab", "setTab(Lin/mitazo/atlas/feature/inventory/InventoryTab;)V", 0, 0, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onTabSelected = (Function1) ((FunctionBase) rememberedValue);
                 boolean changed2 = composer.changed(vm);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposeStateHolder.EMPTY) {
-                    rememberedValue2 = new ActionReferenceArgs(1, vm, TagsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 11);
+                    rememberedValue2 = new ScreenActions(1, vm, TagsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 11);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onQueryChange = (Function1) ((FunctionBase) rememberedValue2);
                 boolean changed3 = composer.changed(vm);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposeStateHolder.EMPTY) {
-                    rememberedValue3 = new ActionFunction(0, vm, TagsViewModel.class, "openFilters", "openFilters()V", 0, 0, 3);
+                    rememberedValue3 = new ScreenTeardown(0, vm, TagsViewModel.class, "openFilters", "openFilters()V", 0, 0, 3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionCallback onOpenFilters = (ActionCallback) ((FunctionBase) rememberedValue3);
                 boolean changed4 = composer.changed(vm);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == ComposeStateHolder.EMPTY) {
-                    rememberedValue4 = new ActionFunction(0, vm, TagsViewModel.class, "closeFilters", "closeFilters()V", 0, 0, 4);
+                    rememberedValue4 = new ScreenTeardown(0, vm, TagsViewModel.class, "closeFilters", "closeFilters()V", 0, 0, 4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ActionCallback onCloseFilters = (ActionCallback) ((FunctionBase) rememberedValue4);
                 boolean changed5 = composer.changed(vm);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == ComposeStateHolder.EMPTY) {
-                    rememberedValue5 = new ActionReferenceArgs(1, vm, TagsViewModel.class, "setFilter", "setFilter(Lin/mitazo/atlas/feature/inventory/InventoryFilter;)V", 0, 0, 14);
+                    rememberedValue5 = new ScreenActions(1, vm, TagsViewModel.class, "setFilter", "setFilter(Lin/mitazo/atlas/feature/inventory/InventoryFilter;)V", 0, 0, 14);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 onFilterChange = (Function1) ((FunctionBase) rememberedValue5);
                 boolean changed6 = composer.changed(vm);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 || rememberedValue6 == ComposeStateHolder.EMPTY) {
-                    rememberedValue6 = new ActionFunction(0, vm, TagsViewModel.class, "clearFilters", "clearFilters()V", 0, 0, 5);
+                    rememberedValue6 = new ScreenTeardown(0, vm, TagsViewModel.class, "clearFilters", "clearFilters()V", 0, 0, 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ActionCallback onClearFilters = (ActionCallback) ((FunctionBase) rememberedValue6);
@@ -533,14 +533,14 @@ public final class ScreenContent implements Callback4 {
                 boolean changed11 = composer.changed(vm);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed11 || rememberedValue11 == ComposeStateHolder.EMPTY) {
-                    rememberedValue11 = new ActionReferenceArgs(1, vm, TagsViewModel.class, "startLink", "startLink(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 7);
+                    rememberedValue11 = new ScreenActions(1, vm, TagsViewModel.class, "startLink", "startLink(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 7);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function1 onStartLink = (Function1) ((FunctionBase) rememberedValue11);
                 boolean changed12 = composer.changed(vm);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed12 || rememberedValue12 == ComposeStateHolder.EMPTY) {
-                    rememberedValue12 = new ActionReferenceArgs(1, vm, TagsViewModel.class, "updateLink", "updateLink(Lin/mitazo/atlas/feature/inventory/LinkTagSheetState;)V", 0, 0, 8);
+                    rememberedValue12 = new ScreenActions(1, vm, TagsViewModel.class, "updateLink", "updateLink(Lin/mitazo/atlas/feature/inventory/LinkTagSheetState;)V", 0, 0, 8);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function1 onUpdateLink = (Function1) ((FunctionBase) rememberedValue12);
@@ -561,49 +561,49 @@ public final class ScreenContent implements Callback4 {
                 boolean changed15 = composer.changed(vm);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed15 || rememberedValue15 == ComposeStateHolder.EMPTY) {
-                    rememberedValue15 = new ActionReferenceArgs(1, vm, TagsViewModel.class, "openConsent", "openConsent(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 9);
+                    rememberedValue15 = new ScreenActions(1, vm, TagsViewModel.class, "openConsent", "openConsent(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 9);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 Function1 onOpenConsent = (Function1) ((FunctionBase) rememberedValue15);
                 boolean changed16 = composer.changed(vm);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (changed16 || rememberedValue16 == ComposeStateHolder.EMPTY) {
-                    rememberedValue16 = new ActionReferenceArgs(1, vm, TagsViewModel.class, "updateConsent", "updateConsent(Lin/mitazo/atlas/feature/inventory/ConsentSheetState;)V", 0, 0, 10);
+                    rememberedValue16 = new ScreenActions(1, vm, TagsViewModel.class, "updateConsent", "updateConsent(Lin/mitazo/atlas/feature/inventory/ConsentSheetState;)V", 0, 0, 10);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 Function1 onUpdateConsent = (Function1) ((FunctionBase) rememberedValue16);
                 boolean changed17 = composer.changed(vm);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (changed17 || rememberedValue17 == ComposeStateHolder.EMPTY) {
-                    rememberedValue17 = new ActionFunction(0, vm, TagsViewModel.class, "saveConsent", "saveConsent()V", 0, 0, 0);
+                    rememberedValue17 = new ScreenTeardown(0, vm, TagsViewModel.class, "saveConsent", "saveConsent()V", 0, 0, 0);
                     composer.updateRememberedValue(rememberedValue17);
                 }
                 ActionCallback onSaveConsent = (ActionCallback) ((FunctionBase) rememberedValue17);
                 boolean changed18 = composer.changed(vm);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (changed18 || rememberedValue18 == ComposeStateHolder.EMPTY) {
-                    rememberedValue18 = new ActionFunction(0, vm, TagsViewModel.class, "withdrawConsent", "withdrawConsent()V", 0, 0, 1);
+                    rememberedValue18 = new ScreenTeardown(0, vm, TagsViewModel.class, "withdrawConsent", "withdrawConsent()V", 0, 0, 1);
                     composer.updateRememberedValue(rememberedValue18);
                 }
                 ActionCallback onWithdrawConsent = (ActionCallback) ((FunctionBase) rememberedValue18);
                 boolean changed19 = composer.changed(vm);
                 Object rememberedValue19 = composer.rememberedValue();
                 if (changed19 || rememberedValue19 == ComposeStateHolder.EMPTY) {
-                    rememberedValue19 = new ActionFunction(0, vm, TagsViewModel.class, "closeConsent", "closeConsent()V", 0, 0, 2);
+                    rememberedValue19 = new ScreenTeardown(0, vm, TagsViewModel.class, "closeConsent", "closeConsent()V", 0, 0, 2);
                     composer.updateRememberedValue(rememberedValue19);
                 }
                 ActionCallback onCloseConsent = (ActionCallback) ((FunctionBase) rememberedValue19);
                 boolean changed20 = composer.changed(launcher);
                 Object rememberedValue20 = composer.rememberedValue();
                 if (changed20 || rememberedValue20 == ComposeStateHolder.EMPTY) {
-                    rememberedValue20 = new ActionReferenceArgs(1, launcher, SettingsLauncher.class, "exportPersonData", "exportPersonData(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 12);
+                    rememberedValue20 = new ScreenActions(1, launcher, SettingsLauncher.class, "exportPersonData", "exportPersonData(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 12);
                     composer.updateRememberedValue(rememberedValue20);
                 }
                 Function1 onExportPerson = (Function1) ((FunctionBase) rememberedValue20);
                 boolean changed21 = composer.changed(vm);
                 Object rememberedValue21 = composer.rememberedValue();
                 if (changed21 || rememberedValue21 == ComposeStateHolder.EMPTY) {
-                    rememberedValue21 = new ActionReferenceArgs(1, vm, TagsViewModel.class, "deletePersonData", "deletePersonData(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 13);
+                    rememberedValue21 = new ScreenActions(1, vm, TagsViewModel.class, "deletePersonData", "deletePersonData(Lin/mitazo/atlas/core/model/TagId;)V", 0, 0, 13);
                     composer.updateRememberedValue(rememberedValue21);
                 }
                 Function1 onDeletePerson = (Function1) ((FunctionBase) rememberedValue21);

@@ -26,7 +26,7 @@ import model.Tag;
  * Zero-argument bound callbacks of the inventory screen, the content capture setup and focus handling;
  * {@link #caseIndex} selects which one this instance runs.
  */
-public final class ScreenTeardown extends j8.h_2 implements Function0<Object> {
+public final class ScreenTeardown extends j8.h_2 implements i8.Function0 {
 
     /**
      * Selects the branch of invoke. Most branches return Unit; 6 returns a wrapper or null, and 7
