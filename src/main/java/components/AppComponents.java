@@ -15,7 +15,7 @@ import layout.Nodes;
  * (a section card is section, SectionCard, sectionCard, InfoCard ...); each family below is one
  * block with its names. Text sizes follow AppTheme's typography (title 18, body 16, small 14,
  * label 12 sp) and colours its ColorScheme. Also the Koin view-model lookup the screens use.
- * CommonComponents and Components are this class under other names.
+ * CommonComponents, Components and app.devices.Widgets are this class under other names.
  */
 public class AppComponents {
     protected AppComponents() {
@@ -196,6 +196,11 @@ public class AppComponents {
         Banner(message, modifier, icon, tone, composer, changed, defaults);
     }
 
+    public static void note(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
+            int changed, int defaults) {
+        Banner(message, modifier, icon, tone, composer, changed, defaults);
+    }
+
     /** A toned status line (the icon and message of a state). */
     public static void statusChip(Object message, Object modifier, Object icon, Severity tone, b1.l0_2 composer,
             int changed, int defaults) {
@@ -256,6 +261,11 @@ public class AppComponents {
         pill(text, color, modifier, selected, icon, composer, changed, defaults);
     }
 
+    public static void chip(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
     public static void StatusChip(Object text, long color, Object modifier, boolean selected, Object icon,
             b1.l0_2 composer, int changed, int defaults) {
         pill(text, color, modifier, selected, icon, composer, changed, defaults);
@@ -312,6 +322,11 @@ public class AppComponents {
     }
 
     public static void LabeledRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
+            b1.l0_2 composer, int changed, int defaults) {
+        InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
+    }
+
+    public static void detailRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
             b1.l0_2 composer, int changed, int defaults) {
         InfoRow(label, value, modifier, valueColor, flag, composer, changed, defaults);
     }

@@ -59,7 +59,7 @@ import navroute.ArgPlacement
 import navtypes.CollectionNavType
 import navtypes.NavArgType
 import node.NodeSetters
-import notes.NoteTone
+import app.ui.composables.Severity as NoteTone
 import offset.AnimatedOffsetReader
 import paths.PathShortcuts
 import providers.ProviderRows
