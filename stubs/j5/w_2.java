@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (getTotalChangedRows), the kotlinx.serialization descriptor builder and Compose LazyColumn (h), LazyRow (i) and a toggle row (k) R8 merged into j5.w_2.
+// Stand-in for androidx.room.util.DBUtil (getTotalChangedRows), the kotlinx.serialization descriptor builder and Compose LazyColumn (h), LazyRow (i), a toggle row (k), SaveableStateProvider (r) and a text field (l) R8 merged into j5.w_2.
 package j5;
 
 import kotlin.Unit;
@@ -63,5 +63,23 @@ public final class w_2 {
                     }, true, false)), null, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * SaveableStateHolder.SaveableStateProvider(content) of a back-stack entry: the content keeps its saveable state
+     * in the holder under a key made once for this place (a random UUID string, remembered).
+     */
+    public static void r(o1.c_2 holder, Object content, b1.l0_2 composer, int changed) {
+        Object key = composer.M();
+        if (key == b1.m_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.h0(key);
+        }
+        holder.a(key, content, composer, 0);
+    }
+
+    /** A one-line text field showing text, each edit handed to onValueChange. */
+    public static void l(String text, Object onValueChange, b1.l0_2 composer, int changed) {
+        y0.z0_2.a(text, onValueChange, r1.l_2.a, false, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
     }
 }
