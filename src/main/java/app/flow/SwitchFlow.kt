@@ -4,11 +4,11 @@ package app.flow
 
 import app.controls.TagViewModel
 import app.entity.SiteEntity
-import app.inventory.SuspendWrapper
+import app.inventory.TagsViewModel
 import app.radar.ForwardingCollector
 import app.radar.RadarViewModel
 import app.state.CollectCondition
-import app.ui.StateSource
+import provider.StateSource
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -45,10 +45,10 @@ internal class SwitchFlow(
             }
             1 -> (source as Flow<Any?>).collect(ForwardingCollector(0, collector, argument as RadarViewModel))
             // This kind requires a SharedFlow, so its collection never completes normally.
-            2 -> (source as SharedFlow<Any?>).collect(ForwardingCollector(1, collector, argument as TagViewModel))
+            2 -> (source as SharedFlow<Any?>).collect(ForwardingCollector(1, collector, argument as TagsViewModel))
             3 -> (source as Flow<Any?>).collect(ForwardingCollector(2, collector, argument as String))
             4 -> (source as Flow<Any?>).collect(ForwardingCollector(3, collector, argument as Scene))
-            5 -> (source as Flow<Any?>).collect(ForwardingCollector(4, collector, argument as SuspendWrapper))
+            5 -> (source as Flow<Any?>).collect(ForwardingCollector(4, collector, argument as TagViewModel))
             6 -> {
                 val stopCollector = ForwardingCollector(argument as CollectCondition, collector)
                 try {

@@ -7,7 +7,7 @@ import app.flow.FlowWrapper;
 import app.flow.PositionFixUpdater;
 import app.flow.ScanRepository;
 import app.flow.SourceFlow;
-import app.flow.StepRunner;
+import app.flow.RecordMapper;
 import app.flow.SwitchFlow;
 import app.flow.TagRepository;
 
@@ -40,7 +40,7 @@ public final class RadarViewModel extends y0_2 {
         // The hunt starts with the initial track, an empty history and no sighting. Until a
         // sighting arrives, computed states are stale and SEARCHING.
         HuntState initialHunt = new HuntState(SignalTrack.EMPTY, emptyHistory, null);
-        StepRunner reducer = new StepRunner(3, null, 3);
+        RecordMapper reducer = new RecordMapper(3, null, 3);
         FlowWrapper hunt = new FlowWrapper(initialHunt, tagScans, reducer);
         SourceFlow tagFlow = tagRepository.observeByFilter((model.FrameIdentifier) tagId);
         SourceFlow fixes = positionFixUpdater.observeFixes(tagId);
