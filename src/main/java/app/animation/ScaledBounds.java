@@ -3,7 +3,7 @@ package app.animation;
 /**
  * Immutable holder of a y1.g_2 together with left and top as doubles.
  */
-public final class ScaledBounds {
+public class ScaledBounds {
     public final y1.g_2 size;
     public final double left;
     public final double top;

@@ -1,13 +1,14 @@
 package app.animation
 
-import androidx.compose.runtime.MutableState
-import app.map.TagMarker
+import app.runtime.StateHolder as MutableState
+import app.map.HeatSample
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ValueLoader(
     state: MutableState<ScaledBounds?>,
-    items: List<TagMarker>,
+    items: List<HeatSample>,
     minX: Double,
     minY: Double,
     delay: Long,
@@ -19,9 +20,9 @@ suspend fun ValueLoader(
     // Bounds are computed off the main thread only when forced. Otherwise the state is reset to
     // null.
     if (force) {
-        bounds = withContext(Dispatchers.Default) {
-            computeScaledBounds(items, minX, minY, period, duration, delay)
-        }
+        bounds = withContext(Dispatchers.Default,
+            HeatmapBitmapJob(items, minX, minY, period, duration, delay, null) as suspend CoroutineScope.() -> ScaledBounds?
+        )
     }
 
     state.value = bounds
