@@ -12,7 +12,21 @@ public final class ComposeHelpers {
 
     /** A new path builder at (x, y) (same as u.e1_2.b). */
     public static paths.VectorPathBuilder pathFrom(float x, float y) {
-        return (paths.VectorPathBuilder) (Object) u.e1_2.b(x, y);
+        paths.VectorPathBuilder path = new paths.VectorPathBuilder(7);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path builder at (x, y) (pathFrom under the name the detail sections use). */
+    public static paths.VectorPathBuilder startPath(float x, float y) {
+        return pathFrom(x, y);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void lineLineClose(paths.VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
     }
 
     /** close(), moveTo(x1, y1), lineTo(x2, y2) (same as u.e1_2.i). */

@@ -3,6 +3,7 @@ package graphics;
 
 public class ColorValue extends y1.u_2 {
     public static final long BLACK = y1.u_2.b;
+    public static final long black = y1.u_2.b;
     public static final long unspecified = y1.u_2.g;
     public final long value;
 

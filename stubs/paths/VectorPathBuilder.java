@@ -19,6 +19,11 @@ public class VectorPathBuilder extends a2.d_2 {
         return this;
     }
 
+    public VectorPathBuilder moveToRelative(float dx, float dy) {
+        B(dx, dy);
+        return this;
+    }
+
     public VectorPathBuilder lineTo(float x, float y) {
         y(x, y);
         return this;

@@ -7,4 +7,5 @@ public final class VectorDefaults {
 
     public static final int DEFAULT_FILL_TYPE = e2.h0_2.a;
     public static final int fillType = e2.h0_2.a;
+    public static final int defaultFillType = e2.h0_2.a;
 }

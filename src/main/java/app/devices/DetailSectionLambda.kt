@@ -13,8 +13,8 @@ import async.CoroutineScopeHandle
 import app.calibration.CalibrationUiState
 import calibration.CalibrationViews
 import calibration.RotationChange
-import color.ColorValue
-import color.SolidFill
+import graphics.ColorValue
+import graphics.SolidFill
 import compass.CompassIconHolder
 import dsl.CollectorState
 import dsl.ContentCollector
@@ -25,8 +25,8 @@ import fonts.TypefaceOutcome
 import app.alerts2.ContentLambda as SliderLabels
 import geometry.OffsetValue
 import gesture.HoverPressHandler
-import icons.ImageVectorBuilder
-import icons.VectorDefaults
+import vector.ImageVectorBuilder
+import vector.VectorDefaults
 import indication.IndicationState
 import input.PointerInputs
 import interaction.InteractionSourceHandle
@@ -61,7 +61,7 @@ import navtypes.NavArgType
 import node.NodeSetters
 import app.ui.composables.Severity as NoteTone
 import offset.AnimatedOffsetReader
-import paths.PathShortcuts
+import foundation.ComposeHelpers as PathShortcuts
 import providers.ProviderRows
 import res.AlertIcons
 import res.DeviceIcons
@@ -89,7 +89,7 @@ import theme.Spacing
 import theme.ThemeLocals
 import theme.TypeScale
 import vector.TypefaceTracker
-import vector.VectorPathBuilder
+import paths.VectorPathBuilder
 
 /**
  * Content lambdas shared by several screens; [kind] picks the body, [first] and [second] hold the captured values.
