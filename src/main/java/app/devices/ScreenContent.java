@@ -50,9 +50,9 @@ import app.theme.DimenScheme;
 import app.theme.TypographyScheme;
 
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
+import modifier.EmptyModifier;
 import app.ui.LayoutNodeFactory;
-import app.ui.Modifier;
+import app.layout.Modifier;
 
 import app.ui.node.ConstructorFn;
 import app.ui.node.NodeEmitter;

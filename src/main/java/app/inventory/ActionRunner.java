@@ -9,7 +9,7 @@ import model.TagId;
 /**
  * Sends the card's tagId to callback. Every kind does the same, and state is read at call time.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements i8.a_2 {
    public final int kind;
    public final Function1 callback;
    public final TagRow state;
@@ -18,6 +18,11 @@ public final class ActionRunner implements Function0 {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -412,4 +412,61 @@ public final class InventoryScreenKt {
             }
         });
     }
+
+    /** The leading icon of a row, in its tint. */
+    public static final void leadingIcon(Object icon, long tint, r1.o_2 modifier, b1.l0_2 composer, int changed) {
+        y0.y_2.b(icon, null, layout.Nodes.mod(modifier), tint, composer, 0, 0);
+    }
+
+    /** The icon of a tag kind: assets, vehicles and pallets the asset icon, people a person, SOS buttons the warning, others the tag. */
+    public static final e2.f_2 iconFor(TagKind kind) {
+        switch (kind) {
+            case ASSET:
+            case VEHICLE:
+            case PALLET:
+                return app.icons.AlertIcons.assetIcon();
+            case PERSON:
+                return w0.FindIcons.icon("Filled.Person");
+            case SOS:
+                return app.icons.AlertIcons.warningIcon();
+            default:
+                return app.icons.AlertIcons.tagIcon();
+        }
+    }
+
+    /** When a row was last seen, relative to now, or "Not seen". */
+    public static final void lastSeen(Long lastSeenAt, long now, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.text(seen(lastSeenAt, now, composer), composer);
+    }
+
+    /** A row's battery level as text. */
+    public static final void battery(Integer percent, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.text(battery(percent), composer);
+    }
+
+    /** The AoA badge of a row whose tag can give angles. */
+    public static final void aoaBadge(int changed, b1.l0_2 composer) {
+        AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_aoa, composer), composer);
+    }
+
+    /**
+     * A row with a start and an end swipe action: the row's content, then each action as a button with its icon and
+     * label (the view layer has no swipe), the start one calling onStart, the end one onEnd.
+     */
+    public static final void swipeRow(Integer startLabel, Object startIcon, Integer endLabel, Object endIcon, Object onStart,
+            Object onEnd, Object content, b1.l0_2 composer, int changed) {
+        i8.a_2 start = layout.Nodes.fn0(onStart);
+        i8.a_2 end = layout.Nodes.fn0(onEnd);
+        AlertsScreenKt.column(composer, c -> {
+            layout.Nodes.call(c, content);
+            AlertsScreenKt.row(c, r -> {
+                String startText = w0.d_2.p(startLabel.intValue(), r);
+                y0.y_2.b(startIcon, startText, r1.l_2.a, y1.u_2.g, r, 0, 8);
+                AlertsScreenKt.button(startText, start::a, r);
+                String endText = w0.d_2.p(endLabel.intValue(), r);
+                y0.y_2.b(endIcon, endText, r1.l_2.a, y1.u_2.g, r, 0, 8);
+                AlertsScreenKt.button(endText, end::a, r);
+            });
+        });
+    }
 }
