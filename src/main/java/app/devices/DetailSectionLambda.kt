@@ -9,7 +9,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import anim.Animator
 import anim.FollowTargetEffect
-import async.CoroutineScopeHandle
+import u8.u_2 as CoroutineScopeHandle
 import app.calibration.CalibrationUiState
 import calibration.CalibrationViews
 import calibration.RotationChange
@@ -70,9 +70,9 @@ import res.UiResources
 import runtime.CompositionComposer
 import runtime.Effects
 import runtime.IndexedCallbacks
-import runtime.MutableValueState
-import runtime.Slots
-import runtime.ValueState
+import runtime.MutableValueHolder as MutableValueState
+import runtime.SlotMarkers as Slots
+import app.runtime.ValueState
 import app.radar.NearbyRow
 import scan.ScanViews
 import scenes.SceneSettingRows
