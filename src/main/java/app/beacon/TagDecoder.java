@@ -248,4 +248,9 @@ public final class TagDecoder {
             return Unit.INSTANCE;
         });
     }
+
+    /** NavBackStackEntry.toRoute(routeClass): the route object the entry was reached with. */
+    public static Object decodeFromState(app.nav.BackStackEntry entry, Object routeClass) {
+        return entry.toRoute();
+    }
 }
