@@ -50,7 +50,7 @@ import extras.CreationExtras;
 import model.AllowList;
 import model.AllowListDefaults;
 import model.FrameIdentifier;
-import model.Point2D;
+import model.PointM;
 import model.TagIdFactory;
 import owners.ViewModelOwnerProvider;
 import settings.launcher.SettingsLauncher;
@@ -815,17 +815,17 @@ public final class ScreenContent implements Callback4 {
                 // Dragging is cleared on every transform event, before scale and offset are
                 // written.
                 zoom.setDragging(false);
-                Animatable scaleAnim = zoom.scale;
+                b1.o1_2 scaleAnim = zoom.scale;
                 // This must use the transform from before the scale and pan change. If it were
                 // computed afterwards, the correction below would always be zero and the zoom
                 // would not stay anchored under the gesture center.
-                Point2D worldCenterPoint = zoom.calculateTransform().toPoint(centerPoint);
+                PointM worldCenterPoint = zoom.calculateTransform().toDataPoint(centerPoint);
                 // Scale stays within 0.6 to 12. Example: 10 × 1.5 = 15 is stored as 12, and 0.7 ×
                 // 0.5 = 0.35 is stored as 0.6.
-                scaleAnim.setValue(MathUtils.clamp(scaleAnim.getValue() * scaleFactor, 0.6f, 12.0f));
+                scaleAnim.setValue(MathUtils.clamp(scaleAnim.g() * scaleFactor, 0.6f, 12.0f));
                 zoom.setOffset(Offset.plus(zoom.getOffset(), panDelta));
                 // Shift so the point under the gesture center stays in place after scaling.
-                long correctionOffset = Offset.minus(centerPoint, zoom.calculateTransform().fromPoint(worldCenterPoint));
+                long correctionOffset = Offset.minus(centerPoint, zoom.calculateTransform().toCanvasOffset(worldCenterPoint));
                 zoom.setOffset(Offset.plus(zoom.getOffset(), correctionOffset));
                 // This runs last so the stored offset is bounded even after the correction. When
                 // clamping moves the offset, the point under the center no longer stays fixed.
