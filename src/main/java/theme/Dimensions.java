@@ -29,6 +29,7 @@ public abstract class Dimensions {
     public final float spacingMedium = 12;
     public final float gapMedium = 12;
     public final float contentSpacing = 12;
+    public final float sectionGap = 12;
     public final float spacing = 16;
     public final float padding = 16;
     public final float contentPadding = 16;

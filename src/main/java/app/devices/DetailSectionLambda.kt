@@ -58,7 +58,7 @@ import nav.RouteBuilder
 import navroute.ArgPlacement
 import navtypes.CollectionNavType
 import navtypes.NavArgType
-import node.NodeSetters
+import node.NodeOps as NodeSetters
 import app.ui.composables.Severity as NoteTone
 import offset.AnimatedOffsetReader
 import foundation.ComposeHelpers as PathShortcuts
@@ -85,7 +85,7 @@ import tagdetail.TagDetails
 import text.SpanStyleSpec
 import textlayout.TypefaceHost
 import app.theme.ColorScheme
-import theme.Spacing
+import theme.Dimensions as Spacing
 import theme.ThemeLocals
 import theme.TypeScale
 import vector.TypefaceTracker
