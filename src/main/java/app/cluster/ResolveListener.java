@@ -38,7 +38,7 @@ public final class ResolveListener implements NsdManager.ResolveListener {
                 DiscoveredHub discoveredHub = new DiscoveredHub(port, serviceName, hostAddress);
                 // Reads the current list from PeerDiscovery.resultsState; a new list is built
                 // rather than the old one edited.
-                x8.v0 mutableStateFlow = this.discovery.resultsState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.discovery.resultsState;
                 Iterable iterable = (Iterable) mutableStateFlow.getValue();
                 // Replace any hub already known at the same host with the freshly resolved one
                 ArrayList arrayList = new ArrayList();
@@ -51,7 +51,7 @@ public final class ResolveListener implements NsdManager.ResolveListener {
                     }
                 }
                 ArrayList updatedHubs = v7.l_2.w0(arrayList, discoveredHub);
-                mutableStateFlow.k((Object) null, updatedHubs);
+                mutableStateFlow.setValue(updatedHubs);
             }
         }
     }
