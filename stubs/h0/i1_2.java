@@ -5,7 +5,16 @@ public class i1_2 {
     public final b1.o1_2 a = new b1.o1_2(0.0F);
     public final b1.o1_2 b = new b1.o1_2(0.0F);
 
+    /** The orientation the field scrolls in. */
+    public w.g2_2 orientation = w.g2_2.Horizontal;
+
     public i1_2() {
+    }
+
+    /** TextFieldScrollerPosition(orientation, initial): restored by its saver with the saved offset. */
+    public i1_2(w.g2_2 orientation, float initial) {
+        this.orientation = orientation;
+        a.h(initial);
     }
 
     /** update(orientation, cursorRect, containerSize, textFieldSize): the offset moves so the cursor shows, within [0, max]. */

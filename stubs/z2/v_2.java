@@ -13,6 +13,8 @@ public final class v_2 {
     public static final y_2 OnClick = new y_2("OnClick");
     /** Heading. */
     public static final y_2 k = new y_2("Heading");
+    /** SelectableGroup (a Unit-valued marker property). */
+    public static final y_2 e = new y_2("SelectableGroup");
     /** ToggleableState. */
     public static final y_2 K = new y_2("ToggleableState");
 }

@@ -8,6 +8,12 @@ public class z_2 implements androidx.compose.ui.semantics.SemanticsPropertyRecei
     public final LinkedHashMap<y_2, Object> values = new LinkedHashMap<>();
 
     /** set(key, value). */
+    /** SemanticsPropertyReceiver.set: the same as a. */
+    @Override
+    public void set(y_2 key, Object value) {
+        a(key, value);
+    }
+
     public void a(y_2 key, Object value) {
         values.put(key, value);
     }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.flow2.Orientation
+import w.g2_2 as Orientation
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import h3.e_2 as DeleteSurroundingTextCommand
 import b5.u_2 as NavDestination

@@ -2,4 +2,6 @@
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {
+    /** set(key, value): the receiver's property (operator form, receiver[key] = value). */
+    void set(z2.y_2 key, Object value);
 }
