@@ -264,7 +264,7 @@ public final class DispatchLambda implements fn.OneArgFunction {
         settings.launcher.SettingsLauncher container = (settings.launcher.SettingsLauncher) first;
         b5.a0_2 navController = (b5.a0_2) second;
         app.alerts2.AlertsViewModel screenModel = (app.alerts2.AlertsViewModel) third;
-        navigation.GraphBuilder builder = (navigation.GraphBuilder) arg;
+        b5.w_2 builder = (b5.w_2) arg;
         runtime.Checks.checkParameter(builder, "$this$NavHost");
         // The first ScreenContent takes (container, navController). The other
         // ScreenContent calls take (selector, navController, container), in that order.
@@ -669,7 +669,7 @@ public final class DispatchLambda implements fn.OneArgFunction {
                 case 1:
                     {
                         snapshot.ObservableList entries = (snapshot.ObservableList) firstArg;
-                        navigation.StackEntry entry = (navigation.StackEntry) secondArg;
+                        app.nav.BackStackEntry entry = (app.nav.BackStackEntry) secondArg;
                         navhost.EntryOwner owner = (navhost.EntryOwner) thirdArg;
                         state.DisposableScope disposableScope = (state.DisposableScope) arg;
                         // The entry is added on entry. The returned action gets the owner, entry
@@ -1515,12 +1515,12 @@ public final class DispatchLambda implements fn.OneArgFunction {
                         if (distance != null) {
                             double doubleValue = distance.doubleValue();
                             builder.append(", ");
-                            builder.append(formatting.Formatters.formatDistance(doubleValue));
+                            builder.append(app.ui.helpers.AppUtilsKt.formatDistance(doubleValue));
                         }
                         if (age != null) {
                             long longValue = age.longValue();
                             builder.append(", ");
-                            builder.append(formatting.Formatters.formatTimeAgo(longValue));
+                            builder.append(app.ui.helpers.AppUtilsKt.formatTimeAgo(longValue));
                         }
                         semantics.SemanticsProps.setContentDescription(receiver, builder.toString());
                         return unit;

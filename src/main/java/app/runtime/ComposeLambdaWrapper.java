@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8:
                 {
                     DeviceTab g = (DeviceTab) this.subject;
-                    Function0 e = (Function0) this.payload;
+                    Function1 e = (Function1) this.payload;
                     Composer composer = (Composer) o;
                     DeviceScreenKt.DeviceTabs(g, e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                     break;
