@@ -90,10 +90,10 @@ public final class ActionDispatcher implements i8.a_2 {
                     // different texts tend to get separate pending intents.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                             textClassification.getIntent(), 201326592);
-                    // From API 34 the intent is sent through PendingIntentSender; older releases
+                    // From API 34 the intent is sent through m0.p_2.a; older releases
                     // call send() directly.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        PendingIntentSender.send(activity);
+                        m0.p_2.a(activity);
                     } else {
                         activity.send();
                     }
@@ -102,12 +102,12 @@ public final class ActionDispatcher implements i8.a_2 {
                 case 2: {
                     AboutActions aboutActions = (AboutActions) first;
                     AboutInfo aboutInfo = (AboutInfo) second;
-                    aboutActions.onOpenUrl.k(aboutInfo.shopUrl);
+                    aboutActions.onOpenUrl.invoke(aboutInfo.shopUrl);
                     return unit;
                 }
                 case 3: {
                     AboutActions aboutActions = (AboutActions) first;
-                    aboutActions.onOpenUrl.k((String) second);
+                    aboutActions.onOpenUrl.invoke((String) second);
                     return unit;
                 }
                 case 4:
