@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package androidx.lifecycle
 
 import android.content.Context
@@ -10,13 +11,14 @@ import app.runtime.i2_2
 import app.runtime.o1_2
 import app.runtime.y1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
-import model.g1_2
-import model.g2_2
-import model.g3_2
+import model.OperatingMode as g1_2
+import model.SceneConfig as g2_2
+import model.Tag as g3_2
 import model.o3_2
-import model.y2_2
+import model.Site as y2_2
 import r2.f1_2
 import app.flow2.k2_2
 
@@ -40,7 +42,7 @@ class k0_2 private constructor(
     constructor(caseIndex: Int, capture: Any?, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(caseIndex, null, capture, null, completion)
 
-    constructor(block: i8.c_2, store: m7.l0_2, completion: kotlin.coroutines.Continuation<Any?>?) :
+    constructor(block: i8.c_2, store: app.settings.FloorPlanViewModel, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(10, block, store, null, completion)
 
     /**
@@ -302,27 +304,27 @@ class k0_2 private constructor(
 
     // 5: stores the edited value, then updates the state flow.
     private fun runCase5(result: Any?): Any? {
-        val state = input as h7.b1_2
+        val state = input as app.inventory.TagsViewModel
         val suspended = z7.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 u7.a_2.e(result)
-                val store = state.b
-                val e = capture as h7.e1_2
-                val stored = g3_2.a(source as g3_2, e.e, r8.g_2.B0(e.d).toString(), null, null, 4075)
+                val store = state.tagStore
+                val e = capture as app.inventory.LinkTagSheetState
+                val stored = g3_2.`copy$default`(source as g3_2, e.category, r8.g_2.B0(e.assetName).toString(), null, null, 4075)
                 label = 1
-                if (store.c(stored, this) === suspended) return suspended
+                if (store.insertEntry(stored, this) === suspended) return suspended
             }
             1 -> u7.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The state flow is updated only after the store call has returned or resumed.
-        val flow = state.f
+        val flow = state.filterState
         // This is a compare-and-set retry. When i fails because of a concurrent change, the new
         // state is recomputed from the fresh value, so the other update is not overwritten.
         while (true) {
-            val cur = flow.getValue()
-            if (flow.i(cur, h7.v0.a(cur as h7.v0, null, null, null, false, null, null, 95))) break
+            val cur = flow.value
+            if (flow.i(cur, app.inventory.Local.copy(cur as app.inventory.Local, null, null, null, false, null, null, 95))) break
         }
         return u7.z_2.a
     }
@@ -520,9 +522,9 @@ class k0_2 private constructor(
         when (label) {
             0 -> {
                 u7.a_2.e(result)
-                val target = (input as l7.t_2).b
+                val target = (input as app.scene.state.PlayerViewModel).repository
                 label = 1
-                if (target.d(source as String, capture as g2_2, this) === suspended) return suspended
+                if (suspend { target.saveScene(source as String, capture as g2_2) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> u7.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -552,11 +554,11 @@ class k0_2 private constructor(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val store = capture as m7.l0_2
+        val store = capture as app.settings.FloorPlanViewModel
         // Only a failure touches the store; a successful block leaves its state as it was.
         if (failed) {
-            val a = store.d
-            a.k(null, m7.d0_2.a(a.getValue() as m7.d0_2, m7.v_2.ERROR, null, false, null, null, null, null, null, false, false, 0, false, 0, null, null, false, 0, 1048574))
+            val a = store.state
+            a.k(null, app.settings.SettingsUiState.copy(a.value as app.settings.SettingsUiState, app.settings.LoadState.ERROR, null, false, null, null, null, null, null, false, false, 0, false, 0, null, null, false, 0, 1048574))
         }
         return u7.z_2.a
     }
@@ -635,7 +637,7 @@ class k0_2 private constructor(
 
     // 12: on failure the state's fields are reset through n7.j0_2.a.
     private fun runCase12(result: Any?): Any? {
-        val repo = source as n7.q0_2
+        val repo = source as app.calibration.CalibrationViewModel
         val suspended = z7.a_2.COROUTINE_SUSPENDED
         var failed = false
         when (label) {
@@ -643,9 +645,9 @@ class k0_2 private constructor(
                 u7.a_2.e(result)
                 val value = capture as y2_2
                 try {
-                    val target = repo.b
+                    val target = repo.repository
                     label = 1
-                    if (target.e(value, this) === suspended) return suspended
+                    if (suspend { target.storeConfig(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 } catch (thrown: Throwable) {
                     failed = true
                 }
@@ -659,8 +661,8 @@ class k0_2 private constructor(
         }
         // Only a failure resets repo.g; a successful call leaves it unchanged.
         if (failed) {
-            val a = repo.g
-            a.k(null, n7.j0_2.a(a.getValue() as n7.j0_2, null, null, null, 254))
+            val a = repo.detailState
+            a.k(null, app.calibration.SiteProfileUiState.copy(a.value as app.calibration.SiteProfileUiState, null, null, null, 254))
         }
         return u7.z_2.a
     }
@@ -668,7 +670,7 @@ class k0_2 private constructor(
     // 13: failures of the first call set the state to ERROR; failures of the second are ignored.
     private fun runCase13(result: Any?): Any? {
         val siteId = capture as String
-        val vm = source as n7.q0_2
+        val vm = source as app.calibration.CalibrationViewModel
         val suspended = z7.a_2.COROUTINE_SUSPENDED
         var failed = false
         when (label) {
@@ -700,8 +702,8 @@ class k0_2 private constructor(
         // ERROR is recorded before the second call, and the second call runs whether or not the
         // first one failed.
         if (failed) {
-            val a = vm.e
-            a.k(null, n7.b0_2.a(a.getValue() as n7.b0_2, n7.d0_2.ERROR))
+            val a = vm.siteState
+            a.k(null, app.calibration.SiteListUiState.withPhase(a.value as app.calibration.SiteListUiState, app.calibration.LoadState.ERROR))
         }
         try {
             val loader = vm.c
@@ -916,9 +918,9 @@ class k0_2 private constructor(
         when (label) {
             0 -> {
                 u7.a_2.e(result)
-                val target = input as b7.n0_2
+                val target = input as app.flow.SceneRepository
                 label = 1
-                if (target.d(source as String, capture as g1_2, this) === suspended) return suspended
+                if (suspend { target.setMode(source as String, capture as g1_2) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> u7.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
