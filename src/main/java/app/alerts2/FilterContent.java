@@ -8,7 +8,7 @@ import app.inventory.FilterSectionContent;
 import app.inventory.InventoryFilter;
 import app.inventory.InventoryScreenKt;
 
-import model.ScanTarget;
+import model.TagId;
 
 import navigation.FilterBatteryLambda;
 
@@ -90,7 +90,7 @@ public final class FilterContent implements i8.e_2 {
      * Kind 2. onSkuChanged carries the action callback and filterData the RadarViewModel, which
      * matches the argument order FindScanScreen gets in case 2.
      */
-    public FilterContent(ScanTarget scanTarget, i8.a_2 actionCallback, i8.c_2 callback, i8.c_2 onFirst, r1.o_2 layoutNode, RadarViewModel radarViewModel, int i) {
+    public FilterContent(TagId scanTarget, i8.a_2 actionCallback, i8.c_2 callback, i8.c_2 onFirst, r1.o_2 layoutNode, RadarViewModel radarViewModel, int i) {
         this.kind = 2;
         this.state = scanTarget;
         this.onSkuChanged = actionCallback;
@@ -140,7 +140,7 @@ public final class FilterContent implements i8.e_2 {
                 b1.l0_2 composer3 = (b1.l0_2) obj;
                 ((Integer) flags).intValue();
                 int secondpart3 = b1.s_2.E(1);
-                FindScanScreens.FindScanScreen((ScanTarget) state, (i8.a_2) onSkuChanged, this.onChange, (i8.c_2) onKindChanged, (r1.o_2) owner, (RadarViewModel) filterData, composer3, secondpart3);
+                FindScanScreens.FindScanScreen((TagId) state, (i8.a_2) onSkuChanged, this.onChange, (i8.c_2) onKindChanged, (r1.o_2) owner, (RadarViewModel) filterData, composer3, secondpart3);
                 return unit;
             case 3:
                 b1.l0_2 composer4 = (b1.l0_2) obj;
