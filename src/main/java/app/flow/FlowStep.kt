@@ -112,7 +112,7 @@ class FlowStep(
                 val previous = jobRef.d as x0_2?
                 if (previous != null) {
                     previous.g(w.a_2())
-                    previous.r()
+                    previous.join()
                 }
                 val scope = source as u8.u_2
                 jobRef.d = u8.w_2.t(
