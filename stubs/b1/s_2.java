@@ -245,4 +245,9 @@ public class s_2 {
             job.cancel(new CompositionLeftException(2));
         }
     }
+
+    /** monotonicFrameClock of a coroutine context: the one frame clock here. */
+    public static androidx.compose.runtime.MonotonicFrameClock s(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
+    }
 }

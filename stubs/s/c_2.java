@@ -45,4 +45,10 @@ public class c_2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** animateTo(targetValue, animationSpec, block) in its static defaults form (animatable, target, spec, block, continuation, mask). */
+    @SuppressWarnings("unchecked")
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Function1<? super c_2, Unit> block, Object continuation, int defaults) {
+        return animatable.c(targetValue, animationSpec, block, defaults, (Continuation<? super Unit>) continuation);
+    }
 }

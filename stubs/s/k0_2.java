@@ -10,4 +10,10 @@ public final class k0_2 {
     public Object a(Function1 block, Continuation continuation) {
         return block.invoke(continuation);
     }
+
+    /** mutate(block) called through the static form the tree names (mutex, block, continuation). */
+    @SuppressWarnings("unchecked")
+    public static Object a(k0_2 mutex, Function1 block, Object continuation) {
+        return mutex.a(block, (Continuation) continuation);
+    }
 }

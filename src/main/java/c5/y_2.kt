@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package c5
 
-import app.sim.k0_2
-import app.sim.m1_2
-import app.sim.o1_2
-import app.sim.p0_2
-import app.sim.v0
+import s.k0_2
+import s.m1_2
+import s.o1_2
+import s.p0_2
+import s.v0
 
 /**
  * A resumable block whose variant the constructor fixes in h (0, 1 or 2); j_2 holds the resume
@@ -107,7 +109,7 @@ class y_2 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, 
                 ) {
                     if (k0_2.a(
                             transitionState.l,
-                            p0_2(transitionState, entry, pending, null),
+                            p0_2(pending, transitionState, entry, null),
                             this
                         ) === suspended
                     ) {
@@ -140,8 +142,8 @@ class y_2 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, 
                     k = subscription
                     i = seed
                     j_2 = 1
-                    val context = this.e
-                    // e must be non-null here, or !! throws NullPointerException.
+                    val context = this.context
+                    // context must be non-null here, or !! throws NullPointerException.
                     if (b1.s_2.s(context!!).a(callback, this) === z7.a_2.COROUTINE_SUSPENDED) {
                         return z7.a_2.COROUTINE_SUSPENDED
                     }
