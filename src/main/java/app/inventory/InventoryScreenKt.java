@@ -377,6 +377,14 @@ public final class InventoryScreenKt {
         ActionButton(label, selected, onClick, modifier, icon, composer, changed, defaults);
     }
 
+    /** A row of the battery report: the tag's label, battery and kind, and how long ago it was seen; a click calls onClick. */
+    public static final void BatteryCard(BatteryRow row, long now, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        String seen = row.lastSeenAt != null ? AlertsScreenKt.ago(Math.max(0L, now - row.lastSeenAt)) : "\u2013";
+        String label = row.displayLabel + " \u00b7 " + taglist.TagListScreenKt.batteryText(row) + " \u00b7 "
+                + (row.kind != null ? row.kind.label + " \u00b7 " : "") + seen;
+        AlertsScreenKt.button(label, onClick::a, composer);
+    }
+
     /** The icon of a step, in its tint. */
     public static final void StepIcon(e2.f_2 icon, long tint, r1.o_2 modifier, b1.l0_2 composer, int changed) {
         y0.y_2.b(icon, null, layout.Nodes.mod(modifier), tint, composer, 0, 0);
@@ -442,6 +450,11 @@ public final class InventoryScreenKt {
     /** A row's battery level as text. */
     public static final void battery(Integer percent, b1.l0_2 composer, int changed) {
         AlertsScreenKt.text(battery(percent), composer);
+    }
+
+    /** The inventory's loading indicator, shown while its rows load. */
+    public static final void LoadingIndicator(int changed, b1.l0_2 composer) {
+        components.AppComponents.LoadingIndicator(true, null, 0L, 0.0F, composer, 6, 14);
     }
 
     /** The AoA badge of a row whose tag can give angles. */

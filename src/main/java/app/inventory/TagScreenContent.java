@@ -187,7 +187,7 @@ public final class TagScreenContent implements i8.e_2 {
                 i8.c_2 onNext = (i8.c_2) this.third;
                 b1.l0_2 composer = (b1.l0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                InventoryScreenKt.BatteryReport(report, modifier, onPrevious, onNext, composer, b1.s_2.E(9));
+                inventory.TagsScreenKt.TagsScreen(report, modifier, onPrevious, onNext, composer, b1.s_2.E(9));
                 break;
             }
             case 2: {
