@@ -162,10 +162,10 @@ public final class ModuleDefinitionDispatcher implements Function2 {
                 case 4:
                     // Composable content lambdas. Only the Composer argument is read; the second
                     // argument is ignored.
-                    InventoryScreenKt.MapSlotDetail(ComposeUtils.lambdaKey(1), (Composer) arg0);
+                    app.ui.helpers.AppUtilsKt.LoadingPlaceholder(ComposeUtils.lambdaKey(1), (Composer) arg0);
                     return unit;
                 case 5:
-                    InventoryScreenKt.AoaCapableChip(ComposeUtils.lambdaKey(1), (Composer) arg0);
+                    InventoryScreenKt.aoaBadge(ComposeUtils.lambdaKey(1), (Composer) arg0);
                     return unit;
                 case 6:
                     DependencyScope viewModelScope = (DependencyScope) arg0;
