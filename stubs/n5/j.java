@@ -1,8 +1,15 @@
 // Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and isWhitespace (v), compose-ui lerp (z),
-// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d), the Close (o) and History (q) icons. Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d), the Close (o) and History (q) icons, compose-ui IntSize.toSize (F). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
 package n5;
 
 public class j {
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long F(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Cache of an icon the app builds (the map's coverage layer), null until built. */
     public static e2.f_2 n;
 
