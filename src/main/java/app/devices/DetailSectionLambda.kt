@@ -33,13 +33,13 @@ import interaction.InteractionSourceHandle
 import inventory.AssetDetail
 import inventory.DeleteConfirmState
 import layout.Arrangements
-import layout.ColumnLayout
+import app.compose.lambdas.ColumnLayout
 import layout.HoverEffect
 import layout.LayoutHelpers
 import layout.ResourceGroups
 import layout.SizeModifiers
 import links.OpenWebsite
-import lists.TypefaceSpanSource
+import app.devices.TypefaceSpanSource
 import app.map.ProviderStatus
 import material.Buttons
 import material.IconViews
@@ -53,7 +53,7 @@ import model.TagFact
 import model.TagKind
 import modifier.EmptyModifier
 import modifier.HorizontalAlignments
-import modifier.ModifierMaterializer
+import ui.ModifierMaterializer
 import nav.RouteBuilder
 import navroute.ArgPlacement
 import navtypes.CollectionNavType
