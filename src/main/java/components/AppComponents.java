@@ -304,6 +304,15 @@ public class AppComponents {
     // The boolean after the colour is passed by every caller; what it changed can't be told from
     // them, and it changes nothing here.
 
+    /** A tag of the map's list view: its label, zone and error radius, marked when selected; a click calls onClick. */
+    public static void MarkerRow(app.map.TagMarker marker, boolean selected, Object modifier, i8.a_2 onClick,
+            b1.l0_2 composer, int changed) {
+        String zone = marker.zoneName != null ? marker.zoneName : w0.d_2.p(in.mitazo.atlas.R.string.map_tag_no_zone, composer);
+        String text = (selected ? "\u2713 " : "") + marker.label + " \u00b7 " + zone + " \u00b7 \u00b1"
+                + Math.round(marker.errorRadiusM * 10.0d) / 10.0d + " m";
+        ui.AlertsScreenKt.button(text, onClick::a, composer);
+    }
+
     public static void InfoRow(Object label, Object value, Object modifier, Object valueColor, boolean flag,
             b1.l0_2 composer, int changed, int defaults) {
         ColorScheme colors = colors(composer);
