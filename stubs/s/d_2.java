@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core statics R8 merged into s.d_2: Animatable(), infinite transitions (rememberInfiniteTransition, animateFloat, infiniteRepeatable), spring, the motion duration scale. (tween and the Float converter return app.sim types, added once those are in.)
+// Stand-in for compose-animation-core statics R8 merged into s.d_2: Animatable(), infinite transitions (rememberInfiniteTransition, animateFloat, infiniteRepeatable), spring, the motion duration scale. Float.VectorConverter (k) is an app.sim.s1_2. (tween returns an app.sim type, added once that is in.)
 package s;
 
 public final class d_2 {
@@ -6,6 +6,11 @@ public final class d_2 {
     public static final androidx.compose.animation.core.TwoWayConverter p = new androidx.compose.animation.core.TwoWayConverter(
             offset -> new q_2(x1.b_2.x(((x1.b_2) offset).a), x1.b_2.y(((x1.b_2) offset).a)),
             vector -> new x1.b_2(x1.b_2.pack(((q_2) vector).values[0], ((q_2) vector).values[1])));
+
+    /** Float.VectorConverter: a float to a one-value vector and back. */
+    public static final app.sim.s1_2 k = new app.sim.s1_2(
+            value -> new q_2(((Number) value).floatValue()),
+            vector -> Float.valueOf(((q_2) vector).values[0]));
 
     private d_2() {
     }

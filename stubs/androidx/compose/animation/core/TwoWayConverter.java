@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under its readable name (a = convertToVector, b = convertFromVector).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter under its readable name (a = convertToVector, b = convertFromVector); app.sim.s1_2 extends it.
 package androidx.compose.animation.core;
 
-public final class TwoWayConverter {
+public class TwoWayConverter {
     public final i8.c_2 a;
     public final i8.c_2 b;
 
