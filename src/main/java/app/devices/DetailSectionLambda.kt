@@ -23,7 +23,7 @@ import fonts.FontResolution
 import fonts.FontWeightSpec
 import fonts.TypefaceOutcome
 import app.alerts2.ContentLambda as SliderLabels
-import geometry.OffsetValue
+import app.geometry.Offset as OffsetValue
 import gesture.HoverPressHandler
 import vector.ImageVectorBuilder
 import vector.VectorDefaults
@@ -52,7 +52,7 @@ import model.SensorReading
 import model.TagFact
 import model.TagKind
 import modifier.EmptyModifier
-import modifier.HorizontalAlignments
+import app.layout.Alignments as HorizontalAlignments
 import ui.ModifierMaterializer
 import nav.RouteBuilder
 import navroute.ArgPlacement
