@@ -1,4 +1,4 @@
-// Stand-in for compose text input renames (readable name app.textinput.LayoutSpec).
+// Stand-in for a type of androidx.compose.foundation text input internals (readable name app.textinput.LayoutSpec).
 package app.textinput;
 public class LayoutSpec {
 }
