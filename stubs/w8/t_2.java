@@ -2,4 +2,8 @@
 package w8;
 
 public interface t_2 extends kotlinx.coroutines.channels.ReceiveChannel {
+    /** cancel(cause). */
+    default void g(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -16,4 +16,9 @@ public class k_2 {
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** emit(interaction), the continuation passed as the tree's state machines do. */
+    public Object b(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock
 import model.OperatingMode as g1_2
 import model.SceneConfig as g2_2
 import model.Tag as g3_2
-import model.o3_2
+import model.TagId as o3_2
 import model.Site as y2_2
 import r2.f1_2
 import app.flow2.k2_2
@@ -721,19 +721,19 @@ class k0_2 private constructor(
     private fun runCase14(result: Any?): Any? {
         val holder = capture as o4.z_2
         val suspended = z7.a_2.COROUTINE_SUSPENDED
-        val collector: x8.g_2
+        val collector: x8.g_2<Any?>
         val state: o4.q0_2
         when (label) {
             0, 1 -> {
                 val current: Any?
                 if (label == 0) {
                     u7.a_2.e(result)
-                    collector = input as x8.g_2
+                    collector = input as x8.g_2<Any?>
                     label = 1
                     current = u8.w_2.B(holder.e.p(), o4.l_2(holder, null, 2), this)
                     if (current === suspended) return suspended
                 } else {
-                    collector = input as x8.g_2
+                    collector = input as x8.g_2<Any?>
                     u7.a_2.e(result)
                     current = result
                 }
@@ -766,7 +766,7 @@ class k0_2 private constructor(
             }
             2 -> {
                 state = source as o4.c_2
-                collector = input as x8.g_2
+                collector = input as x8.g_2<Any?>
                 u7.a_2.e(result)
             }
             3 -> {
@@ -838,9 +838,9 @@ class k0_2 private constructor(
         }
     }
 
-    // 16: the flag in o7.e0_2.g is true while the block runs.
+    // 16: the view model's busy flag is true while the block runs.
     private fun runCase16(result: Any?): Any? {
-        val busy = (input as o7.e0_2).g
+        val busy = (input as control.ControlViewModel).busy
         val suspended = z7.a_2.COROUTINE_SUSPENDED
         var failure: Throwable? = null
         when (label) {
@@ -849,7 +849,7 @@ class k0_2 private constructor(
                 busy.k(null, true)
                 try {
                     val block = source as i8.e_2
-                    val arg = capture as o7.l_2
+                    val arg = capture as control.Command
                     label = 1
                     if (block.invoke(arg, this) === suspended) return suspended
                 } catch (thrown: Throwable) {
@@ -895,7 +895,7 @@ class k0_2 private constructor(
             0 -> {
                 u7.a_2.e(result)
                 val client = input as q6.c0_2
-                val sub = (source as o3_2).b
+                val sub = (source as o3_2).value
                 label = 1
                 loaded = q6.c0_2.c(client, sub, this)
                 if (loaded === suspended) return suspended
