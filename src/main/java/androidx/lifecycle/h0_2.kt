@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -11,25 +13,26 @@ import app.runtime.h1_2
 import app.runtime.i2_2
 import app.runtime.j2_2
 import app.runtime.s1_2
-import command.CombinedCommand
-import command.Command
-import command.CommandClient
-import command.CommandResult
-import command.SingleCommand
+import app.ble.LightsCommand as CombinedCommand
+import app.ble.TagCommand as Command
+import app.ble.TagRinger as CommandClient
+import app.ble.ResponseResult as CommandResult
+import app.ble.BuzzerCommand as SingleCommand
 import `in`.mitazo.atlas.core.database.AtlasDatabase_Impl
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
-import message.ResultMessages
-import model.Item
-import model.ItemChange
-import model.ItemReference
-import app.sim.o1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.navigation.HomeScreensKt as ResultMessages
+import model.FrameIdentifier as Item
+import model.OperatingMode as ItemChange
+import model.Site as ItemReference
+import s.o1_2
 import app.sim.r1_2
 import s2.a2_2
 import s2.v2_2
-import screen.ItemUiState
-import screen.ItemViewModel
+import app.calibration.SiteProfileUiState as ItemUiState
+import app.calibration.CalibrationViewModel as ItemViewModel
 import selection.Combined
 import selection.Default
 import selection.Selection
@@ -448,7 +451,7 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                         val id = reference.id
                         receiver = null
                         state = 1
-                        if (repository.update(id, change, this) === coroutine_suspended) {
+                        if ((suspend { repository.setMode(id, change!!) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                             return coroutine_suspended
                         }
                         unit
@@ -459,8 +462,8 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                 // Only a failed update replaces uiState, and a successful one leaves it as is. The
                 // 254 is passed to copyOf unchanged.
                 if (u7.m_2.a(outcome) != null) {
-                    val uiState = viewModel.uiState
-                    val updated = ItemUiState.copyOf(uiState.getValue() as ItemUiState, null, null, null, 254)
+                    val uiState = viewModel.detailState
+                    val updated = ItemUiState.copy(uiState.value as ItemUiState, null, null, null, 254)
                     uiState.k(null, updated)
                 }
                 return unit
@@ -565,7 +568,7 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                         u7.a_2.e(obj)
                         obj
                     } catch (th: Throwable) {
-                        busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.id))
+                        busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.value))
                         throw th
                     }
                 } else {
@@ -573,30 +576,30 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                     // The item id is applied to busyIds through J before the command runs. Every
                     // exit, including a failed execute or cast, sets busyIds to H of the current
                     // set with the same id.
-                    busyIds.setValue(v7.a0_2.J(busyIds.getValue() as Set<*>, item.id))
+                    busyIds.setValue(v7.a0_2.J(busyIds.getValue() as Set<*>, item.value))
                     outcome = try {
                         val client = arg3 as CommandClient?
-                        val id = item.id
+                        val id = item.value
                         state = 1
-                        val executed = CommandClient.execute(client, id, this)
+                        val executed = (suspend { CommandClient.ringDefault(client!!, id) }).startCoroutineUninterceptedOrReturn(this)
                         if (executed === coroutine_suspended) {
                             return coroutine_suspended
                         }
                         executed
                     } catch (th: Throwable) {
-                        busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.id))
+                        busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.value))
                         throw th
                     }
                 }
                 val result = try {
                     outcome as CommandResult?
                 } catch (th: Throwable) {
-                    busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.id))
+                    busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.value))
                     throw th
                 }
-                busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.id))
+                busyIds.setValue(v7.a0_2.H(busyIds.getValue() as Set<*>, item.value))
                 // The toast shows only on success, after busyIds has already been updated.
-                Toast.makeText(arg1 as Context?, ResultMessages.textFor(result), Toast.LENGTH_LONG).show()
+                Toast.makeText(arg1 as Context?, ResultMessages.ringResultText(result), Toast.LENGTH_LONG).show()
                 return u7.z_2.a
             }
             8 -> {
@@ -625,16 +628,16 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                         commands = v7.k_2.K(arrayOf<Command>(SingleCommand(5), CombinedCommand(63, 5)))
                     }
                     val client = arg3 as CommandClient
-                    val id = (arg1 as Item).id
+                    val id = (arg1 as Item).value
                     receiver = null
                     state = 1
-                    outcome = client.send(id, commands, this)
+                    outcome = (suspend { client.ring(id, commands as List<Command>) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
                 val result = outcome as CommandResult?
-                Toast.makeText(arg2 as Context?, ResultMessages.textFor(result), Toast.LENGTH_LONG).show()
+                Toast.makeText(arg2 as Context?, ResultMessages.ringResultText(result), Toast.LENGTH_LONG).show()
                 return u7.z_2.a
             }
             9 -> {
@@ -714,10 +717,10 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                     state = 1
                     // If the context has an element under s2.s1_2.d, this throws before any frame
                     // runs.
-                    if (f().v(s2.s1_2.d) != null) {
+                    if (context.get(s2.s1_2.d) != null) {
                         throw ClassCastException()
                     }
-                    if (b1.s_2.s(f()).a(frameBlock, this) === coroutine_suspended) {
+                    if (b1.s_2.s(context).a(frameBlock, this) === coroutine_suspended) {
                         break
                     }
                     // With a zero scale, wait until it becomes non-zero before the next frame.
@@ -762,7 +765,7 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                     try {
                         state = 1
                         val block = i2_2(recomposer, null)
-                        val frameClock = b1.s_2.s(f())
+                        val frameClock = b1.s_2.s(context)
                         if (u8.w_2.B(recomposer.a, j0_2(recomposer, block, frameClock, null, 1), this) === coroutine_suspended) {
                             return coroutine_suspended
                         }
