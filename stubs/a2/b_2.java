@@ -78,6 +78,11 @@ public final class b_2 {
         this.b = new d_2(this);
     }
 
+    /** TypefaceDirtyTracker: the unsettled resolve result (b, a State), the older tracker (c), and the typeface it gave when made (d). */
+    public b_2(Object result, Object next) {
+        this(result, next, ((app.runtime.c3_2) result).getValue(), 3);
+    }
+
     /** A regex match holding its Matcher. */
     public b_2(java.util.regex.Matcher matcher) {
         this(matcher, null, null, 2);
