@@ -25,7 +25,7 @@ import app.db.SceneConfigDao;
 import app.db.TagDao;
 import app.db.TagDao2;
 import app.codec.TagCodecKt;
-import app.inventory.InventoryListState;
+import app.inventory.BatteryReportState;
 import app.inventory.ItemContentLambda;
 import app.inventory.LinkTagSheetState;
 import app.settings.ConnectionDraft;
@@ -86,9 +86,9 @@ public final class ActionDispatcher implements i8.Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Same steps as kind 0 for a Double3 receiver, so change the two together.
+                // Same steps as kind 0 for another offset node, so change the two together.
                 case 1: {
-                    Double3 self = (Double3) this.receiver;
+                    PlacementNode self = (PlacementNode) this.receiver;
                     p2.e1_2 placeable = (p2.e1_2) this.argument;
                     p2.d1_2 ctx2 = (p2.d1_2) ctx;
                     if (self.isEnabled) {
@@ -501,11 +501,11 @@ public final class ActionDispatcher implements i8.Function1 {
                     return new Disposer(6, self, ctx2);
                 }
                 case 25: {
-                    InventoryListState self = (InventoryListState) this.receiver;
+                    BatteryReportState self = (BatteryReportState) this.receiver;
                     Function1 sos = (Function1) this.argument;
                     c0.i_2 $this$LazyColumn = (c0.i_2) ctx;
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    List items = self.items;
+                    List items = self.rows;
                     // Builds one LazyColumn entry per element, using the size of items at this
                     // moment.
                     $this$LazyColumn.b(items.size(), new b1.w0_2(10, new e5.j(29), items), new d7.v_2(3, items), new l1.e_2(802480018, new ItemContentLambda(items, self, sos, 0), true));
