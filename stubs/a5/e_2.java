@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl (obfuscated as a5.e_2: store d, factory e, extras f, p = get by key); R8 merged into it the input registry of the back-event dispatcher (no-arg constructor, d(input)).
+// Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl (obfuscated as a5.e_2: store d, factory e, extras f, p = get by key); R8 merged into it the input registry of the back-event dispatcher (no-arg constructor, d(input)) and compose-animation's VectorizedFloatAnimationSpec (one-argument constructor: the per-component animations in d; b, f, o, r as app.sim.z_2 names them; animations jump to their target here).
 package a5;
 
 import androidx.lifecycle.ViewModel;
@@ -15,6 +15,31 @@ public final class e_2 {
 
     /** Back-event dispatcher form: the caller fills d, e, f and g. */
     public e_2() {
+    }
+
+    /** Vectorized animation spec form: the per-component float animations. */
+    public e_2(Object animations) {
+        this.d = animations;
+    }
+
+    /** Vectorized spec: getDurationNanos; the jump takes no time. */
+    public final long b(app.sim.q_2 initialValue, app.sim.q_2 targetValue, app.sim.q_2 initialVelocity) {
+        return 0L;
+    }
+
+    /** Vectorized spec: getValueFromNanos; the target at once. */
+    public final app.sim.q_2 f(long playTimeNanos, app.sim.q_2 initialValue, app.sim.q_2 targetValue, app.sim.q_2 initialVelocity) {
+        return targetValue;
+    }
+
+    /** Vectorized spec: getVelocityFromNanos; at rest on the target. */
+    public final app.sim.q_2 o(long playTimeNanos, app.sim.q_2 initialValue, app.sim.q_2 targetValue, app.sim.q_2 initialVelocity) {
+        return new app.sim.q_2(new float[initialVelocity.b()]);
+    }
+
+    /** Vectorized spec: getEndVelocity; at rest. */
+    public final app.sim.q_2 r(app.sim.q_2 initialValue, app.sim.q_2 targetValue, app.sim.q_2 initialVelocity) {
+        return o(0L, initialValue, targetValue, initialVelocity);
     }
 
     /** View model provider form. */

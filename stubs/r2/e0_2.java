@@ -79,6 +79,11 @@ public class e0_2 {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
 
+    /** isAttached: its root sits in an owner (a ComposeView). */
+    public boolean H() {
+        return root().owner != null;
+    }
+
     public e0_2 root() {
         e0_2 node = this;
         while (node.parent != null) {

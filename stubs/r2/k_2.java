@@ -2,6 +2,20 @@
 package r2;
 
 public final class k_2 {
+    /** DepthSortedSet's order: shallower nodes first, then by identity. */
+    public static final java.util.Comparator<e0_2> a = (first, second) -> {
+        int byDepth = Integer.compare(depthOf(first), depthOf(second));
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    };
+
+    static int depthOf(e0_2 node) {
+        int depth = 0;
+        for (e0_2 parent = node.parent; parent != null; parent = parent.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
     private k_2() {
     }
 

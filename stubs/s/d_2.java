@@ -20,6 +20,11 @@ public final class d_2 {
         return new n_2(n_2.TWEEN, durationMillis, easing);
     }
 
+    /** AnimationState(initialValue, initialVelocity, ...) with the other arguments at their defaults (mask). */
+    public static l_2 b(float initialValue, float initialVelocity, int defaults) {
+        return new l_2(initialValue);
+    }
+
     /** Animatable(initialValue). */
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);

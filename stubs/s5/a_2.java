@@ -2,4 +2,8 @@
 package s5;
 
 public interface a_2 {
+    /** The framework database behind it, which a connection runs its statements on. */
+    default android.database.sqlite.SQLiteDatabase sqliteDatabase() {
+        throw new UnsupportedOperationException("no framework database behind " + this);
+    }
 }

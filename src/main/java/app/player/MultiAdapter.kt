@@ -7,10 +7,12 @@ import android.view.autofill.AutofillManager
 import app.flow.SceneRepository
 import simulation.SceneSetup
 import simulation.SimConfig
+import simulation.SimScript
 import simulation.SimScriptIndex
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.firstOrNull
-import model.SceneCode
+import model.Site
+import model.TextValue
 import o3.n_2
 import r.a1_2
 import r.v0
@@ -264,12 +266,12 @@ class MultiAdapter : z_2, o4.f_2, x1_2, m1.d_2, r5.b_2, d0_2, x.b_2 {
     }
 
     suspend fun lookupCode(code: String): SceneSetup? {
-        // Null when the code has no script, no site is emitted, or the site has no WGS84 position.
-        // Only the first emitted site is used.
-        val script = SimScriptIndex.scriptsByCode[SceneCode(code)] ?: return null
-        val site = (delegate as SceneRepository).observeSite().firstOrNull()
+        // Null when the code has no script, no site is emitted, or the site has no floor (its lowest
+        // floor is used). Only the first emitted site is used.
+        val script = SimScriptIndex.scriptsByCode[TextValue(code)] as SimScript? ?: return null
+        val site = (delegate as SceneRepository).observeScenes().firstOrNull() as Site?
         if (site != null) {
-            val position = site.toWGS84()
+            val position = site.minFloor()
             if (position != null) {
                 return SceneSetup(script, position, SimConfig(15, System.currentTimeMillis()))
             }

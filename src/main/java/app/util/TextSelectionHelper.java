@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import app.sim.d_2;
+import s.d_2;
 import app.sim.q_2;
 import app.sim.w1_2;
 import app.sim.z_2;
@@ -198,7 +198,7 @@ public class TextSelectionHelper implements g_2, w1_2, z_2, x.b_2 {
     }
 
     @Override
-    public Object c(k2_2 animationScope, Float value, Float velocity, Function1 callback, f_2 continuation) {
+    public Object c(k2_2 animationScope, Float value, Float velocity, Function1 callback, kotlin.coroutines.Continuation continuation) {
         Object result = w0.a_2.d(animationScope, value.floatValue(), d_2.b(0.0F, velocity.floatValue(), 28), w.g_2.b, callback, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Only a finished
         // result is cast.
