@@ -223,4 +223,72 @@ public final class DeviceScreenKt {
             return u7.z_2.a;
         }
     }
+
+    /** The x-ray's frames: one line per frame the advertisement carries. */
+    public static final void FramesSection(model.Advertisement advertisement, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.column(composer, c -> {
+            for (Object frame : advertisement.frames) {
+                AlertsScreenKt.text(String.valueOf(frame), c);
+            }
+        });
+    }
+
+    /** The x-ray's view switch: raw bytes or what they read as; the selected one is marked, a click picks one. */
+    public static final void ViewModeSwitch(XrayViewMode selected, Function1 onSelect, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.row(composer, c -> {
+            for (XrayViewMode mode : XrayViewMode.values()) {
+                String label = w0.d_2.p(mode == XrayViewMode.RAW ? R.string.tag_xray_raw : R.string.tag_xray_reads_as, c);
+                AlertsScreenKt.button((mode == selected ? "\u2022 " : "") + label, () -> onSelect.invoke(mode), c);
+            }
+        });
+    }
+
+    /** The decoded fields: name, value, position and explanation of each; the selected one is marked, a click selects it. */
+    public static final void FieldList(List fields, model.AdvertisementField selected, Function1 onSelect, b1.l0_2 composer,
+            int changed) {
+        AlertsScreenKt.column(composer, c -> {
+            for (Object item : fields) {
+                model.AdvertisementField field = (model.AdvertisementField) item;
+                String position = w0.d_2.p(R.string.tag_xray_position, c) + " " + field.offset + "\u2013" + (field.offset + field.length - 1);
+                AlertsScreenKt.button((field.equals(selected) ? "\u2022 " : "") + field.name + ": " + field.value + " \u00b7 " + position,
+                        () -> onSelect.invoke(field), c);
+                if (field.explanation != null) {
+                    AlertsScreenKt.text(field.explanation, c);
+                }
+            }
+        });
+    }
+
+    /**
+     * The raw bytes, field by field: each field's bytes in hex (the selected one marked, a click selects it), then how
+     * many bytes no field covers, with the note on vendor data.
+     */
+    public static final void FrameStrip(model.Advertisement advertisement, List frames, model.AdvertisementField selected,
+            Function1 onSelect, b1.l0_2 composer, int changed) {
+        byte[] raw = advertisement.rawBytes;
+        AlertsScreenKt.column(composer, c -> {
+            boolean[] covered = new boolean[raw.length];
+            for (Object item : advertisement.fields) {
+                model.AdvertisementField field = (model.AdvertisementField) item;
+                StringBuilder hex = new StringBuilder();
+                for (int i = field.offset; i < field.offset + field.length && i < raw.length; i++) {
+                    if (i >= 0) {
+                        hex.append(String.format("%02X ", raw[i]));
+                        covered[i] = true;
+                    }
+                }
+                AlertsScreenKt.button((field.equals(selected) ? "\u2022 " : "") + hex.toString().trim(), () -> onSelect.invoke(field), c);
+            }
+            int unknown = 0;
+            for (boolean isCovered : covered) {
+                if (!isCovered) {
+                    unknown++;
+                }
+            }
+            if (unknown > 0) {
+                AlertsScreenKt.text(w0.d_2.q(R.string.tag_xray_unknown_count, new Object[] {unknown, raw.length}, c), c);
+                AlertsScreenKt.text(w0.d_2.p(R.string.tag_xray_unknown_note, c), c);
+            }
+        });
+    }
 }

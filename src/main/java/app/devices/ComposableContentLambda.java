@@ -18,7 +18,7 @@ import app.inventory.ConstantAction;
 import app.inventory.InventoryScreenKt;
 import app.map.MapLayer;
 import app.map.MapLayers;
-import app.scene.state.SceneCatalog;
+import app.scene.state.SceneDetail;
 import app.scene.state.SceneListLazyContent;
 import app.scene.state.SceneScreensKt;
 import app.scene.state.ScenePickerUiState;
@@ -159,12 +159,12 @@ public final class ComposableContentLambda implements i8.f_2 {
                 b1.l0_2 c3 = (b1.l0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 j8.j.f(GlassPanel, "$this$GlassPanel");
-                if (app.alerts.P(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (c3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     e2.f_2 layersIcon = o3.a_2.p();
                     String p = w0.d_2.p(R.string.map_layers_title, c3);
                     long j = cs.textTertiary;
                     y0.y_2.b(layersIcon, p, f2_2.h(contentLayoutSpec, ds.space), j, c3, 0, 0);
-                    app.alerts.X(-1072559690);
+                    c3.X(-1072559690);
                     kotlin.enums.EnumEntries entries = MapLayer.entries;
                     // Walks every MapLayer entry in declaration order, so each layer gets exactly
                     // one toggle row, placed after the title icon.
@@ -359,7 +359,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                         // to its own MapLayer. The object read back is used unchanged only when
                         // the flag is false and the value is not composerEmpty.
                         boolean e = c3.g(onToggleLayer) | c3.e(mapLayer.ordinal());
-                        Object M = app.alerts.M();
+                        Object M = c3.M();
                         if (e || M == composerEmpty) {
                             M = new j1_2(20, onToggleLayer, mapLayer);
                             c3.h0(M);
@@ -414,7 +414,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                     }
                     j5.w_2.k(imageVector3, w0.d_2.p(R.string.map_reset_view, c3), false, onResetView, null, 0L, c3, 384);
                 } else {
-                    app.alerts.S();
+                    c3.S();
                 }
                 return unit;
             }
@@ -488,13 +488,13 @@ public final class ComposableContentLambda implements i8.f_2 {
                             c4.h0(M2);
                         }
                         j5.w_2.h(listModifier, null, contentPadding, spacing, null, null, false, null, (i8.c_2) M2, c4, 0, 490);
-                        SceneCatalog catalog = pk.catalog;
+                        SceneDetail catalog = pk.detail;
                         if (!(0.64f > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         SceneScreensKt.scenePicker(catalog, onClaim2, onSelect,
                                 f2_2.b(new l1_2(f3 = !(0.64f > Float.MAX_VALUE) ? 0.64f : f3, true), 1.0f), false,
-                                c4, 8, 16);
+                                (app.runtime.l0_2) c4, 8, 16);
                         c4.q(true);
                         c4.q(false);
                     } else {
@@ -532,7 +532,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                             c4.h0(M3);
                         }
                         j5.w_2.i(null, null, contentPadding2, spacing2, null, null, false, null, (i8.c_2) M3, c4, 0);
-                        SceneScreensKt.scenePicker(pk.catalog, onClaim2, onSelect, null, false, c4, 24584, 8);
+                        SceneScreensKt.scenePicker(pk.detail, onClaim2, onSelect, null, false, (app.runtime.l0_2) c4, 24584, 8);
                         c4.q(true);
                         c4.q(false);
                     }
@@ -553,19 +553,19 @@ public final class ComposableContentLambda implements i8.f_2 {
                 j8.j.f(SectionCard, "$this$SectionCard");
                 boolean changed5 = (intValue5 & 17) != 16;
                 r2.c2_2 applier5 = c5.a_3;
-                if (app.navigation.compose.P(intValue5 & 1, changed5)) {
+                if (c5.P(intValue5 & 1, changed5)) {
                     SceneScreensKt.productRow(scene.products, null, (app.runtime.l0_2) c5, 0);
                     x0_2 arrangementStart = a0.i_2.a;
                     float spaceXs = dimenScheme.spaceXs;
                     float rowHeight = dimenScheme.rowHeight;
                     a0.b0_2 columnPolicy = a0.z_2.a(a0.i_2.g(spaceXs), r1.b_2.p, c5, 0);
-                    int hashCode3 = Long.hashCode(app.navigation.compose.T);
+                    int hashCode3 = Long.hashCode(c5.T);
                     w1_2 localMap3 = c5.m();
                     r1.o_2 layoutNode3 = r1.a_2.c(c5, contentLayoutSpec);
                     r2.g_2.b.getClass();
                     r2.e_2 constructorFn3 = r2.f_2.b;
                     c5.a0();
-                    if (app.navigation.compose.S) {
+                    if (c5.S) {
                         c5.l(constructorFn3);
                     } else {
                         c5.k0();
@@ -576,25 +576,25 @@ public final class ComposableContentLambda implements i8.f_2 {
                     b1.s_2.C(c5, r2.f_2.g, valueOf3);
                     b1.s_2.y(c5, r2.f_2.h);
                     b1.s_2.C(c5, r2.f_2.d, layoutNode3);
-                    app.navigation.compose.X(-25903950);
+                    c5.X(-25903950);
                     // scene.products is read twice: first by productRow, then here as a List of
                     // String. Every element must be a String or the loop fails on the cast.
                     for (String str4 : (List<String>) scene.products) {
                         // When function12 is null each product is shown as plain text with no
                         // click and no buy label. Otherwise each product becomes a clickable row.
                         if (function12 == null) {
-                            app.navigation.compose.X(-1783484081);
+                            c5.X(-1783484081);
                             c3.q0_2 textStyleSpec = ((TypographyScheme) c5.k(AppTheme.LocalTypography)).mono;
                             l3.b(str4, null, colorScheme2.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, c5, 0, 0, 131066);
                             c5.q(false);
                         } else {
-                            app.navigation.compose.X(-1783129286);
+                            c5.X(-1783129286);
                             r1.o_2 background = v1.g_2.b(f2_2.a(f2_2.c(contentLayoutSpec, 1.0f), Float.NaN, rowHeight), g0.e_2.a(dimenScheme.radiusChip));
                             // The product string is part of the check, so every row keeps its own
                             // PendingStringAction. Rows with equal strings still each create their
                             // own.
                             boolean g6 = c5.g(function12) | c5.g(str4);
-                            Object M4 = app.navigation.compose.M();
+                            Object M4 = c5.M();
                             if (g6 || M4 == composerEmpty) {
                                 // The action captures the row's own string, so a click passes that
                                 // product to function12.
@@ -605,13 +605,13 @@ public final class ComposableContentLambda implements i8.f_2 {
                             r1.f_2 centerVertically = r1.b_2.n;
                             x0_2 rowArrangementStart = a0.i_2.a;
                             b2_2 rowPolicy = z1_2.a(a0.i_2.g(dimenScheme.spaceSm), centerVertically, c5, 48);
-                            int hashCode4 = Long.hashCode(app.navigation.compose.T);
+                            int hashCode4 = Long.hashCode(c5.T);
                             w1_2 localMap4 = c5.m();
                             r1.o_2 layoutNode4 = r1.a_2.c(c5, clickable);
                             r2.g_2.b.getClass();
                             r2.e_2 constructorFn4 = r2.f_2.b;
                             c5.a0();
-                            if (app.navigation.compose.S) {
+                            if (c5.S) {
                                 c5.l(constructorFn4);
                             } else {
                                 c5.k0();
@@ -652,7 +652,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                     h1_2.a(onBuyAll, buttonModifier, false, buttonShape, y0.f_2.a(colorScheme2.brand, colorScheme2.onBrand, 0L, 0L, c5, 12), null, null, null, SceneScreensKt.buyButtonContent,
                             c5, 805306368, 484);
                 } else {
-                    app.navigation.compose.S();
+                    c5.S();
                 }
                 return unit;
             }
@@ -668,10 +668,10 @@ public final class ComposableContentLambda implements i8.f_2 {
                 b1.l0_2 c6 = (b1.l0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 j8.j.f(item2, "$this$item");
-                if (app.ui.density.P(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (c6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String p3 = w0.d_2.p(R.string.site_calibrate_step_distance, c6);
                     boolean g7 = c6.g(onDistance);
-                    Object M5 = app.ui.density.M();
+                    Object M5 = c6.M();
                     if (g7 || M5 == composerEmpty) {
                         // Rebuilt only when the onDistance check is true or the stored value is
                         // composerEmpty. The constant 7 is passed through unchanged.
@@ -681,9 +681,9 @@ public final class ComposableContentLambda implements i8.f_2 {
                     // The step content is a SectionContentLambda that captures state2, onImpact,
                     // weight and cs2 at this point.
                     AppComponents.StepSection(null, p3, null, null, null, (i8.a_2) M5,
-                            l1.k_2.d(-279820392, new SectionContentLambda(state2, onImpact, weight, cs2), c6), c6, 1572864, 29);
+                            l1.k_2.d(-279820392, new SectionContentLambda(new site.CalibrationState(state2.realDistanceM, state2.planWidthPx, state2.planHeightPx, state2.pointDistance()), onImpact, weight, cs2), c6), c6, 1572864, 29);
                 } else {
-                    app.ui.density.S();
+                    c6.S();
                 }
                 return unit;
             }
@@ -699,11 +699,11 @@ public final class ComposableContentLambda implements i8.f_2 {
                 b1.l0_2 c7 = (b1.l0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 j8.j.f(SectionCard2, "$this$SectionCard");
-                if (app.rules.engine.P(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (c7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
                     DeviceScreenKt.FramesSection(advertisement, c7, 0);
                     XrayViewMode viewMode = (XrayViewMode) mutableState.getValue();
                     boolean g8 = c7.g(mutableState);
-                    Object M = app.rules.engine.M();
+                    Object M = c7.M();
                     if (g8 || M == composerEmpty) {
                         // The three StateSetter instances carry 9, 10 and 11. The view-mode switch
                         // uses mutableState, while the two views use mutableState2.
@@ -716,19 +716,19 @@ public final class ComposableContentLambda implements i8.f_2 {
                     int ordinal = ((XrayViewMode) mutableState.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            app.rules.engine.X(179286432);
+                            c7.X(179286432);
                             // The X call just above is followed by q(false) before the throw.
                             // Every X in this method has a matching q(false) on each path, so keep
                             // them paired when adding branches.
                             c7.q(false);
                             throw new u7.f_2();
                         }
-                        app.rules.engine.X(179296028);
+                        c7.X(179296028);
                         // advertisement.fields is passed in its stored order. No sorting happens
                         // here despite the local name.
                         List sortedFields = advertisement.fields;
                         boolean g9 = c7.g(mutableState2);
-                        Object M7 = app.rules.engine.M();
+                        Object M7 = c7.M();
                         if (g9 || M7 == composerEmpty) {
                             M7 = new StateSetter(mutableState2, 11);
                             c7.h0(M7);
@@ -736,9 +736,9 @@ public final class ComposableContentLambda implements i8.f_2 {
                         DeviceScreenKt.FieldList(sortedFields, selectedField, (i8.c_2) M7, c7, 0);
                         c7.q(false);
                     } else {
-                        app.rules.engine.X(179287613);
+                        c7.X(179287613);
                         boolean g10 = c7.g(mutableState2);
-                        Object M6 = app.rules.engine.M();
+                        Object M6 = c7.M();
                         if (g10 || M6 == composerEmpty) {
                             M6 = new StateSetter(mutableState2, 10);
                             c7.h0(M6);
@@ -747,7 +747,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                         c7.q(false);
                     }
                 } else {
-                    app.rules.engine.S();
+                    c7.S();
                 }
                 return unit;
             }
