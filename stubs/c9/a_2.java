@@ -5,6 +5,11 @@ public interface a_2 {
     /** lock(): suspends until the mutex is held. */
     Object g(kotlin.coroutines.Continuation continuation);
 
+    /** lock() with the caller's continuation passed by hand (the form a resumed state machine calls). */
+    default Object g(Object continuation) {
+        return g((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** unlock(owner). */
     void b(Object owner);
 }

@@ -9,6 +9,8 @@ public class c_2 {
     private final app.runtime.SnapshotState value;
     /** internalState: the value state and the last frame time. */
     public final l_2 c;
+    /** targetValue as a state: the value state, since an animation is at its target at once here. */
+    public final app.runtime.SnapshotState e;
     /** mutatorMutex: runs one animation at a time. */
     public final k0_2 f = new k0_2();
 
@@ -20,6 +22,7 @@ public class c_2 {
     public c_2(Object initialValue) {
         this.c = new l_2(initialValue);
         this.value = c.e;
+        this.e = value;
     }
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with its defaults mask. */

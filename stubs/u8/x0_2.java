@@ -19,6 +19,11 @@ public interface x0_2 extends Job {
         cancel(cause);
     }
 
+    /** join() with the caller's continuation passed by hand. */
+    default Object r(Object continuation) {
+        return join((Continuation) continuation);
+    }
+
     /** invokeOnCompletion(handler). */
     default DisposableHandle o(Object handler) {
         return invokeOnCompletion((Function1) handler);
