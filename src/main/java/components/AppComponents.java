@@ -488,4 +488,46 @@ public class AppComponents {
     public static Handler createHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    // ---- Tag detail: the map's selected tag, its nodes and its actions ------------------------
+
+    /**
+     * A selected tag on the map: its label and explanation, the nodes that placed it, then its actions (follow,
+     * trail, history and lens, each given the tag id) and the clear action.
+     */
+    public static void TagDetailContent(app.map.TagDetail detail, Object modifier, Object onFollow, Object onTrail,
+            Object onHistory, Object onLens, Object onClear, b1.l0_2 composer, int changed) {
+        ColorScheme colors = colors(composer);
+        Object tagId = detail.marker.tagId;
+        Nodes.emit(composer, Nodes.column(Nodes.mod(modifier), android.view.Gravity.START), null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    b1.l0_2 inner = (b1.l0_2) c;
+                    label(inner, detail.marker.label, colors.textPrimary, 16.0F);
+                    if (detail.explanation != null) {
+                        label(inner, detail.explanation, colors.textSecondary, 14.0F);
+                    }
+                    if (detail.contributingNodeLabels instanceof Iterable) {
+                        for (Object node : (Iterable) detail.contributingNodeLabels) {
+                            label(inner, node, colors.textSecondary, 12.0F);
+                        }
+                    }
+                    Nodes.emit(inner, Nodes.row(r1.l_2.a, android.view.Gravity.CENTER_VERTICAL), null,
+                            (kotlin.jvm.functions.Function2) (r, f) -> {
+                                b1.l0_2 row = (b1.l0_2) r;
+                                ActionButton(null, w0.d_2.p(detail.following ? in.mitazo.atlas.R.string.map_action_following
+                                        : in.mitazo.atlas.R.string.map_action_follow, row), detail.following, 0L,
+                                        (i8.a_2) () -> Nodes.fn1(onFollow).k(tagId), row, 0, 0);
+                                ActionButton(null, w0.d_2.p(in.mitazo.atlas.R.string.map_action_trail, row), detail.trailVisible, 0L,
+                                        (i8.a_2) () -> Nodes.fn1(onTrail).k(tagId), row, 0, 0);
+                                ActionButton(null, w0.d_2.p(in.mitazo.atlas.R.string.map_action_history, row), false, 0L,
+                                        (i8.a_2) () -> Nodes.fn1(onHistory).k(tagId), row, 0, 0);
+                                ActionButton(null, w0.d_2.p(in.mitazo.atlas.R.string.map_action_lens, row), false, 0L,
+                                        (i8.a_2) () -> Nodes.fn1(onLens).k(tagId), row, 0, 0);
+                                ActionButton(null, w0.d_2.p(in.mitazo.atlas.R.string.map_selection_clear, row), false, 0L,
+                                        Nodes.fn0(onClear), row, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -183,7 +183,7 @@ public final class InventoryLinkContent implements Function2 {
                                 // Naming step: name field, category section and save button
                                 composer.X(605667080);
                                 String nameLabel = w0.d_2.p(R.string.inventory_link_name, composer);
-                                String name = state.name;
+                                String name = state.assetName;
                                 // The handler is rebuilt only when onStateChange or state changed,
                                 // or when the slot holds the empty marker. Otherwise the stored
                                 // one is reused, so the field keeps the same callback across
@@ -197,9 +197,9 @@ public final class InventoryLinkContent implements Function2 {
                                 InventoryScreenKt.LabeledTextField(0, composer, (Function1) onNameChange, nameLabel, name, null, false);
                                 InventoryScreenKt.SectionHeader(w0.d_2.p(R.string.inventory_link_category, composer),
                                         l1.k_2.d(-2082759199, new a0.w_2(13, state, onStateChange), composer), composer, 48);
-                                // Save is enabled only while state.busy is false and r8.g_2.r0
+                                // Save is enabled only while state.saving is false and r8.g_2.r0
                                 // does not hold for the name.
-                                boolean canSave = !r8.g_2.r0(state.name) && !state.busy;
+                                boolean canSave = !r8.g_2.r0(state.assetName) && !state.saving;
                                 r1.o_2 saveModifier = f2_2.e(f2_2.c(modifierCompanion, 1.0F), minTouchTarget);
                                 g0.d_2 saveShape = g0.e_2.a(cornerRadius);
                                 v1_2 saveDefaults = y0.f_2.a;
