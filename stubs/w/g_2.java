@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (obfuscated as w.g_2): b = the default decay spec, l = flingBehavior().
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (obfuscated as w.g_2, with the gesture statics R8 merged in): b = the default decay spec, l = flingBehavior(), h = awaitEachGesture.
 package w;
 
 public final class g_2 {
@@ -21,5 +21,10 @@ public final class g_2 {
             composer.h0(remembered);
         }
         return (b0_2) remembered;
+    }
+
+    /** awaitEachGesture(block) on a pointer input scope: no pointer events reach composables here, so it ends at once. */
+    public static Object h(l2.PointerInputScope scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

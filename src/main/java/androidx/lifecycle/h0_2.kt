@@ -955,7 +955,7 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                 } else {
                     u7.a_2.e(obj)
                     val scope = receiver as u8.u_2?
-                    val pointerScope = arg3 as l2.a0_2?
+                    val pointerScope = arg3 as l2.PointerInputScope?
                     val block = p2_2(arg1 as f1_2?, arg2 as a2.b_2?, scope, null)
                     state = 1
                     if (w.g_2.h(pointerScope, block, this) === coroutine_suspended) {
