@@ -70,4 +70,11 @@ public abstract class Dimensions {
     public final float iconMedium = 24;
     public final float leadingIconSize = 24;
     public final float iconContainer = 32;
+    // Sheet drag handle: a 32 x 4 bar (iconLg, spaceXs) with round ends (spaceXxs) in a minTouchTarget-high area.
+    public final float handleWidth = 32;
+    public final float handleHeight = 4;
+    public final float handleCornerRadius = 2;
+    public final float dragAreaHeight = 48;
+    // Map overlay panels: a side panel width.
+    public final float panelWidth = 280;
 }

@@ -218,10 +218,10 @@ public abstract class AppUtilsKt {
                             }
                         }
                     }
-                } else if (resource instanceof TypedArray) {
-                    ((TypedArray) resource).recycle();
-                } else if (resource instanceof MediaMetadataRetriever) {
-                    ((MediaMetadataRetriever) resource).release();
+                } else if ((Object) resource instanceof TypedArray) {
+                    ((TypedArray) (Object) resource).recycle();
+                } else if ((Object) resource instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) (Object) resource).release();
                 } else {
                     if (!((Object) resource instanceof MediaDrm)) {
                         throw new IllegalArgumentException();
@@ -737,7 +737,7 @@ public abstract class AppUtilsKt {
                 pulseState = b1.s_2.u(PulseLevel.CALM);
                 composer.h0(pulseState);
             }
-            h1_2 pulse = (h1_2) pulseState;
+            b1.h1_2 pulse = (b1.h1_2) pulseState;
             Boolean soundOn = state.soundEnabled;
             Boolean alwaysTrue = Boolean.TRUE;
             int stateBits = dirty & 0xe;
@@ -2732,7 +2732,7 @@ public abstract class AppUtilsKt {
                 // The scale runs from 1.0 to 1.12 and back in reverse, with periodMillis passed as
                 // the duration.
                 scale = ((Number) s.d_2.g(transition, 1.0F, 1.12F, s.d_2.p(s.d_2.s(periodMillis, 6, null), s.m0_2.Reverse),
-                        "takeoverPulseScale", composer, 29112).f.getValue()).floatValue();
+                        "takeoverPulseScale", composer, 29112).getValue()).floatValue();
                 composer.q(false);
             }
             r1.l_2 base = r1.l_2.a;
