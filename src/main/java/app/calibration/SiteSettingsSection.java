@@ -52,10 +52,10 @@ import app.theme.AppTheme;
 import app.theme.DimenScheme;
 import app.theme.TypographyScheme;
 import app.ui.Alignments;
-import app.ui.BaseModifier;
+import ui.BaseModifier;
 import app.ui.LayoutNodeFactory;
-import app.ui.UiModifier;
-import app.ui.VerticalAlign;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 import app.ui.composables.Severity;
 import app.util.ComposableBlock;
 import app.util.ComposableLambdaFactory;
@@ -257,7 +257,7 @@ public final class SiteSettingsSection implements TripleCallback {
                }
 
                UiModifier semanticModifier = PointerInputModifiers.pointerInput(clickableModifier, (ValueCallback) semantics);
-               VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+               VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                HorizontalSpacing start = LayoutDefaults.START;
                RowPolicy rowPolicy = RowLayout.policy(LayoutDefaults.spaced(dimens.spacing), centerVertically, composer, 48);
                int rowKey = Long.hashCode(composer.compoundKey);
