@@ -26,7 +26,7 @@ import sites.SiteSource
 @OptIn(ExperimentalCoroutinesApi::class)
 class SceneRepository(
     val client: DaoContainer,
-    private val cache: SceneClient,
+    val cache: SceneClient,
     private val configProvider: () -> Site
 ) : SiteSource {
 
