@@ -6,8 +6,8 @@ import app.devices.DevicesUiState;
 import runtime.GroupComposer;
 
 /**
- * Restart block of the device hub's role summary (kind 13): composes RoleSummaryCard again with
- * its state and the caller's flags with bit 0 set.
+ * Restart blocks of the device hub taking its state: kind 2 composes DevicesHeader again, kind 13
+ * the role summary (RoleSummaryCard), with the state and the caller's flags with bit 0 set.
  */
 public final class RestartStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
@@ -22,7 +22,11 @@ public final class RestartStateLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DeviceHubScreens.RoleSummaryCard(state, (GroupComposer) composer, b1.s_2.E(changed | 1));
+        if (kind == 2) {
+            DeviceHubScreens.DevicesHeader(state, (GroupComposer) composer, b1.s_2.E(changed | 1));
+        } else {
+            DeviceHubScreens.RoleSummaryCard(state, (GroupComposer) composer, b1.s_2.E(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

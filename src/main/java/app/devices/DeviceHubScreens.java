@@ -39,7 +39,8 @@ import graphics.OutlineShape;
 import graphics.RectangleShapes;
 import graphics.SolidFill;
 
-import helpers.UiHelpers;
+import app.ui.helpers.AppUtilsKt;
+import lazy.LazyLists;
 
 import in.mitazo.atlas.R;
 
@@ -142,7 +143,6 @@ import vector.VectorIconBuilder;
 
 import viewmodelowner.LocalOwners;
 
-import widgets.RestartLambda;
 import widgets.ToggleStateLambda;
 
 public abstract class DeviceHubScreens {
@@ -470,7 +470,7 @@ public abstract class DeviceHubScreens {
                     new Object[]{row.displayName,
                     ResourceHelpers.localizedString(
                             device.scanning ? R.string.devices_scanning : R.string.devices_not_scanning, composer),
-                    location, UiHelpers.formatLastSeen(row.lastHeardAgoMs)}, composer);
+                    location, AppUtilsKt.formatTimeAgo(row.lastHeardAgoMs)}, composer);
             Components.SectionCard(null, null, null, null, null, null,
                     KeyedLambdas.remember(1856875222, new DeviceRowContent(description, dimens, row, location, selected,
                             onClick, rooms, onPlace, colors, device), composer), composer, 1572864, 63);
@@ -614,7 +614,7 @@ public abstract class DeviceHubScreens {
         }
         RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(changed, 2, state);
+            restartScope.updateBlock = new RestartStateLambda(changed, 2, state);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class DeviceHubScreens {
                 composer.storeRemembered(content);
                 contentRemembered = content;
             }
-            UiHelpers.ScrollingColumn(null, null, contentPadding, spacing, null, null, false, null,
+            LazyLists.column(null, null, contentPadding, spacing, null, null, false, null,
                     (Func1) contentRemembered, composer, 0, 491);
             composer.finishGroup(true);
         } else {
