@@ -21,6 +21,11 @@ public final class w_2 {
         }
     }
 
+    /** getTotalChangedRows under the connection's readable name (r5.a_2 is the one connection). */
+    public static int S(androidx.sqlite.SQLiteConnection connection) {
+        return S((r5.a_2) connection);
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
     public static f9.h_2 z(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return new f9.h_2(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new f9.a_2(serialName));
