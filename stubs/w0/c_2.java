@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class (obfuscated as w0.c_2): Material icon getters (e..m), the caches of
-// icons the app builds (fields), painterResource (o) and CoroutineContext.plus (p).
+// icons the app builds (fields), painterResource (o), CoroutineContext.plus (p) and a node's bringIntoView (c).
 package w0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,11 @@ public final class c_2 {
     public static e2.f_2 q;
 
     private c_2() {
+    }
+
+    /** bringIntoView(node, rect) (a suspend call): the views the nodes become scroll a focused child into view themselves, so nothing is left to do. */
+    public static Object c(Object node, Object rect, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Close icon (closing the player notes). */

@@ -41,4 +41,9 @@ public final class MonotonicFrameClock {
         }
         return onFrame.invoke(System.nanoTime());
     }
+
+    /** withFrameNanos(onFrame) as Kotlin's suspend call sees it (the continuation typed): the same wait. */
+    public Object a(Function1 onFrame, Continuation<? super Object> continuation) {
+        return a(onFrame, (Object) continuation);
+    }
 }

@@ -2,7 +2,7 @@ package app.lambda
 
 import app.ble.BleScanner
 import app.cluster.PeerDiscovery
-import app.convert.TrackingState
+import app.inventory.TagsViewModel
 import app.flow.SceneRepository
 import app.flow.AnimationCallback
 import app.flow.DeviceCont
@@ -86,11 +86,11 @@ internal class MultiStateLambda(
         }
         4 -> {
             // Refreshes the value once a second until cancelled.
-            val tracking = captured as TrackingState
+            val tracking = captured as TagsViewModel
             // This loop never returns normally; it ends only when delay throws on cancellation.
             // The first update runs before any wait.
             while (true) {
-                tracking.target.update(tracking.source.current())
+                tracking.tagCount.j(tracking.clock.a())
                 delay(1_000L)
             }
         }
@@ -115,11 +115,11 @@ internal class MultiStateLambda(
             Unit
         }
         9 -> {
-            (captured as PlayerViewModel).repository.load()
+            (captured as PlayerViewModel).repository.loadScene()
             Unit
         }
         10 -> {
-            BleScanner.startScan(captured as BleScanner)
+            (captured as BleScanner).startScan()
             Unit
         }
         // Only this kind returns a result other than Unit. A failure of the deferred is rethrown
