@@ -2,6 +2,9 @@
 package app.material;
 
 public final class ThemeDefaults {
+    /** The object itself, as Kotlin callers read it before a call. */
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+
     private ThemeDefaults() {
     }
 

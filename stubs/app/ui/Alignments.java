@@ -10,4 +10,6 @@ public final class Alignments {
     public static final r1.f_2 CENTER_VERTICALLY = r1.b_2.n;
     public static final r1.f_2 CenterVertically = r1.b_2.n;
     public static final r1.e_2 START = r1.b_2.p;
+    /** A box's content alignment where the tree names it so: Center. */
+    public static final r1.g_2 ContentAlignment = r1.b_2.h;
 }

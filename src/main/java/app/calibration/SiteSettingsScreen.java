@@ -5,8 +5,8 @@ import app.functions.ActionCallback;
 import app.functions.PairCallback;
 import app.functions.ValueCallback;
 import app.runtime.ComposeUtils;
-import app.runtime.UiComposer;
-import app.ui.UiModifier;
+import runtime.UiComposer;
+import ui.UiModifier;
 
 /**
  * Holds every SiteEditorScreen argument so the screen can be called again with a new composer.
@@ -52,7 +52,7 @@ public final class SiteSettingsScreen implements PairCallback {
       // defaultFlags is passed as stored.
       int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
       int flags1 = ComposeUtils.updateChangedFlags(this.changed1);
-      SiteScreensKt2.SiteSettingsScreen(this.site, this.header, this.body, this.footer, this.actions, this.content, this.onClick, this.trailing, this.leading, this.extra, this.modifier, composer, flags, flags1, this.defaultFlags);
+      SiteScreensKt2.SiteSettingsScreen(this.site, (functions.Callback) this.header, (functions.Callback) this.body, (functions.Callback) this.footer, (functions.Callback) this.actions, (functions.Callback) this.content, (functions.Action) this.onClick, (functions.Callback) this.trailing, (functions.Callback) this.leading, (functions.Callback) this.extra, this.modifier, composer, flags, flags1, this.defaultFlags);
       return UnitValue.INSTANCE;
    }
 }

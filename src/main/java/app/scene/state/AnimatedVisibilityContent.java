@@ -29,10 +29,10 @@ import app.shape.StrokeSpec;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
 import app.ui.Alignments;
-import app.ui.ContentLayoutSpec;
+import app.layout.ContentLayoutSpec;
 import app.ui.LayoutNodeFactory;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
+import app.layout.Modifier;
+import ui.VerticalAlignment;
 import app.unit.Density;
 
 import kotlin.Unit;

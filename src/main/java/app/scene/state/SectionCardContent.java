@@ -3,7 +3,6 @@ package app.scene.state;
 import app.alerts2.ActionButtonContent;
 import app.animation.VisibilityScope;
 import app.compose.lambdas.BoxLayout;
-import app.compose.lambdas.ContentColors;
 import app.compose.lambdas.ContentPadding;
 import app.compose.lambdas.SectionCardScope;
 import components.AppComponents;
@@ -26,9 +25,9 @@ import app.shape.StrokeSpec;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
 import app.ui.Alignments;
-import app.ui.ContentLayoutSpec;
+import app.layout.ContentLayoutSpec;
 import app.ui.LayoutNodeFactory;
-import app.ui.Modifier;
+import app.layout.Modifier;
 
 import in.mitazo.atlas.R;
 
@@ -84,7 +83,7 @@ public final class SectionCardContent
 				// The surface shape uses the input corner radius.
 				StrokeSpec stroke = StrokeFactory.create(theme.radiusInput);
 
-				ContentColors contentcolors = ThemeDefaults.INSTANCE;
+				ThemeDefaults contentcolors = ThemeDefaults.INSTANCE;
 
 				ContentColorSet contentcolorset;
 				// Only the brand and onBrand colours are supplied. The other two colour slots are
@@ -129,7 +128,7 @@ public final class SectionCardContent
 
 				Modifier nodeb1 = ContentPadding.size(nodeb, f, f);
 
-				MeasurePolicy kunctionhh = BoxLayout.boxMeasurePolicy(Alignments.ContentAlignment, false);
+				p2.q0_2 kunctionhh = BoxLayout.boxMeasurePolicy(Alignments.ContentAlignment, false);
 
 				int j1 = (Long.hashCode(composer1.compositeKeyHash));
 
