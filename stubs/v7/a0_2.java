@@ -17,6 +17,20 @@ public final class a0_2 {
     /** Cache of an icon the app builds (the device list's site row), null until built. */
     public static e2.f_2 d;
 
+    /**
+     * Text selection's createHandleImage(cacheDrawScope, radius): an alpha bitmap twice the radius
+     * wide, a circle of that radius with its top-left quarter squared off (the cursor handle's drop).
+     */
+    public static y1.g_2 m(v1.c_2 scope, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius * 2.0F));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0.0F, 0.0F, radius, radius, paint);
+        return new y1.g_2(bitmap);
+    }
+
     /** Icon of a remove button (a floor's node or zone). */
     public static e2.f_2 r() {
         return w0.FindIcons.icon("Filled.Delete");
