@@ -135,19 +135,19 @@ class TypedLambda(
                 val driver = p2 as SQLiteCursorDriver?
                 val editTable = p3 as String?
                 val query = p4 as SQLiteQuery?
-                val program: s5.c_2 = t5.h_2(query!!)
-                val statement = holder.e as u5.e_2
+                val program: app.db2.SqlStatement = t5.h_2(query!!)
+                val statement = holder.captured as u5.e_2
                 val length = statement.g.size
                 // Index 0 is never bound. The type code at g[i] picks which array supplies the
                 // value, and a code outside 1..5 leaves that index unbound.
                 for (i in 1 until length) {
                     when (statement.g[i]) {
-                        1 -> program.e(i, statement.h[i])
-                        2 -> program.a(statement.i[i], i)
+                        1 -> program.bindLong(i, statement.h[i])
+                        2 -> program.bindDouble(statement.i[i], i)
                         // A null entry in j_2 or k at a slot typed 3 or 4 throws.
-                        3 -> program.I(statement.j_2[i]!!, i)
-                        4 -> program.H(i, statement.k[i]!!)
-                        5 -> program.c(i)
+                        3 -> program.bindString(statement.j_2[i]!!, i)
+                        4 -> program.bindBlob(i, statement.k[i]!!)
+                        5 -> program.bindNull(i)
                     }
                 }
                 // The cursor is built from the same query that was just bound.
