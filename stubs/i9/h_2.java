@@ -8,13 +8,13 @@ public class h_2 {
     public boolean a;
     /** ignoreUnknownKeys. */
     public boolean b;
-    /** isLenient. */
-    public boolean c;
+    /** classDiscriminator (a String, as the callers set it). */
+    public String c = "type";
 
     /** Copies the options onto the served builder. */
     public void applyTo(JsonBuilder builder) {
         builder.setEncodeDefaults(a);
         builder.setIgnoreUnknownKeys(b);
-        builder.setLenient(c);
+        builder.setClassDiscriminator(c);
     }
 }
