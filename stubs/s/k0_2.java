@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex as the animation core uses it (obfuscated as s.k0_2; a = mutate): the block runs at once.
+// Stand-in for androidx.compose.foundation.MutatorMutex as the animation core uses it (obfuscated as s.k0_2; a = mutate, mutateWith): the block runs at once.
 package s;
 
 import kotlin.coroutines.Continuation;
@@ -15,5 +15,11 @@ public final class k0_2 {
     @SuppressWarnings("unchecked")
     public static Object a(k0_2 mutex, Function1 block, Object continuation) {
         return mutex.a(block, (Continuation) continuation);
+    }
+
+    /** mutateWith(receiver, priority, block) (a suspend call): runs block on the receiver at once. */
+    @SuppressWarnings("unchecked")
+    public Object mutateWith(Object receiver, ui.foundation.a1_2 priority, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return block.invoke(receiver, continuation);
     }
 }

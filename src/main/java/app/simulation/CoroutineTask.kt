@@ -4,7 +4,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.MutatePriority
+import ui.foundation.a1_2 as MutatePriority
 import `in`.mitazo.atlas.R
 import parsing.AdvertisementParser.parseAdvertisement
 import floorplan.FloorPlan
@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import model.AnchorKind
-import model.AngleReading
+import model.NodeKind as AnchorKind
+import model.AngleSample as AngleReading
 import model.BeaconFormat
 import model.PointM
 import model.Sighting
@@ -94,7 +94,7 @@ class CoroutineTask(
             val recomposer = bound as b1.j2_2
             val view = captured as View
             try {
-                recomposer.u.first(b1.g2_2(2, null, 0))
+                recomposer.u.first(b1.g2_2(2, null, 0) as suspend (Any?) -> Boolean)
             } finally {
                 if (s2.y2_2.a(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
