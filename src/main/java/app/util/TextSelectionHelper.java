@@ -28,7 +28,7 @@ import y1.u_2;
 
 import y7.g_2;
 
-public class TextSelectionHelper implements g_2, w1_2, z_2, x.b_2 {
+public class TextSelectionHelper implements g_2, w1_2, z_2, app.sim.x1_2, x.b_2 {
     public static TextSelectionHelper instance;
     public final int type;
 
