@@ -76,6 +76,23 @@ public class s_2 {
         return new SnapshotState<>(value, null);
     }
 
+    /**
+     * snapshotFlow(block): the block's value at collection, then again whenever it differs. The
+     * states here track no reads, so the block is read again each frame (16 ms) while collected.
+     */
+    public static x8.f_2 D(Object block) {
+        return new x8.f_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                kotlinx.coroutines.channels.ReceiveChannel ticks = kotlinx.coroutines.channels.TickerChannelsKt.ticker(16L, 0L,
+                        EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.channels.TickerMode.FIXED_DELAY);
+                Flow values = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(
+                        kotlinx.coroutines.flow.FlowKt.consumeAsFlow(ticks), (tick, c) -> ((Function0) block).invoke()));
+                return values.collect(collector, continuation);
+            }
+        };
+    }
+
     /** derivedStateOf(calculation). */
     public static app.runtime.DerivedValue p(Function0 calculation) {
         return new app.runtime.DerivedValue(calculation);

@@ -17,6 +17,16 @@ public final class e_2 {
         this(new Object[16], 0);
     }
 
+    /** add(index, element): the elements from index on move up one. */
+    public void a(int index, Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, d.length * 2));
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
+    }
+
     public void add(Object element) {
         if (f == d.length) {
             d = Arrays.copyOf(d, Math.max(16, d.length * 2));

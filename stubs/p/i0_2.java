@@ -28,6 +28,11 @@ public final class i0_2 extends ScatterTable {
     }
 
     /** Adds the element; false when it was there. */
+    /** isNotEmpty. */
+    public final boolean h() {
+        return getSize() > 0;
+    }
+
     public final boolean a(Object element) {
         int before = size;
         findOrInsertSlot(element);

@@ -15,6 +15,11 @@ public class t_2 {
     public t_2() {
     }
 
+    /** observeReads(scope, onValueChanged, block): runs the block; no change is ever pending here, so onValueChanged is not called. */
+    public void d(Object scope, Object onValueChanged, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+
     /** drainChanges: whether changes were waiting (none are). */
     public boolean c() {
         return false;

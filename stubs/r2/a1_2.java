@@ -12,6 +12,11 @@ public final class a1_2 {
     private final ArrayList<w0_2> elements = new ArrayList<>();
     private final ArrayList<r1.n_2> nodes = new ArrayList<>();
 
+    /** head: the node of the first modifier element, or the fixed node when there is none. */
+    public Object getK() {
+        return nodes.isEmpty() ? g : nodes.get(0);
+    }
+
     public a1_2(e0_2 layoutNode) {
         this.layoutNode = layoutNode;
     }

@@ -12,6 +12,9 @@ public final class d_2 {
             value -> new q_2(((Number) value).floatValue()),
             vector -> Float.valueOf(((q_2) vector).values[0]));
 
+    /** SeekableTransitionState's onChanged for observeReads: nothing is pending here (see p1.t_2), so it does nothing. */
+    public static final kotlin.jvm.functions.Function1 j_2 = scope -> kotlin.Unit.INSTANCE;
+
     private d_2() {
     }
 

@@ -13,6 +13,17 @@ public class v0 {
     /** The mutex seeks and animations run under. */
     public final k0_2 l = new k0_2();
 
+    /** The observer of the reads the total duration is worked out from (none unless set). */
+    public p1.t_2 h;
+    /** recalculateTotalDurationNanos: animations jump here, so there is no duration to work out. */
+    public final kotlin.jvm.functions.Function0 g = () -> kotlin.Unit.INSTANCE;
+    /** The lock a snap to the target runs under. */
+    public final c9.d_2 k = new c9.d_2();
+    /** The state last composed. */
+    public Object d;
+    /** The caller waiting for the current animation to end, if any. */
+    public u8.g_2 j_2;
+
     public v0(Object targetState) {
         this.c = b1.s_2.u(targetState);
         this.b = b1.s_2.u(targetState);

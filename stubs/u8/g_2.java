@@ -28,6 +28,11 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl {
         invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
     }
 
+    /** cancel(cause). */
+    public boolean q(Throwable cause) {
+        return cancel(cause);
+    }
+
     /** resumeWith(result). */
     public void h(Object result) {
         resumeWith(result);

@@ -33,6 +33,8 @@ public class m_2 extends x0_2.Of implements l_2, app.concurrent.ChannelSender {
 
     @Override public boolean complete(Object value) { return deferred.complete(value); }
     @Override public boolean completeExceptionally(Throwable exception) { return deferred.completeExceptionally(exception); }
+    /** await (the continuation passed as the tree's state machines do). */
+    public Object h0(Object continuation) { return deferred.await((Continuation) continuation); }
     @Override public Object await(Continuation continuation) { return deferred.await(continuation); }
     @Override public SelectClause1 getOnAwait() { return deferred.getOnAwait(); }
     @Override public Object getCompleted() { return deferred.getCompleted(); }

@@ -14,6 +14,11 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** intersect(other): the overlap of the two rectangles (empty ones come out with right below left). */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public float width() {
         return c - a;
     }

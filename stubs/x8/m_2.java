@@ -17,6 +17,11 @@ public class m_2 implements y8.j {
         result = caught(upstream, (Function3) action);
     }
 
+    /** upstream.onStart(action): the action runs with the collector before the upstream is collected. */
+    public m_2(Object action, Flow upstream) {
+        result = FlowKt.onStart(upstream, (Function2) action);
+    }
+
     /** upstream.onEach(action): the action sees each value before it is emitted downstream. */
     public m_2(Flow upstream, Object action, int kind) {
         result = FlowKt.onEach(upstream, (Function2) action);

@@ -677,9 +677,9 @@ class k0_2 private constructor(
             0 -> {
                 u7.a_2.e(result)
                 try {
-                    val target = vm.b
+                    val target = vm.repository
                     label = 1
-                    if (target.b.a(m7.e0_2(siteId, 7), this) === suspended) return suspended
+                    if (suspend { target.cache.update(app.settings.SettingsStateUpdater(siteId, 7)) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 } catch (thrown: Throwable) {
                     failed = true
                 }
@@ -706,9 +706,9 @@ class k0_2 private constructor(
             a.k(null, app.calibration.SiteListUiState.withPhase(a.value as app.calibration.SiteListUiState, app.calibration.LoadState.ERROR))
         }
         try {
-            val loader = vm.c
+            val loader = vm.settings
             label = 2
-            if (loader.a(m7.e0_2(siteId, 7), this) === suspended) return suspended
+            if (suspend { loader.update(app.settings.SettingsStateUpdater(siteId, 7)) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         } catch (thrown: Throwable) {
             // A failure of the second call is converted and discarded, so the coroutine still
             // completes normally.
@@ -887,17 +887,17 @@ class k0_2 private constructor(
         return u7.z_2.a
     }
 
-    // 18: shows the loaded result as a long toast.
+    // 18: rings the tag and shows the result as a long toast.
     private fun runCase18(result: Any?): Any? {
         val suspended = z7.a_2.COROUTINE_SUSPENDED
         val loaded: Any?
         when (label) {
             0 -> {
                 u7.a_2.e(result)
-                val client = input as q6.c0_2
+                val client = input as app.ble.TagRinger
                 val sub = (source as o3_2).value
                 label = 1
-                loaded = q6.c0_2.c(client, sub, this)
+                loaded = suspend { app.ble.TagRinger.ringDefault(client, sub) }.startCoroutineUninterceptedOrReturn(this)
                 if (loaded === suspended) return suspended
             }
             1 -> {
@@ -906,10 +906,10 @@ class k0_2 private constructor(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val inner = loaded as q6.w_2
+        val inner = loaded as app.ble.ResponseResult
         // Duration 1 is Toast.LENGTH_LONG. Toast.makeText needs a thread with a Looper, so this
         // code has to resume on such a thread.
-        Toast.makeText(capture as Context, r7.v0.h(inner), 1).show()
+        Toast.makeText(capture as Context, app.navigation.HomeScreensKt.ringResultText(inner), 1).show()
         return u7.z_2.a
     }
 
