@@ -1,28 +1,15 @@
-// Stand-in for androidx.collection.MutableObjectList (readable name ObjectList: elements, size, listView = a java.util.List view).
+// Stand-in for androidx.collection.MutableObjectList (readable name ObjectList: elements, size, listView = its cached c1.ListView).
 package p;
 
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ObjectList {
+public class ObjectList {
     public Object[] elements = new Object[16];
     public int size;
-    /** A List view of the elements. */
-    public final List listView = new AbstractList() {
-        @Override
-        public Object get(int index) {
-            if (index < 0 || index >= size) {
-                throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
-            }
-            return elements[index];
-        }
-
-        @Override
-        public int size() {
-            return size;
-        }
-    };
+    /** A List view of the elements (c1.ListView kind 1), made once by the first reader that asks. */
+    public c1.ListView listView;
 
     public ObjectList() {
     }

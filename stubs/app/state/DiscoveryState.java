@@ -1,10 +1,8 @@
-// Stand-in for a compose-runtime growable list of callbacks (named app.state.DiscoveryState).
+// Stand-in for androidx.collection.MutableObjectList of callbacks (named app.state.DiscoveryState; p.ObjectList is the list).
 package app.state;
 
-import java.util.ArrayList;
-
 /** A list of registered callbacks, in order of registration. */
-public class DiscoveryState extends ArrayList {
+public class DiscoveryState extends p.ObjectList {
     public DiscoveryState() {
     }
 }

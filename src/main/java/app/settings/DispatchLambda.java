@@ -558,7 +558,7 @@ public final class DispatchLambda implements i8.Function1 {
      * dispatchFunction is not stored. This constructor always selects body 3 with the given lambda
      * as target.
      */
-    public DispatchLambda(DispatchLambda _this_adaptFunction, n0.f_2 dispatchFunction) {
+    public DispatchLambda(DispatchLambda _this_adaptFunction, j8.h_2 dispatchFunction) {
         this.classId = 3;
         this.target = _this_adaptFunction;
     }
