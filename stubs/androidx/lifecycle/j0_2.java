@@ -44,11 +44,15 @@ public final class j0_2 extends a8.i_2 implements i8.e_2 {
         if (kind != 0) {
             throw new IllegalStateException("j0_2 kind " + kind + " is not written");
         }
-        // 0: (lifecycle, scope, block): the lifecycle here is at least started while the app runs,
-        // so the block runs once in the scope.
+        // 0: (lifecycle, scope, block): the block runs once in the scope unless the lifecycle is
+        // already destroyed; the app's lifecycle here stays started while it runs, so it is not
+        // restarted.
         switch (label) {
             case 0: {
                 u7.a_2.e(result);
+                if (((y_2) first).d == p_2.DESTROYED) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 label = 1;
                 Object outcome = ((i8.e_2) third).i(second, this);
                 if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
