@@ -1,11 +1,11 @@
-// Stand-in for a material3 sheet state (obfuscated as y2.c_2): f = its offset (b = the value, b(delta) = dispatch a delta), c = its visibility holder (a = a Boolean state).
+// Stand-in for androidx.compose.ui.scrollcapture's ComposeScrollCaptureCallback (obfuscated as y2.c_2): f = its scroll tracker (b = the scroll amount, b(delta) = scroll by it, at once here), c = its listener (a = whether a scroll capture is in progress, a Boolean state).
 package y2;
 
 public class c_2 {
-    public final Offset f = new Offset();
-    public final Visibility c = new Visibility();
+    public final Tracker f = new Tracker();
+    public final Listener c = new Listener();
 
-    public static final class Offset {
+    public static final class Tracker {
         public float b;
 
         public void b(float delta) {
@@ -13,7 +13,7 @@ public class c_2 {
         }
     }
 
-    public static final class Visibility {
+    public static final class Listener {
         public final app.runtime.s1_2 a = b1.s_2.u(Boolean.TRUE);
     }
 }
