@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and isWhitespace (v), compose-ui lerp (z),
-// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d), the Close (o) and History (q) icons, compose-ui IntSize.toSize (F). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d, e), the Close (o) and History (q) icons, compose-ui IntSize.toSize (F). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
 package n5;
 
 public class j {
@@ -18,6 +18,9 @@ public class j {
 
     /** Cache of an icon the app builds (the map's list-view toggle), null until built. */
     public static e2.f_2 d;
+
+    /** Cache of an icon the app builds (the about screen's open-in-new icon), null until built. */
+    public static e2.f_2 e;
 
     /** Material Icons.Outlined.History (replay and history). */
     public static e2.f_2 q() {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class (obfuscated as v7.a0_2): kotlin.collections.SetsKt, kotlin.ranges.RangesKt,
-// a geometry helper, and icons (E, r) and icon caches (l, d). Its Room and Compose members belong to those libraries' stand-ins.
+// a geometry helper, and icons (E, r) and icon caches (l, d, e). Its Room and Compose members belong to those libraries' stand-ins.
 package v7;
 
 import java.util.Set;
@@ -16,6 +16,9 @@ public final class a0_2 {
 
     /** Cache of an icon the app builds (the device list's site row), null until built. */
     public static e2.f_2 d;
+
+    /** Cache of an icon the app builds (the about screen's chevron), null until built. */
+    public static e2.f_2 e;
 
     /**
      * Text selection's createHandleImage(cacheDrawScope, radius): an alpha bitmap twice the radius

@@ -290,7 +290,7 @@ public abstract class AboutComponentsKt {
             b1.s_2.C(composer, setModifier, headerMaterialized);
             // The back button calls actions.onBack. Its icon content is ColorSchemeContent with
             // index 8, wrapped under a fixed key.
-            h1_2.b(actions.onBack, f2_2.h(base, dimens.hairline), false, null, null,
+            h1_2.b((i8.a_2) actions.onBack, f2_2.h(base, dimens.hairline), false, null, null,
                     l1.k_2.d(1643273906, new ColorSchemeContent(colors, 8), composer), composer, 1572864, 60);
             String title = w0.d_2.p(R.string.about_title, composer);
             d3_2 localTypography = AppTheme.LocalTypography;
@@ -1533,6 +1533,12 @@ public abstract class AboutComponentsKt {
     public static final void actionRow(String title, String help, Object onClick, r1.o_2 modifier, String value,
             b1.l0_2 composer, int changed, int defaults) {
         NavigationRow(title, help, FunctionTypes.action(onClick), modifier, value, composer, changed, defaults);
+    }
+
+    /** ExternalLinkRow under the name the contact section calls: icon, label, the value shown, its action. */
+    public static final void contactRow(e2.f_2 icon, String title, String help, Object onClick, b1.l0_2 composer,
+            int changed) {
+        ExternalLinkRow(icon, title, help, FunctionTypes.action(onClick), composer, changed);
     }
 
     public static final void toggleRow(int changed, b1.l0_2 composer, Object onCheckedChange, String title,
