@@ -2,7 +2,7 @@ package app.devices
 
 import `in`.mitazo.atlas.R
 import app.settings.AboutActions
-import about.AboutRows
+import app.settings.AboutComponentsKt as AboutRows
 import app.settings.ContactAction
 import android.graphics.Typeface
 import android.text.Spannable
@@ -36,9 +36,9 @@ import layout.Arrangements
 import app.compose.lambdas.ColumnLayout
 import layout.HoverEffect
 import layout.LayoutHelpers
-import layout.ResourceGroups
+import app.compose.lambdas.NodeUpdates as ResourceGroups
 import layout.SizeModifiers
-import links.OpenWebsite
+import app.ui.ActionDispatcher as OpenWebsite
 import app.devices.TypefaceSpanSource
 import app.map.ProviderStatus
 import material.Buttons
@@ -46,6 +46,7 @@ import material.IconViews
 import material.Texts
 import model.Advertisement
 import model.Contact
+import model.ContactCompanion
 import model.Floor
 import model.SceneConfig
 import model.SensorReading
@@ -80,8 +81,8 @@ import scenes.SceneSettingUpdate
 import selection.MagnifierSpec
 import serial.SerialDescriptorSource
 import spans.TypefaceSpanCompat
-import tagdetail.BatteryDetails
-import tagdetail.TagDetails
+import app.controls.TagDetailUiState as BatteryDetails
+import app.controls.TagIdentity as TagDetails
 import text.SpanStyleSpec
 import textlayout.TypefaceHost
 import app.theme.ColorScheme
@@ -111,7 +112,7 @@ class DetailSectionLambda(
         // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd and the
         // previously emitted rows stay as they were.
         if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-            val website = contact.website
+            val website = contact.companyWebsite
             val empty = Slots.empty
             if (website == null) {
                 // The two branches use keys that differ by one. This lets the composer tell the
@@ -206,7 +207,7 @@ class DetailSectionLambda(
             }
             val storeIcon = InfoIcons.storeIcon()
             val storeLabel = UiResources.string(R.string.about_label_store, composer)
-            val storeUrl = contact.storeUrl
+            val storeUrl = contact.url
             val storeShown = storeUrl.substringAfter("://", storeUrl).removePrefix("www.").trimEnd('/')
             val storeChanged = composer.changed(actions) or composer.changedInstance(contact)
             var onStore = composer.rememberedValue()
@@ -297,7 +298,7 @@ class DetailSectionLambda(
             }
             val phoneLabel = UiResources.string(R.string.about_label_phone, composer)
             val phone = contact.phone
-            val phoneShown = Contact.formatPhone(phone)
+            val phoneShown = ContactCompanion.formatIndianNumber(phone)
             val phoneChanged = composer.changed(actions) or composer.changedInstance(contact)
             var onPhone = composer.rememberedValue()
             if (phoneChanged || onPhone === empty) {
@@ -347,7 +348,7 @@ class DetailSectionLambda(
                 ExtraIcons.chatIconCache = chat
             }
             val whatsappLabel = UiResources.string(R.string.about_label_whatsapp, composer)
-            val whatsappShown = Contact.formatPhone(contact.whatsapp)
+            val whatsappShown = ContactCompanion.formatIndianNumber(contact.whatsApp)
             val whatsappChanged = composer.changed(actions) or composer.changedInstance(contact)
             var onWhatsapp = composer.rememberedValue()
             if (whatsappChanged || onWhatsapp === empty) {
@@ -368,13 +369,13 @@ class DetailSectionLambda(
         val flags = p3 as Int
         if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
             val idLabel = UiResources.string(R.string.tag_label_tag_id, composer)
-            val identifier = details.identifier
+            val identifier = details.tagId
             val aoa = details.aoaCapable
             Widgets.detailRow(idLabel, identifier.value, null, null, true, composer, 24576, 12)
             val schemeLabel = UiResources.string(R.string.tag_label_id_scheme, composer)
             // Labels follow the scheme enum's declaration order. Reordering or adding entries
             // changes the labels or throws NoWhenBranchMatchedException.
-            val schemeRes = when (details.identifier.scheme.ordinal) {
+            val schemeRes = when (details.tagId.scheme.ordinal) {
                 0 -> R.string.tag_scheme_mac
                 1 -> R.string.tag_scheme_ibeacon
                 2 -> R.string.tag_scheme_eddystone
@@ -402,7 +403,7 @@ class DetailSectionLambda(
                 Widgets.detailRow(UiResources.string(R.string.tag_label_kind, composer), kind.label, null, null, false, composer, 0, 28)
                 composer.endGroup(false)
             }
-            val uuid = details.ibeaconUuid
+            val uuid = details.iBeaconUuid
             if (uuid == null) {
                 composer.startGroup(-1686686362)
                 composer.endGroup(false)
@@ -411,7 +412,7 @@ class DetailSectionLambda(
                 Widgets.detailRow(UiResources.string(R.string.tag_label_ibeacon_uuid, composer), uuid, null, null, true, composer, 24576, 12)
                 composer.endGroup(false)
             }
-            val major = details.major
+            val major = details.iBeaconMajor
             if (major == null) {
                 composer.startGroup(-1686550334)
                 composer.endGroup(false)
@@ -422,7 +423,7 @@ class DetailSectionLambda(
                     composer, 24576, 12)
                 composer.endGroup(false)
             }
-            val minor = details.minor
+            val minor = details.iBeaconMinor
             if (minor == null) {
                 composer.startGroup(-1686410462)
                 composer.endGroup(false)
@@ -442,7 +443,7 @@ class DetailSectionLambda(
                 Widgets.detailRow(UiResources.string(R.string.tag_label_frame_family, composer), frameFamily, null, null, true, composer, 24576, 12)
                 composer.endGroup(false)
             }
-            val txPower = details.txPower
+            val txPower = details.txPowerAt1m
             if (txPower == null) {
                 composer.startGroup(-1686133229)
                 composer.endGroup(false)
@@ -461,7 +462,7 @@ class DetailSectionLambda(
             Widgets.detailRow(aoaLabel, aoaValue, null, ColorValue(aoaColor), false, composer, 0, 20)
             // An empty group is opened in the else branch too, so the note can appear or disappear
             // without shifting the following slots.
-            if (details.factoryUuid) {
+            if (details.isFactoryDefaultUuid) {
                 composer.startGroup(-1685373759)
                 Widgets.note(UiResources.string(R.string.tag_factory_uuid_note, composer), null, AlertIcons.factoryIcon(), NoteTone.CAUTION, composer, 3072, 2)
                 composer.endGroup(false)
@@ -482,7 +483,7 @@ class DetailSectionLambda(
         val flags = p3 as Int
         if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
             val chargeLabel = UiResources.string(R.string.tag_label_battery_charge, composer)
-            val charge = battery.chargePercent
+            val charge = battery.batteryPercent
             var chargeText: String?
             if (charge == null) {
                 composer.startGroup(-588028610)
@@ -511,7 +512,7 @@ class DetailSectionLambda(
                 chargeColor = colors.textMuted
             }
             Widgets.detailRow(chargeLabel, chargeText, null, ColorValue(chargeColor), charge != null, composer, 0, 4)
-            val voltage = battery.voltageMillivolts
+            val voltage = battery.batteryMilliVolts
             if (voltage == null) {
                 composer.startGroup(-587724252)
                 composer.endGroup(false)
@@ -523,7 +524,7 @@ class DetailSectionLambda(
                     composer, 24576, 12)
                 composer.endGroup(false)
             }
-            if (battery.pinned) {
+            if (battery.batterySaturated) {
                 composer.startGroup(-587459511)
                 Widgets.chip(UiResources.string(R.string.tag_battery_pinned, composer), colors.warning, null, false, null, composer, 0, 28)
                 composer.endGroup(false)
@@ -547,8 +548,8 @@ class DetailSectionLambda(
         if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
             if (reading != null) {
                 val faceUp = reading.faceUp
-                val moved = reading.moved
-                val pressure = reading.pressure
+                val moved = reading.moving
+                val pressure = reading.pressurePa
                 val humidity = reading.humidity
                 val temperature = reading.temperature
                 // The sensor rows are shown only if at least one of the five readings is present.
@@ -805,30 +806,30 @@ class DetailSectionLambda(
                 val composer = p2 as CompositionComposer
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    if (!row.isActive()) {
+                    if (!row.isRecentlySeen()) {
                         composer.startGroup(1759354845)
-                        Widgets.chip(UiResources.string(R.string.scan_quiet_chip, composer), colors.subtle, null, false, null, composer, 0, 28)
+                        Widgets.chip(UiResources.string(R.string.scan_quiet_chip, composer), colors.neutral, null, false, null, composer, 0, 28)
                         composer.endGroup(false)
                     } else {
                         composer.startGroup(1759536474)
                         composer.endGroup(false)
                     }
-                    if (!row.identified) {
+                    if (!row.isKnown) {
                         composer.startGroup(1759576960)
-                        Widgets.chip(UiResources.string(R.string.scan_unknown, composer), colors.subtle, null, false, null, composer, 0, 28)
+                        Widgets.chip(UiResources.string(R.string.scan_unknown, composer), colors.neutral, null, false, null, composer, 0, 28)
                         composer.endGroup(false)
                     } else {
                         composer.startGroup(1759755706)
                         composer.endGroup(false)
                     }
-                    val rangeRes = when (row.range.ordinal) {
+                    val rangeRes = when (row.band.ordinal) {
                         0 -> R.string.scan_range_immediate
                         1 -> R.string.scan_range_near
                         2 -> R.string.scan_range_room
                         3 -> R.string.scan_range_far
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    Widgets.chip(UiResources.string(rangeRes, composer), if (row.isActive()) colors.accent else colors.textMuted, null, false, null, composer, 0, 28)
+                    Widgets.chip(UiResources.string(rangeRes, composer), if (row.isRecentlySeen()) colors.accent else colors.textMuted, null, false, null, composer, 0, 28)
                     val battery = row.batteryPercent
                     if (battery == null) {
                         composer.startGroup(1760126000)
@@ -838,11 +839,11 @@ class DetailSectionLambda(
                         val percent = battery.toInt()
                         // Low battery here means 15 or below, the same cut as the danger color in
                         // batterySection.
-                        Widgets.chip(UiResources.formattedString(R.string.scan_battery, arrayOf<Any?>(percent), composer), if (percent <= 15) colors.warning else colors.subtle, null,
+                        Widgets.chip(UiResources.formattedString(R.string.scan_battery, arrayOf<Any?>(percent), composer), if (percent <= 15) colors.warning else colors.neutral, null,
                             false, null, composer, 0, 28)
                         composer.endGroup(false)
                     }
-                    val statusLabel = row.statusLabel
+                    val statusLabel = row.sensorSummary
                     if (statusLabel == null) {
                         // Both branches open a group, and the single endGroup after the if/else
                         // closes whichever one was opened.
@@ -868,7 +869,7 @@ class DetailSectionLambda(
                     // empty or that name is null.
                     val firstRow = rows.firstOrNull() as NearbyRow?
                     if (firstRow != null) {
-                        name = firstRow.name
+                        name = firstRow.title
                     }
                     if (name == null) {
                         name = ""
