@@ -17,7 +17,7 @@ import model.Product;
 import model.Sighting;
 import model.Tag;
 
-import ordering.SelectorComparator;
+import app.alerts2.ChainedComparator;
 
 /**
  * Turns Inputs plus the current time into the sorted battery report (BatteryReportState). Each invoke works on a fresh instance,
@@ -96,7 +96,7 @@ public final class ResultMapper extends SuspendLambda implements Function3<Objec
       }
 
       b1.m0_2 selector = new b1.m0_2(6);
-      List sorted = CollectionsKt.sortedWith(items, new SelectorComparator(2, selector));
+      List sorted = CollectionsKt.sortedWith(items, new ChainedComparator(2, selector));
       return new BatteryReportState(now, sorted, false);
    }
 }
