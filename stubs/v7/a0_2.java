@@ -21,6 +21,15 @@ public final class a0_2 {
     public static e2.f_2 e;
 
     /**
+     * Text selection's SelectionHandleIcon(modifier, iconVisible, isLeft): the handle's 25 x 25 dp
+     * box on the modifier. The drop itself (createHandleImage, m) is not drawn here.
+     */
+    public static void c(Object modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, b1.l0_2 composer,
+            int changed) {
+        a0.q_2.a(a0.f2_2.i(modifier, 25.0F, 25.0F), composer, 0);
+    }
+
+    /**
      * Text selection's createHandleImage(cacheDrawScope, radius): an alpha bitmap twice the radius
      * wide, a circle of that radius with its top-left quarter squared off (the cursor handle's drop).
      */
