@@ -28,9 +28,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import model.FieldSpan;
+import model.AdvertisementField;
 import model.Floor;
-import model.Frame;
+import model.Advertisement;
 import model.Node;
 import model.NodeKind;
 import model.PointM;
@@ -75,8 +75,8 @@ import app.theme.TypographyScheme;
 
 import ui.foundation.e1_2;
 
-import widgets.DimenLambda;
-import widgets.StringLambda;
+import app.alerts2.ActionButtonContent;
+import app.alerts2.TextSemantics;
 
 import y0.h1_2;
 import y0.l3;
@@ -563,7 +563,7 @@ public final class SectionContentLambda implements i8.f_2 {
                             // The semantics lambda is rebuilt only when the content description
                             // text changes. The description depends on both the host and the port.
                             if (descriptionChanged || semantics == emptyValue) {
-                                semantics = new StringLambda(contentDescription, 2);
+                                semantics = new TextSemantics(contentDescription, 2);
                                 composer.h0(semantics);
                             }
                             r1.o_2 columnModifier = z2.p_2.a(weight, (i8.c_2) semantics);
@@ -752,7 +752,7 @@ public final class SectionContentLambda implements i8.f_2 {
                         if (findState.lastPosition != null) {
                             composer.X(1352668451);
                             h1_2.d(onLocate, f2_2.c(baseModifier, 1.0F), false, null, null, null, null,
-                                    l1.k_2.d(-1143475711, new DimenLambda(dimens, 3), composer), composer, 805306416,
+                                    l1.k_2.d(-1143475711, new ActionButtonContent(dimens, 3), composer), composer, 805306416,
                                     508);
                             composer.q(false);
                         } else {
@@ -1051,7 +1051,7 @@ public final class SectionContentLambda implements i8.f_2 {
                         v1_2 defaultPadding = y0.f_2.a;
                         h1_2.a(onBuy, buttonModifier, false, buttonShape,
                                 y0.f_2.a(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null,
-                                null, null, l1.k_2.d(1283571010, new DimenLambda(dimens, 6), composer), composer,
+                                null, null, l1.k_2.d(1283571010, new ActionButtonContent(dimens, 6), composer), composer,
                                 805306368, 484);
                     } else {
                         composer.S();
@@ -1147,21 +1147,21 @@ public final class SectionContentLambda implements i8.f_2 {
                 return renderEditButtons(receiver, composerArg, changedArg);
             case 15:
                 {
-                    Frame frame = (Frame) primaryValue;
+                    Advertisement frame = (Advertisement) primaryValue;
                     List spans = (List) secondaryValue;
-                    FieldSpan selectedSpan = (FieldSpan) quaternaryValue;
+                    AdvertisementField selectedSpan = (AdvertisementField) quaternaryValue;
                     i8.c_2 onSelect = (i8.c_2) tertiaryValue;
                     b1.l0_2 composer = (b1.l0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        byte[] bytes = frame.bytes;
+                        byte[] bytes = frame.rawBytes;
                         int index = 0;
                         // Each byte gets one cell, in order, and an empty frame gives no cells.
                         // The span for a cell is looked up by byte index and may be null when
                         // spans is shorter than bytes.
                         for (byte value : bytes) {
                             int nextIndex = index + 1;
-                            FieldSpan span = (FieldSpan) v7.l_2.l0(index, spans);
+                            AdvertisementField span = (AdvertisementField) v7.l_2.l0(index, spans);
                             // A cell is selected only when it has a span and that span equals
                             // selectedSpan. Several bytes that share one span are therefore
                             // selected together.
