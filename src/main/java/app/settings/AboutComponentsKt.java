@@ -1519,6 +1519,11 @@ public abstract class AboutComponentsKt {
         ScreenHeader(titleRes, subtitleRes, composer, changed);
     }
 
+    /** One kind of stored data (title and body), as the storage card lists them: ScreenHeader's two texts. */
+    public static final void StoreItem(int titleRes, int bodyRes, b1.l0_2 composer, int changed) {
+        ScreenHeader(titleRes, bodyRes, composer, changed);
+    }
+
     public static final void settingsRow(String title, String help, Object onClick, r1.o_2 modifier, String value,
             b1.l0_2 composer, int changed, int defaults) {
         NavigationRow(title, help, FunctionTypes.action(onClick), modifier, value, composer, changed, defaults);
