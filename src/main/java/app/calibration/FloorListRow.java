@@ -113,7 +113,7 @@ public final class FloorListRow implements Function3 {
                     action = new SelectSiteAction(callback, site, 1);
                     $composer.h0(action);
                 }
-                h1_2.f((Function0) action, null, false, null, null, null, SiteScreensKt2.lambda10, $composer, 805306368);
+                h1_2.f((i8.a_2) ((Function0) action)::invoke, null, false, null, null, null, SiteScreensKt2.lambda10, $composer, 805306368);
                 $composer.q(false);
             }
             $composer.q(true);

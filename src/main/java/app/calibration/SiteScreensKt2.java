@@ -126,7 +126,7 @@ import theme.AppDimens;
 import app.theme.AppTheme;
 import theme.AppTypography;
 
-import tone.Tone;
+import app.ui.composables.Severity;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -461,7 +461,7 @@ public abstract class SiteScreensKt2 {
             Texts.text(placeholderTitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 0,
                     0, 131066);
             AppWidgets.infoNote(UiStrings.get(R.string.site_editor_plan_placeholder_message, composer), null, null,
-                    Tone.NEUTRAL, composer, 3072, 6);
+                    Severity.NEUTRAL, composer, 3072, 6);
             // Closes the column node opened by startReusableNode above.
             composer.endGroup(true);
         } else {
@@ -581,7 +581,7 @@ public abstract class SiteScreensKt2 {
             // empty group so both branches keep the same shape.
             if (!card.hasPlanImage) {
                 composer.startReplaceGroup(1021299549);
-                AppWidgets.infoNote(UiStrings.get(R.string.site_floor_import_help, composer), null, null, Tone.NEUTRAL,
+                AppWidgets.infoNote(UiStrings.get(R.string.site_floor_import_help, composer), null, null, Severity.NEUTRAL,
                         composer, 3072, 6);
                 composer.endGroup(false);
             } else {
@@ -1801,6 +1801,8 @@ public abstract class SiteScreensKt2 {
     /** The close-shape and undo labels of the zone drawing buttons. */
     public static final l1.e_2 lambda6 = new l1.e_2(-1658283009, new LabelContent(R.string.site_zone_close), false);
     public static final l1.e_2 lambda7 = new l1.e_2(-1658283010, new LabelContent(R.string.site_zone_undo), false);
+    /** The label of a site card's button (FloorListRow): open the site. */
+    public static final l1.e_2 lambda10 = new l1.e_2(-1658283012, new LabelContent(R.string.site_list_open), false);
     /** The label of the floor list's action button: add a floor. */
     public static final l1.e_2 actionButtonContent = new l1.e_2(-1658283011, new LabelContent(R.string.site_floor_add),
             false);
