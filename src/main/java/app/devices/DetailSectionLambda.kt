@@ -30,8 +30,8 @@ import vector.VectorDefaults
 import indication.IndicationState
 import input.PointerInputs
 import interaction.InteractionSourceHandle
-import inventory.AssetDetail
-import inventory.DeleteConfirmState
+import app.inventory.AssetRow as AssetDetail
+import app.inventory.ConsentSheetState as DeleteConfirmState
 import layout.Arrangements
 import app.compose.lambdas.ColumnLayout
 import layout.HoverEffect
@@ -50,7 +50,7 @@ import model.ContactCompanion
 import model.Floor
 import model.SceneConfig
 import model.SensorReading
-import model.TagFact
+import model.SceneKpi as TagFact
 import model.TagKind
 import modifier.EmptyModifier
 import app.layout.Alignments as HorizontalAlignments
@@ -75,7 +75,7 @@ import runtime.MutableValueHolder as MutableValueState
 import runtime.SlotMarkers as Slots
 import app.runtime.ValueState
 import app.radar.NearbyRow
-import scan.ScanViews
+import app.radar.FindScanScreens as ScanViews
 import scenes.SceneSettingRows
 import scenes.SceneSettingUpdate
 import selection.MagnifierSpec
@@ -703,7 +703,7 @@ class DetailSectionLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         var name: String? = null
-        val modifier = EmptyModifier.instance
+        val modifier = EmptyModifier.INSTANCE
         val empty = Slots.empty
         val fallback = 0
         when (kind) {
@@ -717,7 +717,7 @@ class DetailSectionLambda(
                     val bodyStyle = (composer.consume(ThemeLocals.typography) as TypeScale).body
                     Texts.text(body, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
                     val hubLabel = UiResources.string(R.string.devices_node_hub_label, composer)
-                    var hub = state.hubName
+                    var hub = state.nodeDetail
                     if (hub == null) {
                         hub = ResourceGroups.groupedString(composer, -986003421, R.string.devices_node_connecting, composer, false)
                     } else {
@@ -726,7 +726,7 @@ class DetailSectionLambda(
                     }
                     // The boolean is true only for a real hub name, not for the "connecting"
                     // placeholder.
-                    Widgets.detailRow(hubLabel, hub, null, null, state.hubName != null, composer, 0, 12)
+                    Widgets.detailRow(hubLabel, hub, null, null, state.nodeDetail != null, composer, 0, 12)
                     Widgets.note(UiResources.string(R.string.devices_node_placement_note, composer), null, DeviceIcons.placementIcon(), NoteTone.NEUTRAL,
                         composer, 3072, 2)
                 } else {
@@ -736,11 +736,11 @@ class DetailSectionLambda(
             }
             1 -> {
                 val state = second as DevicesUiState
-                val action = first as (Any?) -> Unit
+                val action = first as i8.c_2
                 val composer = p2 as CompositionComposer
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    DeviceHubScreens.runningHubSection(state, action, composer, 0)
+                    DeviceHubScreens.RunningHubSection(state, action, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -794,7 +794,7 @@ class DetailSectionLambda(
                     // as 0. For example, with three kinds and only the second present with 4
                     // items, the result is [0, 4, 0].
                     val ringCounts = TagKind.entries.map { tagKind -> counts[tagKind]?.size ?: 0 }
-                    ScanViews.proximityRings(ringCounts, LayoutHelpers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, spacing.padding, 1), composer, 0)
+                    ScanViews.proximityRings(ringCounts as ArrayList<*>, LayoutHelpers.paddingWithDefaults(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, spacing.padding, 1), composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -941,7 +941,7 @@ class DetailSectionLambda(
                     LayoutHelpers.spacer(composer, SizeModifiers.size(modifier, spacing.padding))
                     // The label switches to the relink text once the asset already has a linked
                     // tag.
-                    Texts.text(UiResources.string(if (asset.linkedTag == null) R.string.inventory_link_cta else R.string.inventory_detail_relink,
+                    Texts.text(UiResources.string(if (asset.tagId == null) R.string.inventory_link_cta else R.string.inventory_detail_relink,
                         composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (composer.consume(ThemeLocals.typography) as TypeScale).caption, composer, 0,
                         24576, 114686)
                 } else {
@@ -958,7 +958,7 @@ class DetailSectionLambda(
                     IconViews.icon(DeviceIcons.deleteIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8)
                     LayoutHelpers.spacer(composer, SizeModifiers.size(modifier, spacing.padding))
                     // The label shows the confirm text while a delete confirmation is pending.
-                    Texts.text(UiResources.string(if (deleteState.confirming) R.string.inventory_delete_confirm else R.string.inventory_delete, composer), null,
+                    Texts.text(UiResources.string(if (deleteState.confirmingDelete) R.string.inventory_delete_confirm else R.string.inventory_delete, composer), null,
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.consume(ThemeLocals.typography) as TypeScale).caption, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
@@ -971,7 +971,7 @@ class DetailSectionLambda(
                 val composer = p2 as CompositionComposer
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val topArrangement = Arrangements.top
+                    val topArrangement = layout.LayoutArrangements.TOP
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing.sectionGap), HorizontalAlignments.start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
@@ -1044,8 +1044,8 @@ class DetailSectionLambda(
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16 || fallback != 0)) {
                     for (item in facts) {
                         val fact = item as TagFact
-                        val qualifier = fact.qualifier
-                        var text = fact.text
+                        val qualifier = fact.unit
+                        var text = fact.label
                         if (qualifier != null) {
                             // The qualifier is appended in parentheses, e.g. text "Moving" with
                             // qualifier "2 min" becomes "Moving (2 min)".
@@ -1301,7 +1301,7 @@ class DetailSectionLambda(
                 val composer = p2 as CompositionComposer
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16 || fallback != 0)) {
-                    val title = UiResources.formattedString(R.string.site_editor_title, arrayOf<Any?>(floor.floorName), composer)
+                    val title = UiResources.formattedString(R.string.site_editor_title, arrayOf<Any?>(floor.name), composer)
                     val headline = (composer.consume(ThemeLocals.typography) as TypeScale).headline
                     Texts.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 131066)
                 } else {
