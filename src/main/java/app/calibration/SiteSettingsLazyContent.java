@@ -65,7 +65,7 @@ public final class SiteSettingsLazyContent implements ValueCallback {
          ParamChecks.requireParam(scope, "$this$LazyColumn");
          DimenScheme dimens = this.dimens;
          AppColors colors = this.colors;
-         ScanSectionContent header = new ScanSectionContent(dimens, colors, 4);
+         ScanSectionContent header = new ScanSectionContent(dimens, (app.theme.ColorScheme) colors, 4);
          // Items are appended in this order: header, site content, footer, body, actions, buttons.
          // Each block has its own fixed key.
          ListScope.item(scope, null, new ComposableBlock(97971787, header, true), 3);
@@ -76,7 +76,7 @@ public final class SiteSettingsLazyContent implements ValueCallback {
          // alike.
          ScreenContentLambda footerContent = new ScreenContentLambda(footer, state, this.action, 8);
          ListScope.item(scope, null, new ComposableBlock(1950006659, footerContent, true), 3);
-         ComposableContentLambda bodyContent = new ComposableContentLambda(footer, state, this.body, exponent, colors);
+         ComposableContentLambda bodyContent = new ComposableContentLambda((i8.c_2) footer, state, (i8.c_2) this.body, exponent, (app.theme.ColorScheme) colors);
          ListScope.item(scope, null, new ComposableBlock(530682628, bodyContent, true), 3);
          ScreenContentLambda actionsContent = new ScreenContentLambda(footer, state, this.actions, 9);
          ListScope.item(scope, null, new ComposableBlock(-888641403, actionsContent, true), 3);
@@ -94,7 +94,7 @@ public final class SiteSettingsLazyContent implements ValueCallback {
          ParamChecks.requireParam(scope, "$this$LazyColumn");
          DimenScheme dimens = this.dimens;
          AppColors colors = this.colors;
-         ScanSectionContent header = new ScanSectionContent(dimens, colors, 6);
+         ScanSectionContent header = new ScanSectionContent(dimens, (app.theme.ColorScheme) colors, 6);
          ListScope.item(scope, null, new ComposableBlock(599813253, header, true), 3);
          // Maps the callbacks onto the section's slots: sectionHeader to name, sectionFooter to
          // timezone, body to path loss, actions to mode, and onUnitsSelect to units.
