@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import app.compose.lambdas.c2_2;
-import app.cards.CardBodies;
+import app.ui.helpers.AppUtilsKt;
 import components.AppComponents;
 import app.panels.PanelBodies;
 import app.proximity.ProximityComponents;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function3 {
                     // Each X call is matched by one q(false) in the same branch, here and wherever
                     // X appears below. Keep each pair together when moving code.
                     composer.X(-1254247954);
-                    CardBodies.CardBody(0, composer);
+                    AppUtilsKt.LoadingPlaceholder(0, composer);
                     composer.q(false);
                 } else {
                     composer.S();
