@@ -2,7 +2,7 @@ package app.scene.state;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
-import app.ui.Modifier;
+import app.layout.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.material.ScaffoldComponents;
 import app.material.ScaffoldStyle;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
-import app.ui.Modifier;
+import app.layout.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
