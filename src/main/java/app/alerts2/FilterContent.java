@@ -214,7 +214,7 @@ public final class FilterContent implements i8.e_2 {
                     b1.s_2.C(composer4, setModifier, innerModifier);
                     // owner handles this first button. filterData handles the accent button built
                     // from applyButtonContent below.
-                    y0.h1_2.f((i8.a_2) owner, null, false, null, null, null, l1.k_2.d(839976114, new ConnectionTransport((ColorScheme) onSkuChanged, 3), composer4), composer4, 805306368);
+                    y0.h1_2.f((i8.a_2) owner, null, false, null, null, null, l1.k_2.d(839976114, new StringLabelContent((ColorScheme) onSkuChanged, 3), composer4), composer4, 805306368);
                     if (!(1.0f > 0.0d)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
