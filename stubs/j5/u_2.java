@@ -2,4 +2,6 @@
 package j5;
 
 public abstract class u_2 extends app.ui.helpers.AppDatabase {
+    /** suspendingTransactionId: the id of the transaction the current thread runs in, if any. */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core statics R8 merged into s.d_2: Animatable(), infinite transitions (rememberInfiniteTransition, animateFloat, infiniteRepeatable), spring, the motion duration scale. Float.VectorConverter (k) is an app.sim.s1_2. (tween returns an app.sim type, added once that is in.)
+// Stand-in for compose-animation-core statics R8 merged into s.d_2: Animatable(), infinite transitions (rememberInfiniteTransition, animateFloat, infiniteRepeatable), spring, the motion duration scale. Float.VectorConverter (k) is an app.sim.s1_2. tween (s) returns an app.sim.r1_2.
 package s;
 
 public final class d_2 {
@@ -19,8 +19,18 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) with its defaults mask (a spec animations here jump through). */
-    public static Object s(int durationMillis, int defaults, Object easing) {
-        return new n_2(n_2.TWEEN, durationMillis, easing);
+    public static app.sim.r1_2 s(int durationMillis, int defaults, Object easing) {
+        return new app.sim.r1_2(durationMillis, 0, easing);
+    }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) (a suspend call):
+     * the animation jumps, so block gets the target value and the initial velocity once.
+     */
+    public static Object d(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block,
+            Object continuation) {
+        ((i8.e_2) block).i(targetValue, initialVelocity);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** AnimationState(initialValue, initialVelocity, ...) with the other arguments at their defaults (mask). */

@@ -60,6 +60,11 @@ public class c_2 {
         return database.runOnConnection(block, readOnly, inTransaction);
     }
 
+    /** getCoroutineContext(database, inTransaction) (a suspend call, answered at once): the context of the database's own scope. */
+    public static Object R(j5.u_2 database, boolean inTransaction, Object continuation) {
+        return database.coroutineScope.getCoroutineContext();
+    }
+
     /** readText(reader). */
     public static String e0(Reader reader) throws IOException {
         return TextStreamsKt.readText(reader);

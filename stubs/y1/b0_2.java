@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline and the graphics ColorKt/RectangleShape statics (R8 merged them as y1.b0_2: d = Color(argb), z = toArgb, f = ImageBitmap(), a = Canvas(bitmap), b = RectangleShape, o = graphicsLayer).
+// Stand-in for androidx.compose.ui.graphics.Outline and the graphics ColorKt/RectangleShape statics (R8 merged them as y1.b0_2: d = Color(argb), z = toArgb, f = ImageBitmap(), a = Canvas(bitmap), x = IntRect.toAndroidRect, b = RectangleShape, o = graphicsLayer).
 package y1;
 
 /** An outline of a shape: Generic (h0_2), Rectangle (i0_2) or Rounded (j0_2). */
@@ -9,6 +9,11 @@ public abstract class b0_2 {
     /** Color(argb as a long): the packed colour. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect x(o3.l_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
     /** toArgb of a packed colour. */

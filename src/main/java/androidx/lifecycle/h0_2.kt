@@ -11,14 +11,13 @@ import app.runtime.c3_2
 import app.runtime.g2_2
 import app.runtime.h1_2
 import app.runtime.i2_2
-import app.runtime.j2_2
+import b1.j2_2
 import app.runtime.s1_2
 import app.ble.LightsCommand as CombinedCommand
 import app.ble.TagCommand as Command
 import app.ble.TagRinger as CommandClient
 import app.ble.ResponseResult as CommandResult
 import app.ble.BuzzerCommand as SingleCommand
-import `in`.mitazo.atlas.core.database.AtlasDatabase_Impl
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
@@ -342,13 +341,13 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                     throw error
                 }
 
-                val collector: x8.g_2
+                val collector: x8.g_2<*>
                 var syncContext: Any? = null
                 var needsSync = false
                 when (state) {
                     0 -> {
                         u7.a_2.e(obj)
-                        collector = receiver as x8.g_2
+                        collector = receiver as x8.g_2<*>
                         val states = tracker.h
                         val lock: ReentrantLock = states.a
                         lock.lock()
@@ -371,7 +370,7 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                             lock.unlock()
                         }
                         if (shouldSync) {
-                            val database: AtlasDatabase_Impl = tracker.a
+                            val database: j5.u_2 = tracker.a
                             receiver = collector
                             state = 1
                             syncContext = u9.c_2.R(database, false, this)
@@ -382,13 +381,13 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                         }
                     }
                     1 -> {
-                        collector = receiver as x8.g_2
+                        collector = receiver as x8.g_2<*>
                         u7.a_2.e(obj)
                         syncContext = obj
                         needsSync = true
                     }
                     2 -> {
-                        collector = receiver as x8.g_2
+                        collector = receiver as x8.g_2<*>
                         u7.a_2.e(obj)
                     }
                     3 -> {
