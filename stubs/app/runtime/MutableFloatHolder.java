@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** A float state (see SnapshotState). */
-public class MutableFloatHolder extends SnapshotState {
+public class MutableFloatHolder extends SnapshotState<Float> {
     public MutableFloatHolder(float value) {
         super(value, null);
     }

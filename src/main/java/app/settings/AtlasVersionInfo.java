@@ -35,6 +35,6 @@ public final class AtlasVersionInfo {
 
     @Override
     public final String toString() {
-        return GraphicsHelpers.concat("AtlasVersionInfo(appVersion=1.3.1, catalogueVersion=", this.catalogueVersion, ", appVersionCode=6)");
+        return GraphicsHelpers.concatenate("AtlasVersionInfo(appVersion=1.3.1, catalogueVersion=", this.catalogueVersion, ", appVersionCode=6)");
     }
 }
