@@ -1,7 +1,5 @@
 package app.controls;
 
-import app.ble.BuzzerCommand;
-import app.ble.LightsCommand;
 import app.radar.FindScanScreens;
 import in.mitazo.atlas.R;
 import java.util.List;
@@ -11,13 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.FrameIdentifier;
+import selection.Combined;
+import selection.Single;
 import ui.AlertsScreenKt;
 
 /**
  * The tag detail screen: a back button and the tag's label, the tabs (overview, signal, x-ray,
  * rules, history), and on the overview the identity and battery, the find action and the controls:
- * duration chips, buzzer and all lights, each sent through onSend as a BLE command (BuzzerCommand,
- * LightsCommand) while the screen is shown. The view model is the tag's own TagViewModel unless one
+ * duration chips, buzzer and all lights, each sent through onSend as a selection.Selection (Single,
+ * Combined with all lights, 63) while the screen is shown. The view model is the tag's own TagViewModel unless one
  * is given.
  */
 public final class DeviceScreenKt {
@@ -144,8 +144,8 @@ public final class DeviceScreenKt {
             });
             int secs = ((Number) seconds.getValue()).intValue();
             AlertsScreenKt.row(c, r -> {
-                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_buzzer, r), () -> onSend.invoke(new BuzzerCommand(secs)), r);
-                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_all_lights, r), () -> onSend.invoke(new LightsCommand(63, secs)), r);
+                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_buzzer, r), () -> onSend.invoke(new Single(secs)), r);
+                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_all_lights, r), () -> onSend.invoke(new Combined(63, secs)), r);
             });
             if (state.commandInFlight) {
                 AlertsScreenKt.text(w0.d_2.p(R.string.tag_controls_sending, c), c);
