@@ -35,9 +35,9 @@ public final class Scene {
 
     public final List<String> products;
 
-    public final List<String> kpis;
+    public final List<SceneKpi> kpis;
 
-    public final List<String> rules;
+    public final List<RuleTemplate> rules;
 
     public final String wowMoment;
 
@@ -135,8 +135,8 @@ public final class Scene {
         Set<OperatingMode> supportedModes,
         Set<SourceCapability> requiredCapabilities,
         List<String> products,
-        List<String> kpis,
-        List<String> rules,
+        List<SceneKpi> kpis,
+        List<RuleTemplate> rules,
         String wowMoment,
         SceneConfig defaults
     )
@@ -161,7 +161,7 @@ public final class Scene {
     }
 
     /** Used by the generated serializer; mask flags which fields were decoded. */
-    public Scene(int mask, String code, String name, String pitch, String description, String wireId, ProductCategory icon, Set<OperatingMode> supportedModes, Set<SourceCapability> requiredCapabilities, List<String> products, List<String> kpis, List<String> rules, String wowMoment, SceneConfig defaults)
+    public Scene(int mask, String code, String name, String pitch, String description, String wireId, ProductCategory icon, Set<OperatingMode> supportedModes, Set<SourceCapability> requiredCapabilities, List<String> products, List<SceneKpi> kpis, List<RuleTemplate> rules, String wowMoment, SceneConfig defaults)
     {
         // 0x7f is 127, bits 0 to 6: code, name, pitch, description, wireId, icon and
         // supportedModes must all have been decoded. Bits 128 to 4096 are optional.
