@@ -14,6 +14,7 @@ import app.ble.TagScanner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -146,7 +147,7 @@ internal class MultiStateLambda(
             Unit
         }
         16 -> {
-            w0.c_2.c(captured as u.e0_2, null)
+            suspendCoroutineUninterceptedOrReturn<Any?> { w0.c_2.c(captured as u.e0_2, null, it) }
             Unit
         }
         17 -> {
