@@ -107,14 +107,14 @@ public final class BranchedFunction implements Function1 {
                 }
             case 8:
                 {
-                    KeyEvent event = ((KeyEventWrapper) o).nativeKeyEvent;
+                    KeyEvent event = ((KeyEventWrapper) o).event;
                     boolean handled;
                     // Key code 4 is the back key.
                     if (((LayoutHolder) this.receiver).getInputMode() == InputMode.Selection && event.getKeyCode() == 4) {
                         // The back key counts as handled only in Selection mode and only for an
                         // event of type 1, which clears the selection. Any other type returns
                         // false so the event can propagate.
-                        int type = KeyEventUtils.type(event);
+                        int type = KeyEventUtils.getKeyEventType(event);
                         handled = true;
                         if (type == 1) {
                             ((SelectionController) this.argument).select(null);
@@ -128,13 +128,13 @@ public final class BranchedFunction implements Function1 {
                 }
             case 9:
                 {
-                    KeyEvent event = ((KeyEventWrapper) o).nativeKeyEvent;
+                    KeyEvent event = ((KeyEventWrapper) o).event;
                     FocusNavigator navigator = (FocusNavigator) this.receiver;
                     InputDevice device = event.getDevice();
                     boolean handled = false;
                     // Only directional-pad input moves focus; key codes 19-23 are the pad's directions and centre.
                     if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                            || event.getSource() == 33554433) && (KeyEventUtils.type(event) == 2 && event.getSource() != 257)))) {
+                            || event.getSource() == 33554433) && (KeyEventUtils.getKeyEventType(event) == 2 && event.getSource() != 257)))) {
                         if (KeyMatcher.matches(19, event)) {
                             // The four directions map to moveFocus codes 5, 6, 3 and 4 in order.
                             // The result is whatever moveFocus reports.
