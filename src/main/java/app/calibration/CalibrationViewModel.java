@@ -124,7 +124,7 @@ public final class CalibrationViewModel extends ViewModel {
         siteState.k(null, it);
         final SceneRepository repository = this.repository;
         DaoContainer client = repository.client;
-        y8.j sitesFlow = x8.m0_2.q(l8.a_2.V(client.database, new String[] {"sites"}, new a0.q0_2(20, client)), new JoinedSceneRepositoryKt(null, repository, 1));
+        y8.j sitesFlow = x8.m0_2.q(l8.a_2.V(client.database, new String[] {"sites"}, new app.compose.lambdas.SwitchLambda(20, client)), new JoinedSceneRepositoryKt(null, repository, 1));
         SitesCollector updateSites = new SitesCollector(this, null, 0);
         x8.m0_2.o(new x8.m_2(sitesFlow, updateSites, 3), androidx.lifecycle.r0_2.h(this));
         y8.j activeSite = repository.observeScenes();
