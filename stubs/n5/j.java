@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and isWhitespace (v), compose-ui lerp (z),
-// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d, e), the Close (o) and History (q) icons, compose-ui IntSize.toSize (F). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d, e), the Close (o), History (q) and Shield (u) icons, compose-ui IntSize.toSize (F). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
 package n5;
 
 public class j {
@@ -25,6 +25,11 @@ public class j {
     /** Material Icons.Outlined.History (replay and history). */
     public static e2.f_2 q() {
         return w0.FindIcons.icon("Outlined.History");
+    }
+
+    /** Material Icons.Outlined.Shield (the settings' data-protection note). */
+    public static e2.f_2 u() {
+        return w0.FindIcons.icon("Outlined.Shield");
     }
 
     /** Material Icons.Filled.Close (the clear and close chips). */

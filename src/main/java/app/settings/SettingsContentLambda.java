@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements i8.Function3 {
                 AllowList.Companion.getClass();
                 // indexOf compares with equals and returns the first match. A value listed twice
                 // gets the earlier position, and a value not listed gives -1.
-                int factoryIndex = AllowList.factoryEntries.indexOf(entry);
+                int factoryIndex = AllowList.excludedNames.indexOf(entry);
                 if (factoryIndex < 0) {
                     composer25.X(277232444);
                 } else {
