@@ -8,6 +8,10 @@ public final class y_2 extends a8.i_2 implements i8.e_2 {
     private final Object captured;
     private int label;
 
+    public y_2(int kind, Continuation completion) {
+        this(kind, null, completion);
+    }
+
     public y_2(int kind, Object captured, Continuation completion) {
         super(2, completion);
         this.kind = kind;

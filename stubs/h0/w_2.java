@@ -1,4 +1,4 @@
-// Stand-in for a Room flow collector R8 merged into h0.w_2 (kind 1: the InvalidationTracker table flow's collector of invalidated table ids, emitting the observed table names among them).
+// Stand-in for library flow collectors R8 merged into h0.w_2 (kind 1: the Room InvalidationTracker table flow's collector of invalidated table ids, emitting the observed table names among them).
 package h0;
 
 import java.util.LinkedHashSet;
@@ -6,25 +6,32 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 public final class w_2 implements x8.g_2<Object> {
-    /** The last set of names emitted. */
-    public final j8.u_2 ref;
-    private final x8.g_2 collector;
-    private final String[] tables;
-    private final int[] tableIds;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int kind;
 
-    public w_2(j8.u_2 ref, x8.g_2<?> collector, String[] tables, int[] tableIds, int kind) {
-        this.ref = ref;
-        this.collector = collector;
-        this.tables = tables;
-        this.tableIds = tableIds;
+    /** Kind 1: (ref of the last names emitted, downstream collector, table names, table ids). */
+    public w_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
-    /** value: the ids of the invalidated tables (a collection of Integer). */
+    /** Kind 1: value holds the ids of the invalidated tables (a collection of Integer). */
     @Override
     @SuppressWarnings("unchecked")
     public Object d(Object value, Continuation continuation) {
+        if (kind != 1) {
+            throw new IllegalStateException("h0.w_2 kind " + kind + " is not written");
+        }
+        j8.u_2 ref = (j8.u_2) first;
+        x8.g_2 collector = (x8.g_2) second;
+        String[] tables = (String[]) third;
+        int[] tableIds = (int[]) fourth;
         java.util.Collection<?> invalidated = (java.util.Collection<?>) value;
         Set<String> names = new LinkedHashSet<>();
         for (int index = 0; index < tableIds.length; index++) {
