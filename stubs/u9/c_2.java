@@ -66,6 +66,37 @@ public class c_2 {
     }
 
     /** readText(reader). */
+    /**
+     * Compose-runtime ScopeMap.remove(key, scope) on its MutableScatterMap: key's value is one scope
+     * or a MutableScatterSet (p.i0_2) of them; scope leaves it, and key leaves the map once it has none.
+     */
+    public static void f0(p.h0_2 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value instanceof p.i0_2) {
+            p.i0_2 scopes = (p.i0_2) value;
+            scopes.l(scope);
+            if (!scopes.h()) {
+                map.k(key);
+            }
+        } else if (value != null && value == scope) {
+            map.k(key);
+        }
+    }
+
+    /** ScopeMap.removeScope(scope): scope leaves every key's scopes (f0 on each key). */
+    public static void g0(p.h0_2 map, Object scope) {
+        java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+        Object[] slots = map.b;
+        for (Object key : slots) {
+            if (key != null && map.c(key)) {
+                keys.add(key);
+            }
+        }
+        for (Object key : keys) {
+            f0(map, key, scope);
+        }
+    }
+
     public static String e0(Reader reader) throws IOException {
         return TextStreamsKt.readText(reader);
     }

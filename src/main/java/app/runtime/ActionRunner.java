@@ -115,7 +115,7 @@ public final class ActionRunner implements Function1 {
                 int i = state2.b;
                 h0.i1_2 pass = state2.a;
                 h3.c0_2 transformation = state2.c;
-                h0.m1_2 holder = (h0.m1_2) state2.d.a();
+                h0.m1_2 holder = (h0.m1_2) state2.d.invoke();
                 x1.c_2 bounds = h0.m_2.h(flowMeasureScope, i, transformation, holder != null ? holder.a : null, false, state3.d);
                 w.g2_2 dir = w.g2_2.Vertical;
                 int crossAxisSize = state3.e;
