@@ -1216,7 +1216,7 @@ public abstract class SceneScreensKt {
             // The value text comes from rangeState, not from range. It therefore shows whatever
             // rangeState holds after local updates. The shift moves the formatter slot (0x30000)
             // down to 0x30.
-            String valueText = (String) formatter.g((o8.a_2) rangeState.getValue(), composer, dirty >> 12 & 0x70);
+            String valueText = (String) formatter.invoke((o8.a_2) rangeState.getValue(), composer, dirty >> 12 & 0x70);
             q0_2 valueStyle = ((TypographyScheme) composer.k(typographyLocal)).value;
             l3.b(valueText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                     131066);
