@@ -1803,6 +1803,8 @@ public abstract class SiteScreensKt2 {
     public static final l1.e_2 lambda7 = new l1.e_2(-1658283010, new LabelContent(R.string.site_zone_undo), false);
     /** The label of a site card's button (FloorListRow): open the site. */
     public static final l1.e_2 lambda10 = new l1.e_2(-1658283012, new LabelContent(R.string.site_list_open), false);
+    /** The label of the site list's button under its sites (devices.ListItemContent kind 5): a new site. */
+    public static final l1.e_2 lambda11 = new l1.e_2(-1658283013, new LabelContent(R.string.site_list_new), false);
     /** The label of the floor list's action button: add a floor. */
     public static final l1.e_2 actionButtonContent = new l1.e_2(-1658283011, new LabelContent(R.string.site_floor_add),
             false);
