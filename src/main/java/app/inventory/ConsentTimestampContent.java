@@ -4,7 +4,7 @@ import i8.Function2;
 import u7.Unit;
 
 /**
- * Restart lambda for LastSeenText. Every kind makes the same call with grantedAt and timestamp,
+ * Restart lambda for LastSeenText (InventoryScreenKt.lastSeen). Every kind makes the same call with grantedAt and timestamp,
  * and neither flags nor the incoming int is used.
  */
 public final class ConsentTimestampContent implements Function2 {
@@ -24,12 +24,12 @@ public final class ConsentTimestampContent implements Function2 {
         switch (kind) {
             case 0:
                  {
-                    InventoryScreenKt.LastSeenText(grantedAt, timestamp, composer, b1.s_2.E(1));
+                    InventoryScreenKt.lastSeen(grantedAt, timestamp, composer, b1.s_2.E(1));
                     break;
                 }
             default:
                  {
-                    InventoryScreenKt.LastSeenText(grantedAt, timestamp, composer, b1.s_2.E(1));
+                    InventoryScreenKt.lastSeen(grantedAt, timestamp, composer, b1.s_2.E(1));
                     break;
                 }
         }
