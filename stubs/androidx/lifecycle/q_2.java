@@ -1,20 +1,33 @@
-// Stand-in for DataStore lambdas R8 merged into androidx.lifecycle.q_2 (kind 5: whether a state is newer than the one emitted first: data at or below its version is not).
+// Stand-in for lambdas R8 merged into androidx.lifecycle.q_2: kind 5, DataStore's "is a state newer than the one emitted first" (data at or below its version is not); kind 1, the map sheet's effect that puts its state back to PEEK when its key changes.
 package androidx.lifecycle;
 
 public final class q_2 implements i8.e_2 {
     private final int kind;
-    private final o4.q0_2 first;
+    private final Object first;
+    private final Object second;
 
     public q_2(int kind, o4.q0_2 first, kotlin.coroutines.Continuation completion) {
         this.kind = kind;
         this.first = first;
+        this.second = null;
+    }
+
+    /** Kind 1: key is the sheet's key, state its SheetState holder. */
+    public q_2(Object key, app.runtime.h1_2 state, kotlin.coroutines.Continuation completion, int kind) {
+        this.kind = kind;
+        this.first = key;
+        this.second = state;
     }
 
     @Override
     public Object i(Object state, Object continuation) {
+        if (kind == 1) {
+            ((app.runtime.h1_2) second).setValue(anchoreddraggable.SheetState.PEEK);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("q_2 kind " + kind + " is not written");
         }
-        return !(state instanceof o4.c_2) || ((o4.q0_2) state).a > first.a;
+        return !(state instanceof o4.c_2) || ((o4.q0_2) state).a > ((o4.q0_2) first).a;
     }
 }
