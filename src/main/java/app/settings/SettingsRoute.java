@@ -92,7 +92,7 @@ public abstract class SettingsRoute {
             boolean invalid = composer.i(resolvedViewModel) | (targetDirty == 4);
             Object onValueChange = composer.M();
             if (invalid || onValueChange == b1.m_2.a) {
-                onValueChange = new a0.p1_2(29, resolvedViewModel, target);
+                onValueChange = new app.compose.lambdas.ActionDispatcher(29, resolvedViewModel, target);
                 composer.h0(onValueChange);
             }
             // onDone is passed as both onDone and onDismiss, so its group, bits 4 to 6 of dirty2,
