@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.SliderKt (obfuscated as y0.s2_2): a = RangeSlider, f = Slider.
+// Stand-in for androidx.compose.material3.SliderKt (obfuscated as y0.s2_2): a = RangeSlider, f = Slider (and, as a field, a horizontal alignment line).
 package y0;
 
 public final class s2_2 {
+    /** A horizontal alignment line R8 kept here (the calibration row's measure puts it at half the height). */
+    public static final p2.s1_2 f = new p2.s1_2();
+
     private s2_2() {
     }
 

@@ -229,14 +229,14 @@ public final class SiteContentLambda implements Function3 {
             String id = (String) arg0;
             String name = (String) arg1;
             String address = (String) arg2;
-            UUID tagUuid = TagRinger.TAG_UUID;
-            // Ids are tested by exact membership in KNOWN_IDS. Names and addresses go through
+            UUID tagUuid = TagRinger.Companion.getSERVICE_UUID();
+            // Ids are tested by exact membership in DEVICE_NAMES. Names and addresses go through
             // r8.n_2.g0 instead.
-            if (id != null && TagRinger.KNOWN_IDS.contains(id)) {
+            if (id != null && TagRinger.Companion.getDEVICE_NAMES().contains(id)) {
                 return true;
             }
             if (name != null) {
-                for (Object knownName : TagRinger.KNOWN_NAMES) {
+                for (Object knownName : TagRinger.Companion.getDEVICE_NAME_LIST()) {
                     if (r8.n_2.g0(name, (String) knownName, true)) {
                         return true;
                     }
@@ -246,7 +246,7 @@ public final class SiteContentLambda implements Function3 {
                 // Locale.ROOT keeps the uppercasing independent of the device locale. Under a
                 // Turkish locale, for example, 'i' would otherwise become a dotted capital I.
                 String upperAddress = address.toUpperCase(Locale.ROOT);
-                for (Object knownAddress : TagRinger.KNOWN_ADDRESSES) {
+                for (Object knownAddress : TagRinger.Companion.getDEVICE_ADDRESSES()) {
                     // The address is uppercased before the loop and passed with false, while names
                     // are passed unchanged with true.
                     if (r8.n_2.g0(upperAddress, (String) knownAddress, false)) {
