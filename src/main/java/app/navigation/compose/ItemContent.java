@@ -98,7 +98,7 @@ public final class ItemContent
                     composer.X(-916065104);
                     List zones = ((DevicesUiState) this.target).zones;
                     // A null holder never matches, so no row is selected.
-                    boolean selected = Intrinsics.areEqual((String) this.holder, deviceRow.device.id);
+                    boolean selected = Intrinsics.areEqual((String) this.holder, deviceRow.device.deviceId);
                     boolean invalid = composer.g(stateSetter) | composer.i(deviceRow);
                     Object remembered = composer.M();
                     // A new ThunkAction goes to h0 only when g or i reports true, or when M
