@@ -83,6 +83,14 @@ public final class w_2 {
         holder.a(key, content, composer, 0);
     }
 
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content in its
+     * saveable state place (r). View models stay with the activity, the one ViewModelStoreOwner here.
+     */
+    public static void j(b5.j entry, o1.c_2 holder, Object content, b1.l0_2 composer, int changed) {
+        r(holder, content, composer, 0);
+    }
+
     /** A one-line text field showing text, each edit handed to onValueChange. */
     public static void l(String text, Object onValueChange, b1.l0_2 composer, int changed) {
         y0.z0_2.a(text, onValueChange, r1.l_2.a, false, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
