@@ -3,7 +3,7 @@ package app.runtime;
 import kotlin.jvm.functions.Function1;
 
 public final class RememberedScope implements RememberObserverBase {
-    public ScopeHolder scope;
+    public kotlinx.coroutines.DisposableHandle scope;
     public final Function1 factory;
 
     public RememberedScope(Function1 factory) {
@@ -13,7 +13,7 @@ public final class RememberedScope implements RememberObserverBase {
     @Override
     public final void onEnter() {
         // The scope exists only between onEnter and onForgotten.
-        this.scope = (ScopeHolder) this.factory.invoke(DeferredToIoConverter.DEFAULT);
+        this.scope = (kotlinx.coroutines.DisposableHandle) this.factory.invoke(DisposableScope.INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class RememberedScope implements RememberObserverBase {
     @Override
     public final void onForgotten() {
         // A second call finds null and disposes nothing.
-        ScopeHolder current = this.scope;
+        kotlinx.coroutines.DisposableHandle current = this.scope;
         if (current != null) {
             current.dispose();
         }
