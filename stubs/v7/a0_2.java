@@ -43,6 +43,11 @@ public final class a0_2 {
         return new y1.g_2(bitmap);
     }
 
+    /** Icon of a caution banner (the x-ray's note on bytes no field covers). */
+    public static e2.f_2 u() {
+        return w0.FindIcons.icon("Filled.Warning");
+    }
+
     /** Icon of a remove button (a floor's node or zone). */
     public static e2.f_2 r() {
         return w0.FindIcons.icon("Filled.Delete");

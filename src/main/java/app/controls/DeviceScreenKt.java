@@ -259,6 +259,12 @@ public final class DeviceScreenKt {
         });
     }
 
+    /** Where a field stands in the raw bytes: its first and last byte index (a one-byte field shows one index). */
+    public static final String positionLabel(model.AdvertisementField field, b1.l0_2 composer) {
+        int last = field.offset + field.length - 1;
+        return field.length <= 1 ? String.valueOf(field.offset) : field.offset + "\u2013" + last;
+    }
+
     /**
      * The raw bytes, field by field: each field's bytes in hex (the selected one marked, a click selects it), then how
      * many bytes no field covers, with the note on vendor data.

@@ -125,9 +125,9 @@ public final class InventoryRow implements i8.f_2 {
             a0.t0.u(rowKeyHash, composer, setKeyHash, composer, attachHook);
             b1.s_2.C(composer, setModifier, rowModifier);
             InventoryScreenKt.ConsentBadge(row.consent, composer, 0);
-            InventoryScreenKt.BatteryLevel(row.batteryPercent, composer, 0);
+            InventoryScreenKt.battery(row.batteryPercent, composer, 0);
             // dimensionPx is read only here, as the second argument of LastSeenText.
-            InventoryScreenKt.LastSeenText(row.lastSeenAt, this.dimensionPx, composer, 0);
+            InventoryScreenKt.lastSeen(row.lastSeenAt, this.dimensionPx, composer, 0);
             composer.q(true);
             composer.q(true);
             // Rows that may store history get a history action wired to onClick. The other rows

@@ -426,6 +426,15 @@ public final class InventoryScreenKt {
         y0.y_2.b(icon, null, layout.Nodes.mod(modifier), tint, composer, 0, 0);
     }
 
+    /** A row's status or badge icon in its tint (a person's consent, a node's live state): the leading icon. */
+    public static final void StatusIcon(e2.f_2 icon, long tint, r1.o_2 modifier, b1.l0_2 composer, int changed) {
+        leadingIcon(icon, tint, modifier, composer, changed);
+    }
+
+    public static final void IconBadge(e2.f_2 icon, long tint, r1.o_2 modifier, b1.l0_2 composer, int changed) {
+        leadingIcon(icon, tint, modifier, composer, changed);
+    }
+
     /** The icon of a tag kind: assets, vehicles and pallets the asset icon, people a person, SOS buttons the warning, others the tag. */
     public static final e2.f_2 iconFor(TagKind kind) {
         switch (kind) {

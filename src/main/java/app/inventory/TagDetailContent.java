@@ -207,7 +207,7 @@ public final class TagDetailContent implements i8.f_2 {
                         // the column.
                         a0.t0.u(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         b1.s_2.C(composer, setModifier, innerMaterialized);
-                        InventoryScreenKt.LastSeenText(row.lastSeenAt, value, composer, 0);
+                        InventoryScreenKt.lastSeen(row.lastSeenAt, value, composer, 0);
                         Number coverage = row.coverageRadiusM;
                         // The two branches use different group keys. Each one closes its group
                         // with q(false) so groups stay balanced whether or not coverage is
@@ -258,7 +258,7 @@ public final class TagDetailContent implements i8.f_2 {
                         byte[] rawBytes = advertisement.rawBytes;
                         AppComponents.LabeledRow(rawTitle,
                                 v7.k_2.f0(v7.k_2.U(rawBytes, start, v7.a0_2.i(end, start, rawBytes.length)), " ",
-                                        new InventoryLambda(26), 30),
+                                        new SwitchFunction(26), 30),
                                 null, new y1.u_2(value), true, composer, 24576, 4);
                         String readsAsTitle = w0.d_2.p(R.string.tag_xray_reads_as, composer);
                         String fieldValue = field.value;
