@@ -29,10 +29,20 @@ public class v0 {
         this.b = b1.s_2.u(targetState);
     }
 
+    /** currentState. */
+    public Object f() {
+        return c.getValue();
+    }
+
     /** seekTo(fraction, targetState) (a suspend call; the continuation is not needed): the seek heads for targetState at fraction. */
     public Object w(float fraction, Object targetState, Object continuation) {
         b.setValue(targetState);
         i.h(fraction);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A suspend step over the state that MultiStateLambda kind 12 runs; what it does is not written. */
+    public static Object q(v0 state, kotlin.coroutines.Continuation<? super Object> continuation) {
+        throw new IllegalStateException("s.v0.q is not written");
     }
 }

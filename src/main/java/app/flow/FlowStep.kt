@@ -118,7 +118,7 @@ class FlowStep(
                 jobRef.d = u8.w_2.t(
                     scope,
                     null,
-                    androidx.lifecycle.k0_2(argument as Function2<Any?, Any?, Any?>, value, scope, null),
+                    androidx.lifecycle.k0_2(argument as i8.e_2, value, scope, null),
                     1
                 )
             }

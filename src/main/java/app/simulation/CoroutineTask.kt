@@ -143,9 +143,9 @@ class CoroutineTask(
             Unit
         }
         12 -> {
-            val job = (value as CoroutineScope).launch(block = c0.y_2(2, null))
+            val job = (value as CoroutineScope).launch(block = c0.y_2(2, null) as suspend CoroutineScope.() -> Unit)
             try {
-                (captured as w8.i_2).a()
+                (captured as w8.t_2).receive()
             } finally {
                 job.cancel(null)
             }

@@ -1,0 +1,30 @@
+// Stand-in for compose suspend lambdas R8 merged into r4.f_2 (kinds 5 and 6: an interaction source (first) emits an interaction (second); kind 16: a ripple state layer (first, a b2.a_2 whose c is its Animatable) fades out with an animation spec (second)).
+package r4;
+
+import kotlin.coroutines.Continuation;
+
+public final class f_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public f_2(Object first, Object second, Continuation completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** (scope, continuation), as launch runs it. */
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        switch (kind) {
+            case 5:
+            case 6:
+                return ((y.k_2) first).b(second, continuation);
+            case 16:
+                return ((s.c_2) ((b2.a_2) first).c).c(0.0f, second, null, 0, continuation);
+            default:
+                throw new IllegalStateException("r4.f_2 kind " + kind + " is not written");
+        }
+    }
+}
