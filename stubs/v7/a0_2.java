@@ -48,6 +48,12 @@ public final class a0_2 {
         return w0.FindIcons.icon("Filled.Warning");
     }
 
+    /** Cache of an icon the app builds (the sticky-note icon of the player's notes button), null until built. */
+    public static e2.f_2 c;
+
+    /** Cache of an icon the app builds (the auto-mirrored undo icon), null until built. */
+    public static e2.f_2 a;
+
     /** Icon of a remove button (a floor's node or zone). */
     public static e2.f_2 r() {
         return w0.FindIcons.icon("Filled.Delete");
