@@ -188,6 +188,51 @@ public final class DeviceScreenKt {
         AlertsScreenKt.text(w0.d_2.p(title, composer), composer);
     }
 
+    /** ControlsSection with its own duration holder (remembered, starting at the second pulse interval, as DeviceScreen's). */
+    static void ControlsSection(TagDetailUiState state, Function1 onSend, b1.l0_2 composer, int changed) {
+        Object secondsHolder = composer.M();
+        if (secondsHolder == b1.m_2.a) {
+            secondsHolder = b1.s_2.u(DurationOptions.pulseIntervals.get(1));
+            composer.h0(secondsHolder);
+        }
+        ControlsSection(state, (b1.h1_2) secondsHolder, onSend, composer);
+    }
+
+    /** The battery: percent, else millivolts, else unknown (as the overview shows it). */
+    static void BatterySection(TagDetailUiState state, b1.l0_2 composer, int changed) {
+        String battery = state.batteryPercent != null ? w0.d_2.q(R.string.tag_battery, new Object[]{state.batteryPercent}, composer)
+                : state.batteryMilliVolts != null
+                ? w0.d_2.q(R.string.tag_value_millivolts, new Object[]{state.batteryMilliVolts}, composer)
+                : w0.d_2.p(R.string.tag_battery_unknown, composer);
+        AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_battery_charge, composer) + ": " + battery, composer);
+    }
+
+    /** The sections under the names their restart blocks call, with the caller's flags. */
+    static void SignalSection(TagDetailUiState state, b1.l0_2 composer, int changed) {
+        SignalSection(state, composer);
+    }
+
+    static void AdvertisementSection(TagDetailUiState state, b1.l0_2 composer, int changed) {
+        AdvertisementSection(state, composer);
+    }
+
+    static void RulesSection(TagDetailUiState state, b1.l0_2 composer, int changed) {
+        RulesSection(state, composer);
+    }
+
+    static void HistorySection(TagDetailUiState state, b1.l0_2 composer, int changed) {
+        HistorySection(state, composer);
+    }
+
+    /** The signal samples, one line each, as the signal section lists them. */
+    public static final void SignalChart(List samples, r1.o_2 modifier, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.column(composer, c -> {
+            for (Object sample : samples) {
+                AlertsScreenKt.text(String.valueOf(sample), c);
+            }
+        });
+    }
+
     /** Sends one command through the suspending sender in the screen's coroutine scope. */
     static final class SendBlock extends a8.i_2 implements i8.e_2 {
         final Function2 sender;
