@@ -31,7 +31,7 @@ public final class ReadTagJob implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int flags = ComposeUtils.updateChangedFlags(1);
-        DeviceScreenKt.ByteCell(this.$index, this.$value, this.$field, this.$readOnly, this.$onEdit, composer, flags);
+        inspector.ByteComposables.ByteCell(this.$index, this.$value, this.$field, this.$readOnly, (i8.a_2) this.$onEdit, composer, flags);
         return Unit.INSTANCE;
     }
 }
