@@ -21,13 +21,13 @@ public class y0_2 {
         this.k = onValueChange;
     }
 
-    /** apply(commands): the edit commands go to the field state's pending list, in order. */
+    /** The edit commands applied so far, in order (for the field to replay). */
+    public final java.util.ArrayList<Object> applied = new java.util.ArrayList<>();
+
+    /** apply(commands): the edit commands are kept, in order. */
     public void a(java.util.List commands) {
-        if (a != null && commands != null) {
-            if (!(a.t instanceof java.util.List)) {
-                a.t = new java.util.ArrayList<Object>();
-            }
-            ((java.util.List<Object>) a.t).addAll(commands);
+        if (commands != null) {
+            applied.addAll(commands);
         }
     }
 }
