@@ -18,4 +18,10 @@ public final class Buttons {
         y0.h1_2.d(layout.Nodes.fn0(onClick), layout.Nodes.mod(modifier), enabled, shape, colors, border, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content), every argument given (contentPadding the default). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, b1.l0_2 composer, int changed) {
+        PlainButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, 64);
+    }
 }

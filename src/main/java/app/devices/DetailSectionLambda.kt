@@ -27,9 +27,9 @@ import app.geometry.Offset as OffsetValue
 import gesture.HoverPressHandler
 import vector.ImageVectorBuilder
 import vector.VectorDefaults
-import indication.IndicationState
-import input.PointerInputs
-import interaction.InteractionSourceHandle
+import ui.foundation.v0 as IndicationState
+import pointer.PointerInput as PointerInputs
+import y.k_2 as InteractionSourceHandle
 import app.inventory.AssetRow as AssetDetail
 import app.inventory.ConsentSheetState as DeleteConfirmState
 import layout.Arrangements
@@ -45,6 +45,7 @@ import material.Buttons
 import material.IconViews
 import material.Texts
 import model.Advertisement
+import model.AdvertisementField
 import model.Contact
 import model.ContactCompanion
 import model.Floor
@@ -76,10 +77,11 @@ import runtime.SlotMarkers as Slots
 import app.runtime.ValueState
 import app.radar.NearbyRow
 import app.radar.FindScanScreens as ScanViews
+import app.radar.FoundBanners
 import scenes.SceneSettingRows
 import scenes.SceneSettingUpdate
 import selection.MagnifierSpec
-import serial.SerialDescriptorSource
+import kotlinx.serialization.KSerializer as SerialDescriptorSource
 import spans.TypefaceSpanCompat
 import app.controls.TagDetailUiState as BatteryDetails
 import app.controls.TagIdentity as TagDetails
@@ -756,7 +758,7 @@ class DetailSectionLambda(
                 // argument is never skipped silently.
                 val values = argValues[argName]!!
                 // Collection types and optional arguments go in the query, the rest in the path.
-                val placement = if (navType !is CollectionNavType && !(builder.serializer as SerialDescriptorSource).descriptor().isOptional(index)) ArgPlacement.PATH
+                val placement = if (navType !is CollectionNavType && !(builder.serializer as SerialDescriptorSource<*>).descriptor.isElementOptional(index)) ArgPlacement.PATH
                 else ArgPlacement.QUERY
                 // Branch 0 does the path work and branch 1 the query work. This only holds while
                 // ArgPlacement declares PATH before QUERY.
@@ -882,7 +884,7 @@ class DetailSectionLambda(
                         onOpen = IndexedCallbacks(14, rows, action)
                         composer.updateRememberedValue(onOpen)
                     }
-                    ScanViews.foundBanner(size, name, onOpen as () -> Unit, composer, 0)
+                    FoundBanners.foundBanner(size, name, onOpen as () -> Unit, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1318,7 +1320,7 @@ class DetailSectionLambda(
                     // Shows one chip per advertisement field, in list order. An empty field list
                     // shows nothing.
                     for (field in advertisement.fields) {
-                        Widgets.chip(field.label(), colors.accent, null, false, InfoIcons.chipIcon(), composer, 0, 12)
+                        Widgets.chip((field as AdvertisementField).name, colors.accent, null, false, InfoIcons.chipIcon(), composer, 0, 12)
                     }
                 } else {
                     composer.skipToGroupEnd()
