@@ -224,6 +224,24 @@ public final class DeviceScreenKt {
         HistorySection(state, composer);
     }
 
+    /** The selected field of an advertisement: its name and value, where it stands, its raw bytes in hex and what it means. */
+    public static final void SelectedFieldSection(model.Advertisement advertisement, model.AdvertisementField field,
+            b1.l0_2 composer, int changed) {
+        byte[] raw = advertisement.rawBytes;
+        AlertsScreenKt.column(composer, c -> {
+            AlertsScreenKt.text(field.name + ": " + field.value, c);
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_xray_position, c) + ": " + positionLabel(field, c), c);
+            StringBuilder hex = new StringBuilder();
+            for (int i = Math.max(0, field.offset); i < field.offset + field.length && i < raw.length; i++) {
+                hex.append(String.format("%02X ", raw[i]));
+            }
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_xray_raw, c) + ": " + hex.toString().trim(), c);
+            if (field.explanation != null) {
+                AlertsScreenKt.text(field.explanation, c);
+            }
+        });
+    }
+
     /** The signal samples, one line each, as the signal section lists them. */
     public static final void SignalChart(List samples, r1.o_2 modifier, b1.l0_2 composer, int changed) {
         AlertsScreenKt.column(composer, c -> {
