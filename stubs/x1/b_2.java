@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset, boxed (obfuscated as x1.b_2; a = the packed value: x's float bits high, y's low).
+// Stand-in for androidx.compose.ui.geometry.Offset, boxed (obfuscated as x1.b_2; a = the packed value: x's float bits high, y's low; e = minus).
 package x1;
 
 public class b_2 {
@@ -10,6 +10,11 @@ public class b_2 {
 
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** minus: the packed Offset first moved back by the packed Offset second. */
+    public static long e(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
     }
 
     public static float x(long packed) {

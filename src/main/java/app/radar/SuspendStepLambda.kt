@@ -3,12 +3,12 @@ package app.radar
 import app.animation.DelayedTask
 import app.runtime.h1_2
 import app.controls.TagViewModel
-import app.navigation.compose.NavSuspendLambda
+import x0.StateLayerFadeIn
 import app.inventory.InventoryUiState
 import app.inventory.Local
-import inventory.Zone
+import app.inventory.TagsViewModel as Zone
 import model.Scene
-import app.runtime.SceneKey
+import model.SceneConfig as SceneKey
 import model.Sighting
 import app.sim.r1_2
 import y0.o3_2
@@ -48,7 +48,7 @@ class SuspendStepLambda(
             0 -> {
                 var found: Any? = null
                 for (item in value as List<*>) {
-                    if ((item as Sighting).tagId == (capturedB as Drift).tagId) {
+                    if ((item as Sighting).tagId == (capturedB as RadarViewModel).tagId) {
                         found = item
                         break
                     }
@@ -57,7 +57,7 @@ class SuspendStepLambda(
             }
             1 -> {
                 val uiState = value as InventoryUiState
-                (((capturedB as Zone).local.value) as Local).javaClass
+                (((capturedB as Zone).filterState.value) as Local).javaClass
                 (capturedA as x8.g_2<Any?>).d(null)
             }
             2 -> {
@@ -65,7 +65,7 @@ class SuspendStepLambda(
                 val code = capturedB as String
                 // The key is built per code. An absent or non-Boolean-null value counts as not
                 // edited.
-                val edited = preferences.c(o3.a_2.h("scene_config_edited_" + code)) as Boolean?
+                val edited = preferences.c(keys.PreferenceKeyFactory.booleanKey("scene_config_edited_" + code)) as Boolean?
                 val result = edited ?: false
                 (capturedA as x8.g_2<Any?>).d(result)
             }
@@ -102,11 +102,11 @@ class SuspendStepLambda(
                 ) {
                     u8.w_2.t(capturedB as u8.u_2, null, DelayedTask(animatable, target, null, 2), 3)
                 } else {
-                    animatable.e(x1.b_2(target))
+                    animatable.snapTo(x1.b_2(target))
                 }
             }
             6 -> {
-                val item = value as y.i_2
+                val item = value as Any
                 val owner = capturedA as x0.a_2
                 // y.o_2 items bypass the active list and go to the owner.
                 if (item is y.o_2) {
@@ -137,9 +137,9 @@ class SuspendStepLambda(
                     // item.a. Unknown types return before state.e is touched.
                     when (item) {
                         is y.g_2 -> list.add(item)
-                        is y.h_2 -> list.remove(item.a)
+                        is y.h_2 -> list.remove(item.focus)
                         is y.e_2 -> list.add(item)
-                        is y.f_2 -> list.remove(item.a)
+                        is y.f_2 -> list.remove(item.enter)
                         is y.b_2 -> list.add(item)
                         is y.c_2 -> list.remove(item.a)
                         is y.a_2 -> list.remove(item.a)
@@ -147,7 +147,7 @@ class SuspendStepLambda(
                     }
                     // Only the most recent active interaction decides the look. The alpha stays 0
                     // for types not listed.
-                    val latest = list.lastOrNull() as y.i_2?
+                    val latest = list.lastOrNull()
                     if (state.e != latest) {
                         if (latest != null) {
                             (state.b as y0.s_2).a()
@@ -171,9 +171,9 @@ class SuspendStepLambda(
                             }
                             // A new animation is launched only when the latest interaction
                             // changes.
-                            u8.w_2.t(scope, null, NavSuspendLambda(state, alpha, spec, null), 3)
+                            u8.w_2.t(scope, null, StateLayerFadeIn(state, alpha, spec, null), 3)
                         } else {
-                            val previous = state.e as y.i_2?
+                            val previous = state.e
                             var spec = x0.f_2.a
                             // The exit uses the 150 duration only when the previous interaction
                             // was y.b_2.
@@ -215,25 +215,25 @@ class SuspendStepLambda(
                 collector.d(value)
             }
             10 -> {
-                val interaction = value as y.i_2
+                val interaction = value as Any
                 val list = capturedA as ArrayList<Any?>
                 // A y.f_2 removes the y.e_2 it refers to. The flag is true while any start
                 // remains.
                 if (interaction is y.e_2) {
                     list.add(interaction)
                 } else if (interaction is y.f_2) {
-                    list.remove(interaction.a)
+                    list.remove(interaction.enter)
                 }
-                (capturedB as h1_2<Boolean>).value = !list.isEmpty()
+                (capturedB as h1_2).value = !list.isEmpty()
             }
             11 -> {
-                val interaction = value as y.i_2
-                // Counts y.m_2 against y.n_2 and y.l_2. Extra ends drive it negative, which still
+                val interaction = value as Any
+                // Counts y.m_2 against y.i_2 and y.l_2. Extra ends drive it negative, which still
                 // reads as inactive.
                 val counter = capturedA as j8.s_2
                 if (interaction is y.m_2) {
                     counter.d++
-                } else if (interaction is y.n_2) {
+                } else if (interaction is y.i_2) {
                     counter.d--
                 } else if (interaction is y.l_2) {
                     counter.d--
@@ -250,12 +250,12 @@ class SuspendStepLambda(
                 val handler = capturedB as z0.m_2
                 val pending = handler.b
                 val collector = capturedA as x8.g_2<Any?>
-                var interaction = value as y.i_2
+                var interaction = value as Any
                 // Presses are shifted by handler.a, and the shifted copy is recorded against the
                 // original. A release or cancel then refers to the same shifted press. Unknown
                 // ones pass unchanged.
                 if (interaction is y.m_2) {
-                    val offset = x1.b_2.e(interaction.a, handler.a)
+                    val offset = x1.b_2.e(interaction.pressPosition, handler.a)
                     val mapped = y.m_2(offset)
                     pending.put(interaction, mapped)
                     interaction = mapped
@@ -265,11 +265,11 @@ class SuspendStepLambda(
                     if (mapped != null) {
                         interaction = y.l_2(mapped)
                     }
-                } else if (interaction is y.n_2) {
+                } else if (interaction is y.i_2) {
                     val cancel = interaction
                     val mapped = pending.remove(cancel.a) as y.m_2?
                     if (mapped != null) {
-                        interaction = y.n_2(mapped)
+                        interaction = y.i_2(mapped)
                     }
                 }
                 collector.d(interaction)
