@@ -86,4 +86,11 @@ public final class d_2 {
         return new n_2(n_2.SPRING, new float[]{(defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness},
                 visibilityThreshold);
     }
+
+    /** animateTo(state, targetValue, animationSpec, sequentialAnimation, block) (a suspend call): animations jump here, so the state takes the target at once and block sees no frame. */
+    public static Object h(l_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        state.e.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,7 +6,8 @@ public final class q_2 implements i8.e_2 {
     private final Object first;
     private final Object second;
 
-    public q_2(int kind, o4.q0_2 first, kotlin.coroutines.Continuation completion) {
+    /** Kind 5: first is the state emitted first (an o4.q0_2); kind 6: a coroutine-scope block over an app.flow.SceneLoader (not written). */
+    public q_2(int kind, Object first, kotlin.coroutines.Continuation completion) {
         this.kind = kind;
         this.first = first;
         this.second = null;

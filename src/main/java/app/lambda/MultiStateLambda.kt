@@ -4,12 +4,9 @@ import app.ble.BleScanner
 import app.cluster.PeerDiscovery
 import app.inventory.TagsViewModel
 import app.flow.SceneRepository
-import app.flow.AnimationCallback
-import app.flow.DeviceCont
 import app.flow.SceneLoader
 import app.map.MapCallbacks
 import app.scene.state.PlayerViewModel
-import app.ui.helpers.PointerInputHandlerHolder
 import app.ble.TagScanner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
@@ -66,14 +63,19 @@ internal class MultiStateLambda(
             Unit
         }
         1 -> {
-            val animationState = (captured as DeviceCont).animationState as s.l_2
-            s.d_2.h(
-                animationState,
-                0.0f,
-                s.d_2.r(0.0f, 400.0f, 0.5f, 1),
-                true,
-                AnimationCallback(12)
-            )
+            // The receiver holding the animation state (and the callback, AnimationCallback(12)) is
+            // not in the tree: this kind is not written past its animateTo call.
+            val animationState: s.l_2 = throw IllegalStateException("MultiStateLambda kind 1 is not written")
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                s.d_2.h(
+                    animationState,
+                    0.0f,
+                    s.d_2.r(0.0f, 400.0f, 0.5f, 1),
+                    true,
+                    s.t1_2(14),
+                    it
+                )
+            }
             Unit
         }
         2 -> {
@@ -99,11 +101,12 @@ internal class MultiStateLambda(
             val callbacks = captured as MapCallbacks
             // If cancelled during this 1200 ms wait, onClear() is never called.
             delay(1_200L)
-            callbacks.listener.onClear()
+            callbacks.onClear.invoke(Unit)
             Unit
         }
         6 -> {
-            (captured as PointerInputHandlerHolder).run()
+            // The receiver (PointerInputHandlerHolder, its run()) is not in the tree: not written.
+            throw IllegalStateException("MultiStateLambda kind 6 is not written")
             Unit
         }
         7 -> {
@@ -127,7 +130,7 @@ internal class MultiStateLambda(
         // here.
         11 -> (captured as Deferred<*>).await()
         12 -> {
-            s.v0.q(captured as s.v0)
+            suspendCoroutineUninterceptedOrReturn<Any?> { s.v0.q(captured as s.v0, it) }
             Unit
         }
         13 -> {
@@ -162,7 +165,7 @@ internal class MultiStateLambda(
                 }
             }
         }
-        18 -> coroutineScope(r4.f_2(12, (captured as w.c2_2).g, null) as suspend CoroutineScope.() -> Any?)
+        18 -> coroutineScope(r4.f_2((captured as w.c2_2).g, null, null, 12) as suspend CoroutineScope.() -> Any?)
         19 -> {
             // Waits frame by frame while the scope stays active.
             val scope = captured as CoroutineScope
