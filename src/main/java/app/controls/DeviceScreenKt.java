@@ -242,6 +242,17 @@ public final class DeviceScreenKt {
         });
     }
 
+    /** A command button: the icon and label, enabled or not, its click running onClick. */
+    public static final void InfoRow(String label, e2.f_2 icon, boolean enabled, r1.o_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, b1.l0_2 composer, int changed) {
+        y0.h1_2.d(onClick::invoke, modifier, enabled, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    y0.y_2.b(icon, null, null, 0L, (b1.l0_2) c, 48, 4);
+                    AlertsScreenKt.text(label, (b1.l0_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** The signal samples, one line each, as the signal section lists them. */
     public static final void SignalChart(List samples, r1.o_2 modifier, b1.l0_2 composer, int changed) {
         AlertsScreenKt.column(composer, c -> {
