@@ -253,6 +253,12 @@ public final class DeviceScreenKt {
                 }, composer, 0, 0);
     }
 
+    /** A choice button (icon and label), marked when selected; segmented buttons sit side by side in a row. */
+    public static final void ActionButton(e2.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected,
+            boolean segmented, b1.l0_2 composer, int changed, int defaults) {
+        InfoRow((selected ? "\u2022 " : "") + label, icon, true, null, onClick, composer, changed);
+    }
+
     /** The signal samples, one line each, as the signal section lists them. */
     public static final void SignalChart(List samples, r1.o_2 modifier, b1.l0_2 composer, int changed) {
         AlertsScreenKt.column(composer, c -> {
