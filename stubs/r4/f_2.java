@@ -1,4 +1,4 @@
-// Stand-in for compose suspend lambdas R8 merged into r4.f_2 (kinds 5 and 6: an interaction source (first) emits an interaction (second); kind 16: a ripple state layer (first, a b2.a_2 whose c is its Animatable) fades out with an animation spec (second)).
+// Stand-in for compose suspend lambdas R8 merged into r4.f_2 (kinds 5 and 6: an interaction source (first) emits an interaction (second); kind 16: a ripple state layer (first, a b2.a_2 whose c is its Animatable) fades out with an animation spec (second); kind 24: a value goes on to the downstream collector (first), as a flow's withContextUndispatched block).
 package r4;
 
 import kotlin.coroutines.Continuation;
@@ -14,13 +14,20 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Continu
         this.kind = kind;
     }
 
-    /** (scope, continuation), as launch runs it. */
+    /** (kind, captured, completion), as FlowStep builds kind 24. */
+    public f_2(int kind, Object captured, Continuation completion) {
+        this(captured, null, completion, kind);
+    }
+
+    /** (scope, continuation), as launch runs it; for kind 24 (value, continuation). */
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {
             case 5:
             case 6:
                 return ((y.k_2) first).b(second, continuation);
+            case 24:
+                return ((kotlinx.coroutines.flow.FlowCollector<Object>) first).emit(scope, continuation);
             case 16:
                 return ((s.c_2) ((b2.a_2) first).c).c(0.0f, second, null, 0, continuation);
             default:
