@@ -1,11 +1,10 @@
 package app.alerts2;
 
-import app.inventory.InventoryScreenKt;
 import app.ui.helpers.AppUtilsKt;
 
 /**
- * kind 0 passes both callbacks to TakeoverActions, and any other kind passes them to
- * InventoryTopBar. The order of first and second is kept as given.
+ * kind 0 passes both callbacks to TakeoverActions; any other kind (the inventory top bar) is not
+ * written. The order of first and second is kept as given.
  */
 public final class DualCallbackAction implements i8.e_2 {
     public final int kind;
@@ -34,10 +33,8 @@ public final class DualCallbackAction implements i8.e_2 {
                 AppUtilsKt.TakeoverActions(first, second, composer2, changed);
                 break;
             default:
-                intValue.intValue();
-                int changed2 = b1.s_2.E(flags | 1);
-                InventoryScreenKt.InventoryTopBar(first, second, composer2, changed2);
-                break;
+                // The inventory top bar is not in the tree.
+                throw new IllegalStateException("DualCallbackAction kind " + kind + " is not written");
         }
         return u7.z_2.a;
     }

@@ -1,6 +1,5 @@
 package app.alerts2;
 
-import components.AppComponents;
 import app.settings.FloorPlanViewModel;
 import app.settings.SettingsScreensKt;
 import kotlin.Function;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
 
-    // 0 renders the device hub screen, 1 the settings screen.
+    // 0 the device hub screen (not written), 1 the settings screen.
     public final int kind;
     public final Function0 onBack;
     public final Function0 onClose;
@@ -48,16 +47,9 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
-            case 0: {
-                DeviceHubState hubState = (DeviceHubState) this.state;
-                Function1 thirdAction = (Function1) this.onThirdAction;
-                Function1 fourthAction = (Function1) this.onFourthAction;
-                Function1 fifthAction = (Function1) this.onFifthAction;
-                b1.l0_2 composer = (b1.l0_2) p0;
-                int flags = b1.s_2.E(9);
-                AppComponents.DeviceHubScreen(hubState, this.onFirstAction, this.onSecondAction, thirdAction, fourthAction, fifthAction, this.onBack, this.modifier, this.onClose, composer, flags);
-                break;
-            }
+            case 0:
+                // The device hub screen this kind renders is not in the tree.
+                throw new IllegalStateException("ScreenLambda kind 0 is not written");
             default: {
                 // Here state holds a Function0, passed as SettingsScreen's third argument.
                 Function0 stateAction = (Function0) this.state;
