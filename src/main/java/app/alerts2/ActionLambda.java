@@ -10,15 +10,17 @@ import app.radar.FindScanScreens;
 import app.radar.NearbyUiState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
+import app.scene.state.SceneScreensKt;
 import app.slots.SlotList;
 import app.slots.ui.SlotComposables;
 import app.state.SlotState;
 import app.ui.helpers.AppUtilsKt;
+import model.ProductCategory;
 
 /**
- * Kind selects the composable: 0 the takeover status icon, 1 scan content, 2 the toggle row, 3 or
- * any other value the slot row. owner, value and enabled are cast per kind and must match what
- * that branch expects.
+ * Kind selects the composable: 0 the takeover status icon, 1 scan content, 2 the toggle row, 8 the
+ * scene icon badge, 3 or any other value the slot row. owner, value and enabled are cast per kind
+ * and must match what that branch expects.
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
@@ -26,6 +28,8 @@ public final class ActionLambda implements Function2 {
     public final boolean enabled;
     public final Object value;
     public final int flags;
+    // Only kind 8 uses it: the badge's tint.
+    public final long tint;
 
     /**
      * Sets kind to 1. enabled carries isLoading and value carries the back callback.
@@ -36,6 +40,7 @@ public final class ActionLambda implements Function2 {
         this.enabled = isLoading;
         this.value = onBack;
         this.flags = flags;
+        this.tint = 0L;
     }
 
     /**
@@ -48,6 +53,7 @@ public final class ActionLambda implements Function2 {
         this.value = value;
         this.enabled = enabled;
         this.flags = flags;
+        this.tint = 0L;
     }
 
     /**
@@ -58,6 +64,19 @@ public final class ActionLambda implements Function2 {
         this.enabled = checked;
         this.owner = onRefreshClick;
         this.value = onStopClick;
+        this.flags = flags;
+        this.tint = 0L;
+    }
+
+    /**
+     * Kind 8: SceneScreensKt.iconBadge again with the same arguments (its restart block).
+     */
+    public ActionLambda(ProductCategory icon, long tint, r1.o_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.owner = icon;
+        this.tint = tint;
+        this.value = modifier;
+        this.enabled = false;
         this.flags = flags;
     }
 
@@ -92,6 +111,11 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed3 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 MathUtils.toggleRow(layoutNode, onClick, selected, composer3, changed3);
+                return Unit.INSTANCE;
+            case 8:
+                ((Integer) obj2).intValue();
+                int changed8 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                SceneScreensKt.iconBadge((ProductCategory) this.owner, this.tint, (r1.o_2) this.value, (app.runtime.l0_2) obj, changed8);
                 return Unit.INSTANCE;
             default:
                 SlotList slot = (SlotList) this.owner;
