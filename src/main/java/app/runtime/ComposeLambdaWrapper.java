@@ -13,7 +13,6 @@ import app.controls.DeviceScreenKt;
 import app.controls.DeviceTab;
 import app.controls.TagDetailKt;
 import app.controls.TagDetailUiState;
-import app.dispatch.SwitchFunction;
 import app.icons.BadgeComposables;
 import app.icons.IconComposables;
 import app.icons.ScopeContent;
@@ -22,14 +21,15 @@ import app.lambda.LambdaFactory;
 import app.navigation.BadgedBoxContent;
 import app.navigation.HomeScreensKt;
 import app.navigation.HomeTab;
+import app.navigation.TabIconContent;
 import app.radar.FindScanScreens;
 import app.radar.ScanProblem;
 import app.scene.state.SceneDetail;
+import app.scene.state.ScenePlayerKt;
 import app.scene.state.SceneScreensKt;
 import app.scene.state.SceneStep;
 import app.settings.AboutComponentsKt;
 import app.sim.Listener;
-import app.takeover.TakeoverScreens;
 import app.theme.ColorScheme;
 import app.ui.helpers.AppUtilsKt;
 import app.ui.modifier.UiModifier;
@@ -93,7 +93,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     CriticalTakeoverState g = (CriticalTakeoverState) this.subject;
                     Function1 e = (Function1) this.payload;
                     Composer composer = (Composer) o;
-                    TakeoverScreens.Takeover(g, e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                    AppUtilsKt.SoundToggle(g, (i8.c_2) e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 4:
@@ -157,23 +157,23 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function0 g = (Function0) this.subject;
                     UiModifier e = (UiModifier) this.payload;
                     Composer composer = (Composer) o;
-                    AboutComponentsKt.AboutEntry(g, e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                    AboutComponentsKt.InfoScreen((i8.a_2) g, (r1.o_2) e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 11:
                 {
                     SceneDetail g = (SceneDetail) this.subject;
-                    Function1 e = (Function1) this.payload;
+                    i8.a_2 e = (i8.a_2) this.payload;
                     Composer composer = (Composer) o;
-                    SceneScreensKt.SceneDetailPane(g, e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                    SceneScreensKt.sceneItem(g, e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 12:
                 {
                     SceneStep g = (SceneStep) this.subject;
-                    Function0 e = (Function0) this.payload;
+                    i8.c_2 e = (i8.c_2) this.payload;
                     Composer composer = (Composer) o;
-                    SceneScreensKt.SceneStepRow(g, e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                    ScenePlayerKt.stepList(g, e, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 13:
@@ -194,9 +194,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // group's content.
                             composer.startReplaceGroup(-2010379360);
                             // The badge content is built from the payload colour scheme and the
-                            // count, and the icon is a SwitchFunction of kind 11 over the tab.
+                            // count, and the icon is the tab's own icon.
                             BadgeComposables.BadgedBox(LambdaFactory.composableLambda(-1855275723, new BadgedBoxContent(e, count), composer), null,
-                                    LambdaFactory.composableLambda(2132145463, new SwitchFunction(11, g), composer), composer, 390);
+                                    LambdaFactory.composableLambda(2132145463, new TabIconContent(g), composer), composer, 390);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2009961170);

@@ -2953,4 +2953,20 @@ public abstract class AppUtilsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /**
+     * A number label (ComposeLambdaWrapper kind 7 restarts it with the number, the modifier and a
+     * third int). The tree shows no body for it.
+     */
+    public static final void NumberLabel(Integer value, app.ui.modifier.UiModifier modifier, int flags, b1.l0_2 composer, int changed) {
+        throw new IllegalStateException("AppUtilsKt.NumberLabel is not written");
+    }
+
+    /**
+     * Lays out scoped content in a layout block (ComposeLambdaWrapper kind 2 restarts it). The tree
+     * shows no body for it.
+     */
+    public static final void ScopedLayout(app.compose.lambdas.LayoutBlock block, app.icons.ScopeContent content,
+            b1.l0_2 composer, int changed) {
+        throw new IllegalStateException("AppUtilsKt.ScopedLayout is not written");
+    }
 }
