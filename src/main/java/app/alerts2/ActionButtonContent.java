@@ -15,13 +15,22 @@ import y0.l3;
  * supplies the spacing and icon sizes. The three arguments are cast without checks, so a caller
  * passing other types gets a ClassCastException.
  */
-public final class ActionButtonContent implements i8.f_2 {
+public final class ActionButtonContent implements i8.f_2, i8.e_2 {
     public final int variant;
     public final DimenScheme metrics;
 
     public ActionButtonContent(DimenScheme metrics, int variant) {
         this.variant = variant;
         this.metrics = metrics;
+    }
+
+    /**
+     * The two-argument form (composer, changed), without a scope: variant 7, the body of
+     * scene.state.SectionCardContent's full-width surface, whose content the tree doesn't show.
+     */
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        throw new IllegalStateException("ActionButtonContent kind " + this.variant + " is not written");
     }
 
     @Override
