@@ -377,6 +377,12 @@ public final class InventoryScreenKt {
         ActionButton(label, selected, onClick, modifier, icon, composer, changed, defaults);
     }
 
+    /** A node's card (TagScreenContent kind 0); no screen draws its content, so it is not written. */
+    public static final void NodeCard(app.devices.ScreenLambda screen, r1.o_2 modifier, i8.a_2 onClick, i8.c_2 onSelect,
+            i8.a_2 onDismiss, b1.l0_2 composer, int changed) {
+        throw new IllegalStateException("InventoryScreenKt.NodeCard is not written");
+    }
+
     /** A row of the battery report: the tag's label, battery and kind, and how long ago it was seen; a click calls onClick. */
     public static final void BatteryCard(BatteryRow row, long now, i8.a_2 onClick, b1.l0_2 composer, int changed) {
         String seen = row.lastSeenAt != null ? AlertsScreenKt.ago(Math.max(0L, now - row.lastSeenAt)) : "\u2013";

@@ -6,9 +6,10 @@ import app.calibration.FloorSummary;
 import app.calibration.SiteScreensKt;
 import app.calibration.SiteScreensKt2;
 import app.controls.DeviceScreenKt;
+import app.devices.ScreenLambda;
 import app.devices.StateSetter;
 import app.icons.AppIcons;
-import app.lambda.LambdaCapture;
+import app.lambda.StateHolderLambda;
 import app.lens.FlowBuilders;
 import app.map.AccuracyLensState;
 import app.map.MapLayers;
@@ -352,7 +353,7 @@ public final class TagScreenContent implements i8.e_2 {
                     // slot.Content.
                     Object onAction = composer.M();
                     if (onAction == empty) {
-                        onAction = new LambdaCapture(state, 7);
+                        onAction = new StateHolderLambda(state, 7);
                         composer.h0(onAction);
                     }
                     slot.Content((i8.a_2) onAction, composer, 6);
