@@ -7,13 +7,13 @@ public class KeyInputHandler {
     public final boolean singleLine;
     public final int imeAction;
     public final UndoHistory undoHistory;
-    /** Reports the new value (a kotlin Function1), or null. */
-    public final Object onValueChange;
+    /** Reports the new value, or null. */
+    public final kotlin.jvm.functions.Function1 onValueChange;
     /** The commands applied so far, in order. */
     public final java.util.ArrayList<Object> applied = new java.util.ArrayList<>();
 
     public KeyInputHandler(State state, Clipboard selectionManager, boolean singleLine, int imeAction, UndoHistory undoHistory,
-            Object onValueChange) {
+            kotlin.jvm.functions.Function1 onValueChange) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.singleLine = singleLine;

@@ -1480,8 +1480,8 @@ public final class DispatchLambda implements fn.OneArgFunction {
                         // Items get keys only when keyOf is given. Otherwise the key lambda is
                         // null.
                         ItemKeyLambda keyLambda = keyOf != null ? new ItemKeyLambda(11, keyOf, list) : null;
-                        widgets.ContentTypeLambda contentType = new widgets.ContentTypeLambda(4, list);
-                        app.devices.ListItemContent content = new app.devices.ListItemContent(list, itemContent, 4);
+                        radar.ItemTypeLambda contentType = new radar.ItemTypeLambda(4, list);
+                        app.radar.ContentLambda content = new app.radar.ContentLambda(list, itemContent, 4);
                         listScope.items(size, keyLambda, contentType, new composable.TrackedLambda(802480018, content, true));
                         return unit;
                     }
@@ -1569,10 +1569,10 @@ public final class DispatchLambda implements fn.OneArgFunction {
                         radar.HeaderContent header = new radar.HeaderContent(dimensions, palette, 3);
                         ListScope.itemDefault(listScope, null, new composable.TrackedLambda(890822453, header, true), 3);
                         ListScope.itemDefault(listScope, null, screens.ComposableParts.spacerContent, 3);
-                        widgets.SectionContent section = new widgets.SectionContent(palette, 5);
+                        app.alerts2.StringLabelContent section = new app.alerts2.StringLabelContent((app.theme.ColorScheme) palette, 5);
                         ListScope.itemDefault(listScope, null, new composable.TrackedLambda(-1426323859, section, true), 3);
                         ListScope.itemDefault(listScope, null, screens.ComposableParts.dividerContent, 3);
-                        actions.ActionRowContent actionRow = new actions.ActionRowContent(3, onAction);
+                        app.devices.ListItemContent actionRow = new app.devices.ListItemContent(3, (i8.a_2) onAction);
                         ListScope.itemDefault(listScope, null, new composable.TrackedLambda(-898929809, actionRow, true), 3);
                         return unit;
                     }
