@@ -304,6 +304,11 @@ public class AppComponents {
     // The boolean after the colour is passed by every caller; what it changed can't be told from
     // them, and it changes nothing here.
 
+    /** A row of buttons (anchoreddraggable.ButtonRowContent kinds 0 and 1); no screen builds those kinds, so it is not written. */
+    public static void ButtonRow(java.util.List items, r1.o_2 modifier, b1.l0_2 composer, int changed) {
+        throw new IllegalStateException("AppComponents.ButtonRow is not written");
+    }
+
     /** A tag of the map's list view: its label, zone and error radius, marked when selected; a click calls onClick. */
     public static void MarkerRow(app.map.TagMarker marker, boolean selected, Object modifier, i8.a_2 onClick,
             b1.l0_2 composer, int changed) {

@@ -1801,6 +1801,13 @@ public abstract class SiteScreensKt2 {
     /** The close-shape and undo labels of the zone drawing buttons. */
     public static final l1.e_2 lambda6 = new l1.e_2(-1658283009, new LabelContent(R.string.site_zone_close), false);
     public static final l1.e_2 lambda7 = new l1.e_2(-1658283010, new LabelContent(R.string.site_zone_undo), false);
+    /** The labels of app.radar.ActionButtonContent kinds 5 and above; no screen builds those kinds, so they are not written. */
+    public static final l1.e_2 lambda8 = new l1.e_2(-1658283014, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("SiteScreensKt2.lambda8 is not written");
+    }, false);
+    public static final l1.e_2 lambda9 = new l1.e_2(-1658283015, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("SiteScreensKt2.lambda9 is not written");
+    }, false);
     /** The label of a site card's button (FloorListRow): open the site. */
     public static final l1.e_2 lambda10 = new l1.e_2(-1658283012, new LabelContent(R.string.site_list_open), false);
     /** The label of the site list's button under its sites (devices.ListItemContent kind 5): a new site. */
