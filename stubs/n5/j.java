@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as n5.j): kotlin.text.CharsKt.checkRadix and isWhitespace (v), compose-ui lerp (z),
-// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d, e), the Close (o), History (q) and Shield (u) icons, compose-ui IntSize.toSize (F). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
+// kotlin.uuid.UuidKt.formatBytesInto, and androidx.core ContextCompat.checkSelfPermission (e), icon caches (n, f, d, e), the Close (o), History (q) and Shield (u) icons, compose-ui IntSize.toSize (F), compose-runtime's trace of a slot-table place (G). Its Koin logger, Compose and AndroidX members belong to those libraries' stand-ins.
 package n5;
 
 public class j {
@@ -89,5 +89,18 @@ public class j {
     /** log(level, message), as B. */
     public void i(v9.a_2 level, String message) {
         B(level, message);
+    }
+
+    /**
+     * The trace of a place in a slot table: the place itself (group and slot, as q1.j), then each
+     * enclosing group by the parent index of e1.h_2's group record, up to the root.
+     */
+    public static java.util.ArrayList G(e1.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(new q1.j(group, slot));
+        for (int parent = reader.b[group * 5 + 2]; parent >= 0; parent = reader.b[parent * 5 + 2]) {
+            path.add(new q1.j(parent, null));
+        }
+        return path;
     }
 }

@@ -27,7 +27,7 @@ public final class MultiSequence implements Sequence {
         this.second = transformer;
     }
 
-    public MultiSequence(@NonNull final CharSequence input, @NonNull final a0.o2_2 scope) {
+    public MultiSequence(@NonNull final CharSequence input, @NonNull final app.compose.lambdas.o2_2 scope) {
         kind = 3;
         first = input;
         this.second = scope;

@@ -306,7 +306,7 @@ public final class ActionDispatcher implements i8.a_2 {
                     }
                     q0.t_2 options = new q0.t_2(9);
                     e5.l_2 navController = session.b;
-                    navController.n(route, j5.w_2.W(options));
+                    navController.n(route, app.ui.helpers.AppUtilsKt.buildOptions(options));
                     return unit;
                 }
                 case 20:
