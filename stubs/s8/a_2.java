@@ -27,6 +27,9 @@ public final class a_2 {
         }
     }
 
+    /** The merged companion instance the tree reads as s8.a_2.e (see q.b_2). */
+    public static final q.b_2 e = new q.b_2();
+
     private a_2() {
     }
 
