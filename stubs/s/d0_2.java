@@ -13,14 +13,16 @@ public class d0_2 implements app.runtime.c3_2 {
     /** Whether the start must be taken again. */
     public boolean i;
     /** The value state. */
-    public final app.runtime.SnapshotState k;
+    public final app.runtime.SnapshotState value;
+    /** The transition that runs it (its b is set when a child restarts), when there is one. */
+    public f0_2 k;
     public final String label;
 
     public d0_2(float initialValue, float targetValue, String label) {
         this.d = initialValue;
         this.e = targetValue;
         this.label = label;
-        this.k = b1.s_2.u(targetValue);
+        this.value = b1.s_2.u(targetValue);
     }
 
     /** Takes new ends; the value goes to the target. */
@@ -28,12 +30,12 @@ public class d0_2 implements app.runtime.c3_2 {
         this.d = initialValue;
         if (this.e == null || this.e != targetValue) {
             this.e = targetValue;
-            this.k.setValue(targetValue);
+            this.value.setValue(targetValue);
         }
     }
 
     @Override
     public Object getValue() {
-        return k.getValue();
+        return value.getValue();
     }
 }

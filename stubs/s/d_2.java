@@ -54,6 +54,7 @@ public final class d_2 {
         d0_2 state = (d0_2) remembered;
         state.update(initialValue, targetValue);
         if (transition != null) {
+            state.k = transition;
             transition.animations.add(state);
         }
         return state;

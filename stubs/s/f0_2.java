@@ -4,6 +4,8 @@ package s;
 public class f0_2 {
     public final String label;
     public final java.util.ArrayList<d0_2> animations = new java.util.ArrayList<>();
+    /** Set when a child animation took new bounds and must be restarted. */
+    public final app.runtime.SnapshotState b = b1.s_2.u(Boolean.FALSE);
 
     public f0_2(String label) {
         this.label = label;
