@@ -50,7 +50,7 @@ import settings.launcher.SettingsLauncher;
  * One-argument bound callbacks of the alerts, inventory and settings screens; {@link #caseIndex} selects which
  * one this instance runs.
  */
-public final class ScreenActions extends j8.h_2 implements Function1<Object, Object> {
+public final class ScreenActions extends j8.h_2 implements Function1<Object, Object>, i8.c_2 {
 
     /**
      * Fixed at construction; selects the branch of invoke. Each branch casts p0 and the bound
@@ -65,6 +65,11 @@ public final class ScreenActions extends j8.h_2 implements Function1<Object, Obj
     public ScreenActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int i) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = i;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        return invoke(p0);
     }
 
     @Override

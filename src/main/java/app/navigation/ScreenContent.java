@@ -433,7 +433,7 @@ public final class ScreenContent implements Callback4 {
                     rememberedValue3 = new ScreenActions(1, launcher, SettingsLauncher.class, "openStoreFor", "openStoreFor(Ljava/lang/String;)V", 0, 0, 5);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ScenePlayerKt.playerScreen(onBack, onStore, null, null, NavBar.DEFAULT, (Function1) ((FunctionBase) rememberedValue3), composer, 24576);
+                ScenePlayerKt.playerScreen((i8.a_2) onBack, (i8.a_2) onStore, null, null, NavBar.DEFAULT, (i8.c_2) ((FunctionBase) rememberedValue3), composer, 24576);
                 return Unit.INSTANCE;
             }
             case 6: {
