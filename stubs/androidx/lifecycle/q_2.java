@@ -13,8 +13,8 @@ public final class q_2 implements i8.e_2 {
         this.second = null;
     }
 
-    /** Kind 1: key is the sheet's key, state its SheetState holder. */
-    public q_2(Object key, app.runtime.h1_2 state, kotlin.coroutines.Continuation completion, int kind) {
+    /** Kind 1: key is the sheet's key, state its SheetState holder; kind 4: the floor screen's load effect over its view model and floor id (not written). */
+    public q_2(Object key, Object state, kotlin.coroutines.Continuation completion, int kind) {
         this.kind = kind;
         this.first = key;
         this.second = state;
