@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (obfuscated as h0.o0_2): the keyboard type (and, when not defaulted, the IME action).
 package h0;
 
-public final class o0_2 {
+public class o0_2 {
     /** KeyboardType: 0 unspecified, 1 text, 2 ascii, 3 number, 4 phone, 5 uri, 6 email, 7 password, 8 number password, 9 decimal. */
     public final int keyboardType;
     /** Which arguments took their defaults (bit 1 capitalization, 2 autoCorrect, 4 keyboardType, 8 imeAction ...). */

@@ -1,4 +1,9 @@
-// Stand-in for lazy layout item provider internals used in lazy/prefetch (readable name provider.StateSource).
+// Stand-in for a lazy layout item-provider state (readable name provider.StateSource): the current item table.
 package provider;
+
 public class StateSource {
+    public final app.runtime.SnapshotState table = b1.s_2.u(null);
+
+    public StateSource() {
+    }
 }
