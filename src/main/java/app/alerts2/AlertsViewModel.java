@@ -51,10 +51,10 @@ public final class AlertsViewModel extends androidx.lifecycle.y0_2 {
 
         EventDao eventDao = repository.client;
         // The query is tied to the events table so it re-emits when that table changes.
-        FlowWrapper eventQuery = l8.a_2.V(eventDao.database, new String[]{"events"}, new SwitchLambda(18, eventDao));
+        y8.j eventQuery = l8.a_2.V(eventDao.database, new String[]{"events"}, new SwitchLambda(18, eventDao));
         MappedFlow events = new MappedFlow(eventQuery, 0);
         x8.f_2 tags = tagRepository.observeAll();
-        y8.j site = sceneRepository.observeSite();
+        y8.j site = sceneRepository.observeScenes();
         MappedFlow sightings = scanRepository.observeSightings();
 
         CombineInputs combineInputs = new CombineInputs(5, null, 0);

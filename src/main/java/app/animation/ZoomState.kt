@@ -5,7 +5,7 @@ import model.PointM
 // Offsets and sizes are packed longs: x float bits in the high 32 bits, y float bits in the low 32 bits.
 class ZoomState {
     @JvmField val scale = b1.o1_2(1f)
-    val offset = b1.s_2.u(x1.b_2(0L))
+    @JvmField val offset = b1.s_2.u(x1.b_2(0L))
     @JvmField val size = b1.s_2.u(x1.e_2(0L))
     val scaleX = b1.o1_2(1f)
     val scaleY = b1.o1_2(1f)

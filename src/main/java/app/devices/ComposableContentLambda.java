@@ -808,7 +808,7 @@ public final class ComposableContentLambda implements i8.f_2 {
                         boolean g11 = c8.g(site) | c8.i(scope) | c8.i(repository) | c8.e(operatingMode.ordinal());
                         Object M8 = c8.M();
                         if (g11 || M8 == composerEmpty) {
-                            M8 = new EffectAction(scope, site, repository, operatingMode);
+                            M8 = new EffectAction(scope, (app.runtime.h1_2) (Object) site, repository, operatingMode);
                             c8.h0(M8);
                         }
                         // The horizontal padding is spaceMd and the vertical padding is spaceSm.

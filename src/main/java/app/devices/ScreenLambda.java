@@ -176,7 +176,7 @@ public final class ScreenLambda implements i8.e_2 {
                     CalibrationViewModel viewModel = (CalibrationViewModel) third;
                     b1.l0_2 composer = (b1.l0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteScreensKt.CalibrationControls(onSelect, onUpdate, onConfirm, modifier, viewModel, composer, b1.s_2.E(7));
+                    SiteScreensKt.FloorMenu(onSelect, onUpdate, onConfirm, modifier, viewModel, composer, b1.s_2.E(7));
                     break;
                 }
             default:
@@ -188,7 +188,7 @@ public final class ScreenLambda implements i8.e_2 {
                     CalibrationViewModel viewModel = (CalibrationViewModel) fourth;
                     b1.l0_2 composer = (b1.l0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteScreensKt.CalibrationSection(title, onClick, modifier, content, viewModel, composer, b1.s_2.E(433));
+                    SiteScreensKt.FloorScreen(title, onClick, modifier, content, viewModel, composer, b1.s_2.E(433));
                     break;
                 }
         }

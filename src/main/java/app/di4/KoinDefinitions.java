@@ -223,7 +223,7 @@ public final class KoinDefinitions implements e_2 {
                 j.f(it, "it");
                 // i8.a_2 is requested with the qualifier "demoSiteProvider" and resolves only
                 // under that name.
-                return new SceneRepository((DaoContainer) $this$single.e(v_2.a(DaoContainer.class), null, null), (SceneClient) $this$single.e(v_2.a(SceneClient.class), null, null), (i8.a_2) $this$single.e(v_2.a(i8.a_2.class), null, new z9.b_2("demoSiteProvider")));
+                return new SceneRepository((DaoContainer) $this$single.e(v_2.a(DaoContainer.class), null, null), (SceneClient) $this$single.e(v_2.a(SceneClient.class), null, null), (kotlin.jvm.functions.Function0) $this$single.e(v_2.a(i8.a_2.class), null, new z9.b_2("demoSiteProvider")));
             }
             // Cases 20 to 23 forward second as an Integer; any other type fails the cast.
             case 20:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CoroutineBridge(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : Flow<Any?> {
+) : Flow<Any?>, y8.j {
 
     /**
      * A block maps to kind 5, which is handled by the else branch of collect.

@@ -5,7 +5,7 @@ import app.map.FilterContinuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowWrapper : Flow<Any?> {
+class FlowWrapper : Flow<Any?>, y8.j {
     @JvmField val kind: Int
     @JvmField val origin: Any?
     @JvmField val value: Any?

@@ -22,6 +22,7 @@ class SceneLoader(
     @JvmField
     val scenes = SceneConstants.scenes
     val sites get() = scenes
+    fun getScenes(): List<model.Scene> = scenes
 
     /**
      * Emits null whenever the client's scene map has no entry for code, and again on every map

@@ -25,7 +25,7 @@ import sites.SiteSource
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SceneRepository(
-    val client: DaoContainer,
+    @JvmField val client: DaoContainer,
     val cache: SceneClient,
     private val configProvider: () -> Site
 ) : SiteSource {

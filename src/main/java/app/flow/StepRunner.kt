@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class StepRunner(
     private val delegate: Flow<Any?>,
     private val step: Int,
-) : Flow<Any?>, SourceFlow, RepositoryFlow {
+) : Flow<Any?>, SourceFlow, RepositoryFlow, y8.j {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Built for the given step; steps 0 to 5 use it as is, while other steps get a new
         // collector with step 6.

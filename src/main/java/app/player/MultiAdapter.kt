@@ -35,7 +35,7 @@ class MultiAdapter : z_2, o4.f_2, x1_2, m1.d_2, r5.b_2, d0_2, x.b_2 {
      * different kind throws ClassCastException.
      */
     val kind: Int
-    var delegate: Any? = null
+    @JvmField var delegate: Any? = null
 
     constructor(kind: Int, delegate: Any?) {
         this.kind = kind

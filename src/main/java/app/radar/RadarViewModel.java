@@ -43,7 +43,7 @@ public final class RadarViewModel extends y0_2 {
         RecordMapper reducer = new RecordMapper(3, null, 3);
         FlowWrapper hunt = new FlowWrapper(initialHunt, tagScans, reducer);
         SourceFlow tagFlow = tagRepository.observeByFilter((model.FrameIdentifier) tagId);
-        SourceFlow fixes = positionFixUpdater.observeFixes(tagId);
+        x8.f_2 fixes = y8.j.of(positionFixUpdater.observeFixes(tagId));
         RadarStateComputation computation = new RadarStateComputation(this, null);
         // The order here must match the argument order of RadarStateComputation.o: hunt, tag, fix,
         // now, haptics.

@@ -40,7 +40,7 @@ public final class FloorPlanViewModel extends ViewModel {
         // Smoothing has its own collector, because turning it on also resets the developer-unlock
         // taps.
         x8.m0_2.o(new x8.m_2(repository.smoothing, new SmoothingToggleLambda(this, null), 3), r0_2.h(this));
-        x8.m0_2.o(new x8.m_2(locationSource.updates(), new StateUpdateCoroutine(this, null, 1), 3), r0_2.h(this));
+        x8.m0_2.o(new x8.m_2(locationSource.observeScenes(), new StateUpdateCoroutine(this, null, 1), 3), r0_2.h(this));
     }
 
     /**
