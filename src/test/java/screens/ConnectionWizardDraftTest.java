@@ -30,7 +30,7 @@ public class ConnectionWizardDraftTest {
         ConnectionDraft draft = new ConnectionDraft("hub.local", 47820, "1234", ConnectionTransport.TCP,
                 ActionFunction.NDJSON, "", true);
         // The wizard's onValueChange for the hub target, as SettingsRoute.a builds it.
-        ((kotlin.jvm.functions.Function1) new a0.p1_2(29, settings, SyncTarget.HUB)).invoke(draft);
+        ((kotlin.jvm.functions.Function1) new app.compose.lambdas.ActionDispatcher(29, settings, SyncTarget.HUB)).invoke(draft);
         Screens.idle();
         ConnectionDraft hub = ((SettingsUiState) settings.state.getValue()).hub;
         assertEquals("hub.local", hub.host);

@@ -15,6 +15,7 @@ import java.util.Collections;
 
 import kotlin.collections.EmptyList;
 
+import model.NodeKind;
 import model.Sighting;
 import model.SightingSource;
 import model.TagFlags;
@@ -35,7 +36,7 @@ public class RadarGuidanceTest {
 
     private static RadarUiState state(RadarViewModel model, double fast, double slow, int samples, long ageMs) {
         long now = System.currentTimeMillis();
-        Sighting latest = new Sighting(ScreensOne.TAG, "phone", model.NodeKind.PHONE, now - ageMs, (int) fast, -59, SightingSource.GATEWAY, null, null,
+        Sighting latest = new Sighting(ScreensOne.TAG, "phone", NodeKind.PHONE, now - ageMs, (int) fast, -59, SightingSource.GATEWAY, null, null,
                 new TagFlags(false, false), 1);
         HuntState hunt = new HuntState(new SignalTrack(fast, slow, samples, now - ageMs), EmptyList.INSTANCE, latest);
         return (RadarUiState) new RadarStateComputation(model, null).o(hunt, null, null, now, Boolean.TRUE, null);

@@ -42,7 +42,7 @@ public class SimulationRunTest {
     }
 
     @Test
-    public void aPlayedScriptProducesSightings() {
+    public void aPlayedScriptProducesSightings() throws Exception {
         Scene scene = new Scene("find-it", "Find it", "pitch", "description", "FindIt", ProductCategory.SEARCH,
                 EnumSet.allOf(OperatingMode.class), EnumSet.of(SourceCapability.RSSI),
                 Arrays.asList("ID-BLE-T01"), Collections.emptyList(), Collections.emptyList(),
