@@ -34,7 +34,7 @@ public class SettingsTogglePersistsTest {
         for (int i = 0; i < 50 && !Boolean.FALSE.equals(stored); i++) {
             Screens.idle();
             stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(client.getHaptics(),
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(client.haptics,
                             (kotlin.coroutines.Continuation) continuation));
         }
         assertFalse("stored in the DataStore", (Boolean) stored);
