@@ -43,7 +43,7 @@ class BleScanner(
     private var isScanActive: Boolean = false
     private var isPaused: Boolean = false
 
-    private val state = MutableStateFlow(ScanState(511))
+    @JvmField val state = MutableStateFlow(ScanState(511))
     private val readOnlyState = x8.h0_2(state)
     override fun stateFlow(): x8.h0_2 = readOnlyState
 
@@ -71,7 +71,7 @@ class BleScanner(
 
     private val scanCallback = ScanResultCallback(this)
 
-    internal fun onScanResult(result: ScanResult) {
+    fun onScanResult(result: ScanResult) {
         val scanRecord = result.scanRecord
         val device = result.device ?: return
         val address = device.address ?: return

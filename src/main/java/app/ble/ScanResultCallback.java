@@ -22,7 +22,7 @@ public final class ScanResultCallback extends ScanCallback {
     public void onScanResult(int callbackType, ScanResult result) {
         // Null results are dropped without touching the scanner.
         if (result == null) return;
-        BleScanner.handleScanResult(owner, result);
+        owner.onScanResult(result);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScanResultCallback extends ScanCallback {
         if (results == null) return;
         // Batch entries go to the scanner one by one, in list order.
         for (Object r : results) {
-            BleScanner.handleScanResult(owner, (ScanResult) r);
+            owner.onScanResult((ScanResult) r);
         }
     }
 
@@ -42,10 +42,10 @@ public final class ScanResultCallback extends ScanCallback {
                 ? ScanUnavailableReason.SCAN_TOO_FREQUENT
                 : ScanUnavailableReason.SCAN_FAILED_INTERNAL;
 
-        v0 stateFlow = owner.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = owner.state;
         // Mask 508 takes scanning (false) and the reason from the arguments and keeps every other
         // field.
         final ScanState next = ScanState.copy((ScanState) stateFlow.getValue(), false, reason, 0, 0L, 0L, null, 0.0, 0, false, 508);
-        stateFlow.k(null, next);
+        stateFlow.setValue(next);
     }
 }

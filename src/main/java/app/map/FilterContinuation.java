@@ -20,6 +20,6 @@ public final class FilterContinuation extends c_2 {
         // Sets the sign bit of label before passing this object back to run. The lower bits keep
         // their value.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.this$0.collect(null, this);
     }
 }

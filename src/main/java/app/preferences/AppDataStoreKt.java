@@ -55,7 +55,7 @@ public abstract class AppDataStoreKt {
         MigrationsProvider migrationsProvider = new MigrationsProvider(2);
         // Leer el campo inicializa Dispatchers.
         CoroutineContext defaultContext = Dispatchers.IO;
-        Dispatcher dispatcher = Dispatcher.INSTANCE;
+        b9.d_2 dispatcher = Dispatcher.INSTANCE;
         JobHandle handle = Coroutines.createJob();
         Scope scopeCreateScope = Coroutines.createScope(FindIcons.combine(dispatcher, handle));
         dataStoreDelegate = new DataStoreHolder(migrationsProvider, scopeCreateScope);

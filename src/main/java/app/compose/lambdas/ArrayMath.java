@@ -208,4 +208,9 @@ public final class ArrayMath extends t0 {
     public static int combine(int hash, int multiplier, Object value) {
         return e(hash, multiplier, value);
     }
+
+    /** Puts a drawing session back to the size it had before its transform. */
+    public static void restore(drawing.Session session, long previousSize) {
+        session.restore(previousSize);
+    }
 }
