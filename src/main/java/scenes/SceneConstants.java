@@ -63,7 +63,7 @@ public final class SceneConstants {
 
     private static Scene scene(String code, String name, String wireId, ProductCategory icon,
             Set<OperatingMode> modes, Set<SourceCapability> capabilities, String... products) {
-        List<String> none = Collections.emptyList();
+        List none = Collections.emptyList();
         // The script builder sets its own title and narration, so the texts here stay the names.
         return new Scene(code, name, name, name, wireId, icon, modes, capabilities, Arrays.asList(products), none,
                 none, name, new SceneConfig(0, 0, 0.0, 0.0, 2047));
