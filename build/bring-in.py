@@ -62,6 +62,7 @@ def stub_mirror():
 
 def kotlin(kt_set, java_set):
     kout = os.path.join(work, "kotlin-classes")
+    dropped, retry = set(), True
     while kt_set:
         shutil.rmtree(kout, ignore_errors=True)
         roots = ",".join([mirror(java_set), stub_mirror()] + [os.path.dirname(os.path.dirname(os.path.dirname(os.path.dirname(r)))) for r in r_files])
@@ -74,9 +75,18 @@ def kotlin(kt_set, java_set):
         bad = errors(log) & kt_set
         print(f"  kotlin: {len(kt_set)} files tried, {len(bad)} with errors")
         if res.returncode == 0 and not bad:
+            if retry and dropped:
+                # A file can err only because another one did (two classes of one name, say): try the
+                # dropped ones again once the set compiles.
+                kt_set, dropped, retry = kt_set | dropped, set(), False
+                continue
             return kt_set, kout
         if not bad:
             print(log[-3000:]); sys.exit(1)
+        if not retry:
+            kt_set = kt_set - bad
+            continue
+        dropped |= bad
         kt_set = kt_set - bad
     shutil.rmtree(kout, ignore_errors=True); os.makedirs(kout)
     return kt_set, kout
