@@ -83,10 +83,8 @@ def kotlin(kt_set, java_set):
             return kt_set, kout
         if not bad:
             print(log[-3000:]); sys.exit(1)
-        if not retry:
-            kt_set = kt_set - bad
-            continue
-        dropped |= bad
+        if retry:
+            dropped |= bad
         kt_set = kt_set - bad
     shutil.rmtree(kout, ignore_errors=True); os.makedirs(kout)
     return kt_set, kout
