@@ -33,6 +33,8 @@ r_files = glob.glob("target/generated-sources/r/**/R.java", recursive=True)
 was_in = set(p for p in all_files if p not in out)
 work = "target/bring-in"
 os.makedirs(work, exist_ok=True)
+for log in ("kotlinc.log", "javac.log"):
+    open(os.path.join(work, log), "w").close()
 
 def errors(log):
     bad = set()
@@ -71,9 +73,9 @@ def kotlin(kt_set, java_set):
                               "-Xjava-source-roots=" + roots, "-d", kout] + [os.path.join(src, p) for p in sorted(kt_set)] + stub_kts,
                              capture_output=True, text=True)
         log = res.stdout + res.stderr
-        open(os.path.join(work, "kotlinc.log"), "w").write(log)
+        open(os.path.join(work, "kotlinc.log"), "a").write(log)
         bad = errors(log) & kt_set
-        print(f"  kotlin: {len(kt_set)} files tried, {len(bad)} with errors")
+        print(f"  kotlin: {len(kt_set)} files tried, {len(bad)} with errors", *sorted(bad), sep="\n    ")
         if res.returncode == 0 and not bad:
             if retry and dropped:
                 # A file can err only because another one did (two classes of one name, say): try the
@@ -83,8 +85,10 @@ def kotlin(kt_set, java_set):
             return kt_set, kout
         if not bad:
             print(log[-3000:]); sys.exit(1)
+        # A Kotlin file that redeclares a class the Java sources hold is a second copy: it stays out for good.
+        twins = set(b for b in bad if re.search(re.escape(os.path.join(src, b)) + r":\d+:\d+: error: redeclaration", log))
         if retry:
-            dropped |= bad
+            dropped |= bad - twins
         kt_set = kt_set - bad
     shutil.rmtree(kout, ignore_errors=True); os.makedirs(kout)
     return kt_set, kout
@@ -100,13 +104,13 @@ def java(java_set, kout):
                               "-encoding", "UTF-8", "-implicit:none", "-d", os.path.join(work, "classes"),
                               "-cp", kout + ":" + cp, "@" + os.path.join(work, "files.txt")], capture_output=True, text=True)
         log = res.stdout + res.stderr
-        open(os.path.join(work, "javac.log"), "w").write(log)
+        open(os.path.join(work, "javac.log"), "a").write(log)
         bad = errors(log)
         stub_bad = set(os.path.relpath(b, "stubs") for b in bad if b.startswith("stubs/")) & stubs_set
         if any(b.startswith("target/") for b in bad):
             print("errors in R:", log[-2000:]); sys.exit(1)
         bad &= java_set
-        print(f"  java: {len(java_set)} files and {len(stubs_set)} stand-ins tried, {len(bad)} and {len(stub_bad)} with errors")
+        print(f"  java: {len(java_set)} files and {len(stubs_set)} stand-ins tried, {len(bad)} and {len(stub_bad)} with errors", *sorted(bad | stub_bad), sep="\n    ")
         if not bad and not stub_bad:
             return java_set
         java_set = java_set - bad
