@@ -31,9 +31,15 @@ public class e1_2 extends a_2 {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Sets the content (a composable Function2 of composer and changed flags) and composes it. */
+    /**
+     * Sets the content (a composable Function2 of composer and changed flags); it is composed once the
+     * view is attached to a window, when the view tree's owners can be found from it.
+     */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
+        if (!isAttachedToWindow()) {
+            return;
+        }
         if (composition == null) {
             composition = b1.l0_2.newComposition(applier);
             Context context = getContext();

@@ -30,6 +30,12 @@ public final class y_2 extends java.util.AbstractList<Object> {
         return list.remove(list.size() - 1 - index);
     }
 
+    /** The view's iterator is the reversed-list iterator p1.z_2 over the backing list, from its end. */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new p1.z_2(list.listIterator(list.size()));
+    }
+
     @Override
     public int size() {
         return list.size();

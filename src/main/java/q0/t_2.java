@@ -17,7 +17,7 @@ public final class t_2 implements i8.c_2 {
     public Object k(Object argument) {
         switch (kind) {
             case 6:
-                ((kotlinx.serialization.json.JsonBuilder) argument).setIgnoreUnknownKeys(true);
+                ((i9.h_2) argument).b = true;
                 break;
             case 9: {
                 b5.e0_2 options = (b5.e0_2) argument;

@@ -141,7 +141,7 @@ public final class TaskRunner implements i8.a_2 {
                         throw t;
                     }
                     br.close();
-                    final DemoSiteDto dto = (DemoSiteDto) zoneStore.injected.a((d9.a_2) DemoSiteDto.Companion.serializer(), json);
+                    final DemoSiteDto dto = (DemoSiteDto) zoneStore.injected.a(d9.a_2.of(DemoSiteDto.Companion.serializer()), json);
                     final String siteId = dto.id;
                     // Every zone and node is placed on this single floor. Example: site id "demo"
                     // gives floor id "demo-ground".

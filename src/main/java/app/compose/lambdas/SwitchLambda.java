@@ -532,7 +532,7 @@ public class SwitchLambda implements i8.c_2 {
                                     Object decoded;
                                     try {
                                         i9.c_2 json = Converters.json;
-                                        decoded = json.a((d9.a_2) SensorReading.Companion.serializer(), sensorsJson);
+                                        decoded = json.a(d9.a_2.of(SensorReading.Companion.serializer()), sensorsJson);
                                     } catch (Throwable failure) {
                                         decoded = u7.a_2.b(failure);
                                     }
@@ -547,7 +547,7 @@ public class SwitchLambda implements i8.c_2 {
                                 Object decoded;
                                 try {
                                     i9.c_2 json = Converters.json;
-                                    decoded = json.a((d9.a_2) TagFlags.Companion.serializer(), flagsJson);
+                                    decoded = json.a(d9.a_2.of(TagFlags.Companion.serializer()), flagsJson);
                                 } catch (Throwable failure) {
                                     decoded = u7.a_2.b(failure);
                                 }
