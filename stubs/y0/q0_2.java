@@ -25,8 +25,16 @@ public final class q0_2 {
         layout.Nodes.emit(composer, layout.Nodes.column(item, android.view.Gravity.CENTER_HORIZONTAL), null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
                     layout.Nodes.call(c, icon);
-                    if (alwaysShowLabel || selected) {
-                        layout.Nodes.call(c, label);
+                    if (label != null) {
+                        // The label is always composed; an item that shows it only when selected keeps it transparent otherwise.
+                        float alpha = alwaysShowLabel || selected ? 1F : 0F;
+                        layout.Nodes.emit(c, y1.b0_2.o(layout.Nodes.box(r1.l_2.a), scope -> {
+                            ((y1.m0_2) scope).alpha = alpha;
+                            return kotlin.Unit.INSTANCE;
+                        }), null, (kotlin.jvm.functions.Function2) (c2, flags2) -> {
+                            layout.Nodes.call(c2, label);
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
                     return kotlin.Unit.INSTANCE;
                 });

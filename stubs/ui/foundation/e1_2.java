@@ -12,7 +12,7 @@ public final class e1_2 {
 
     /** A new path builder moved to (x, y). */
     public static a2.d_2 b(float x, float y) {
-        a2.d_2 path = new a2.d_2();
+        a2.d_2 path = new a2.d_2(7);
         path.A(x, y);
         return path;
     }

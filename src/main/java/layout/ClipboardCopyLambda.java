@@ -8,7 +8,7 @@ import android.content.Context;
  * The hub address copier of the device hub (kind 15): puts the text it is given on the
  * clipboard under the label it was built with.
  */
-public final class ClipboardCopyLambda implements fn.Func1 {
+public final class ClipboardCopyLambda implements i8.Function1 {
     public final int kind;
     public final Context context;
     public final String label;

@@ -6,7 +6,7 @@ import runtime.MutableValueHolder;
  * Click lambda that flips a remembered boolean holder (kind 2: the device hub's setup explainer
  * card, expanded or collapsed).
  */
-public final class ToggleStateLambda implements fn.Func0 {
+public final class ToggleStateLambda implements i8.Function0 {
     public final MutableValueHolder state;
     public final int kind;
 

@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.compose.lambdas.ActionDispatcher;
 import app.db.DaoContainer;
-import app.flow.SceneLoader;
 import app.db.FixRequest;
 import app.db.PositionFixDao;
 import app.entity.FloorEntity;
@@ -75,9 +74,6 @@ public class SightingBatchToFixesTest {
         }
         assertTrue("at least three fixed receivers", batch.size() >= 3);
 
-        // The scene is confirmed first, as the picker does: its configuration is then stored.
-        SceneLoader scenes = KoinGraph.get(SceneLoader.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> scenes.loadScene(continuation));
         PositionEstimator estimator = KoinGraph.get(PositionEstimator.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> estimator.estimate(batch, continuation));
 

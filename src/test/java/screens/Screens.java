@@ -27,7 +27,14 @@ final class Screens {
         return type.cast(root.e(j8.v_2.a(type), null, null));
     }
 
+    /** The activity the last start() made; it is closed before Koin stops, so its composition ends. */
+    private static ActivityController<MainActivity> started;
+
     static void stopKoin() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+        }
         synchronized (r9.a_2.a) {
             r9.a_2.b = null;
         }
@@ -35,6 +42,7 @@ final class Screens {
 
     static ActivityController<MainActivity> start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started = controller;
         idle();
         return controller;
     }

@@ -22,7 +22,7 @@ import model.ProductCategory;
  * scene icon badge, 3 or any other value the slot row. owner, value and enabled are cast per kind
  * and must match what that branch expects.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements i8.Function2 {
     public final int kind;
     public final Object owner;
     public final boolean enabled;

@@ -22,7 +22,7 @@ import in.mitazo.atlas.R;
  * strings supplies each label's colour. Kind 6 and any other unlisted value fall to the settings
  * note body.
  */
-public final class StringLabelContent implements Function3 {
+public final class StringLabelContent implements i8.Function3 {
     public final int kind;
     public final ColorScheme strings;
 

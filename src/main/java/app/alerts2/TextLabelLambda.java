@@ -15,7 +15,7 @@ import app.theme.TypographyScheme;
  * Draws one fixed string. Kind 0 gives a heading and kind 2 a caption. Kinds 1, 3, 4 and any other
  * value all give the same bodySmall label.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements i8.Function2 {
     public final int kind;
     public final String text;
 

@@ -9,7 +9,7 @@ import app.functions.Function1;
  * value is fixed at construction, an instance always sends the same result, e.g. true always sends
  * false. A new instance is needed whenever the state changes.
  */
-public final class ToggleNegateAction implements ActionCallback {
+public final class ToggleNegateAction implements i8.Function0 {
     public final int kind;
     public final Function1 target;
     public final boolean value;

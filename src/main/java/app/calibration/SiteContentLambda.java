@@ -32,7 +32,7 @@ import y0.l3;
 import y0.s2_2;
 
 // Lambda implementation for SiteContent — dispatches on switchIndex for distinct bodies.
-public final class SiteContentLambda implements Function3 {
+public final class SiteContentLambda implements i8.Function3 {
     /**
      * Selects which body invoke runs. Any value above 15 falls to the default measure body.
      */

@@ -20,7 +20,7 @@ import app.util.ComposableBlock;
  * 1. Fields are cast per kind, so siteState is a MultiCallback in kind 0 but the site state in
  * kind 1.
  */
-public final class SiteSettingsLazyContent implements ValueCallback {
+public final class SiteSettingsLazyContent implements i8.Function1 {
    // Selects the list content: 0 = calibration list, 1 = site settings list
    public final int kind;
    public final DimenScheme dimens;

@@ -11,7 +11,7 @@ import ui.UiModifier;
 /**
  * Holds every SiteEditorScreen argument so the screen can be called again with a new composer.
  */
-public final class SiteSettingsScreen implements PairCallback {
+public final class SiteSettingsScreen implements i8.Function2 {
    public final SiteProfileUiState site;
    public final ValueCallback header;
    public final ValueCallback body;

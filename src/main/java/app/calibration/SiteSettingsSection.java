@@ -81,7 +81,7 @@ import util.intrange.TemperatureRange;
  * Object because their meaning depends on kind. For example, exponent holds the timezone callback
  * for kinds 0 and 1 but the expanded-state holder for kind 2.
  */
-public final class SiteSettingsSection implements TripleCallback {
+public final class SiteSettingsSection implements i8.Function3 {
    // Selects the content: 0 = site card body, 1 = list item wrapping it, 2 = collapsible glass panel
    public final int kind;
    public final Object text;

@@ -9,7 +9,7 @@ import app.routes.SiteSelection;
  * All kinds behave the same: each wraps state.id in a SiteSelection and passes it to onValue.
  * invoke always returns UnitValue.INSTANCE.
  */
-public final class TextCopyAction implements ActionCallback {
+public final class TextCopyAction implements i8.Function0 {
     public final int kind;
     public final ValueCallback onValue;
     public final FloorSummary state;

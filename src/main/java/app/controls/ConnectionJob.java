@@ -11,7 +11,7 @@ import model.AdvertisementField;
  * Recompose callback for SelectedFieldSection. Both switch branches do the same thing, so the
  * value of switching does not change the output.
  */
-public final class ConnectionJob implements Function2 {
+public final class ConnectionJob implements i8.Function2 {
     public final int switching;
     public final Advertisement $frame;
     public final AdvertisementField $field;

@@ -13,7 +13,7 @@ import app.internal.Intrinsics;
  * Draw-behind lambda that strokes a dashed rounded outline. Note that gap sets the corner radius,
  * not the dash spacing.
  */
-public final class DashedOutlineDrawer implements Function1 {
+public final class DashedOutlineDrawer implements i8.Function1 {
     public final float $dash;
     public final long $color;
     public final float $gap;

@@ -11,7 +11,7 @@ import model.AdvertisementField;
  * Recompose callback for one ByteCell. changed is accepted but not stored, so the flags always
  * start from 1.
  */
-public final class ReadTagJob implements Function2 {
+public final class ReadTagJob implements i8.Function2 {
     public final int $index;
     public final byte $value;
     public final AdvertisementField $field;

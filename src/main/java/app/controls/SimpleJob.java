@@ -10,7 +10,7 @@ import model.Advertisement;
  * Recompose callback for FramesSection. The changed argument is never stored, so the flags always
  * start from 1.
  */
-public final class SimpleJob implements Function2 {
+public final class SimpleJob implements i8.Function2 {
     public final int switching;
     public final Advertisement $frame;
 

@@ -72,7 +72,7 @@ import in.mitazo.atlas.R;
  * row. The three Object fields change type from case to case, so each branch casts them for
  * itself.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements i8.Function3 {
     public final int caseId;
     public final Object model;
     public final Object colors;

@@ -8,7 +8,7 @@ import app.runtime.StateHolder;
  * Wraps an action with a Boolean state flag. Case 0 runs the action once, and any other case runs
  * it on every call.
  */
-public final class SetFlagAction implements ActionCallback {
+public final class SetFlagAction implements i8.Function0 {
     public final int caseId;
     public final ActionCallback action;
     public final StateHolder flag;

@@ -10,7 +10,7 @@ import app.refs.Intrinsics;
  * Predicate that is true when the key is absent from keyProvider.keys(). Both kinds run the same
  * test.
  */
-public final class KeyFilter implements Function1 {
+public final class KeyFilter implements i8.Function1 {
     public final int kind;
     public final KeyProvider keyProvider;
 

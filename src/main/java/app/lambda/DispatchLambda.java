@@ -72,7 +72,7 @@ import scrolling.ScrollTarget;
 import scrolling.OverscrollHandle;
 
 // One function object whose behaviour is picked by switchIndex; the captured values live in first, second and third.
-public final class DispatchLambda implements fn.OneArgFunction {
+public final class DispatchLambda implements i8.Function1 {
     /**
      * Chooses the branch in invoke. 0 to 25 have their own cases, and any other value uses the
      * scroll placement default.

@@ -75,7 +75,7 @@ import java.util.Set;
  * SettingsLauncher. Any other kind treats the pair as GestureState and ZoomState, and its
  * arguments as center, pan, scale factor and a Float.
  */
-public final class ScreenContent implements Callback4 {
+public final class ScreenContent implements i8.Function4 {
     // Selects which screen content this instance renders.
     public final int kind;
     public final Object state;

@@ -50,9 +50,10 @@ class SceneClient(context: Context) {
     /** The selected scene code, or null before one is chosen. */
     val sceneSource: Flow<String?> = data.map { (it as Preferences)[PreferenceKeys.selectedScene] as String? }
 
-    /** The stored configuration of each scene, by code. */
+    /** The configuration of each known scene, by code: the stored one, else the scene's defaults. */
     val suspendFlow: Flow<Map<String, SceneConfig>> = data.map { prefs ->
-        sceneConfigs(prefs as Preferences).mapValues { it.value.config }
+        app.scene.SceneConstants.scenes.associate { it.code to it.defaults } +
+            sceneConfigs(prefs as Preferences).mapValues { it.value.config }
     }
 
     /** The stored configuration of each scene with its edited flag, by code. */

@@ -16,7 +16,7 @@ import app.runtime.Composer;
  * Forwards its four captured values to renderWithContext. The Integer argument is unboxed and
  * discarded.
  */
-public final class PrefetchContentLambda implements Function2 {
+public final class PrefetchContentLambda implements i8.Function2 {
     public final ActionCallback content;
     public final LayoutNode modifier;
     public final Drift prefetchState;
