@@ -1,4 +1,4 @@
-// Stand-in for library suspend lambdas R8 merged into c0.y_2 (kind 7: Room's InvalidationTracker sync of its observed tables, run before a table flow starts).
+// Stand-in for library suspend lambdas R8 merged into c0.y_2 (kind 7: Room's InvalidationTracker sync of its observed tables, run before a table flow starts; kind 2: the job that keeps frames coming while a mouse-wheel delta is awaited, CoroutineTask kind 12).
 package c0;
 
 import kotlin.coroutines.Continuation;
@@ -30,6 +30,18 @@ public final class y_2 extends a8.i_2 implements i8.e_2 {
 
     @Override
     public Object s(Object result) {
+        if (kind == 2) {
+            // 2: waits frame by frame while its coroutine stays active, as MultiStateLambda kind 19
+            // does; the caller cancels it once the awaited value came.
+            u7.a_2.e(result);
+            while (kotlinx.coroutines.JobKt.isActive(getContext())) {
+                Object framed = b1.s_2.s(getContext()).a(new s.t1_2(14), this);
+                if (framed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return framed;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new IllegalStateException("c0.y_2 kind " + kind + " is not written");
         }

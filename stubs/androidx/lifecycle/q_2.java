@@ -1,4 +1,4 @@
-// Stand-in for lambdas R8 merged into androidx.lifecycle.q_2: kind 5, DataStore's "is a state newer than the one emitted first" (data at or below its version is not); kind 1, the map sheet's effect that puts its state back to PEEK when its key changes.
+// Stand-in for lambdas R8 merged into androidx.lifecycle.q_2: kind 5, DataStore's "is a state newer than the one emitted first" (data at or below its version is not); kind 1, the map sheet's effect that puts its state back to PEEK when its key changes; kind 4, the calibration screen's load effect.
 package androidx.lifecycle;
 
 public final class q_2 implements i8.e_2 {
@@ -13,7 +13,7 @@ public final class q_2 implements i8.e_2 {
         this.second = null;
     }
 
-    /** Kind 1: key is the sheet's key, state its SheetState holder; kind 4: the floor screen's load effect over its view model and floor id (not written). */
+    /** Kind 1: key is the sheet's key, state its SheetState holder; kind 4: the floor screen's load effect over its view model and floor id. */
     public q_2(Object key, Object state, kotlin.coroutines.Continuation completion, int kind) {
         this.kind = kind;
         this.first = key;
@@ -25,6 +25,26 @@ public final class q_2 implements i8.e_2 {
         if (kind == 1) {
             ((app.runtime.h1_2) second).setValue(anchoreddraggable.SheetState.PEEK);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // The calibration starts afresh on the route's floor (its id, name and plan; no points
+            // yet). The site comes from the database, so this waits until the view model holds a
+            // site with that floor: each profile state follows the site being stored.
+            final app.calibration.CalibrationViewModel viewModel = (app.calibration.CalibrationViewModel) first;
+            final String floorId = (String) second;
+            return kotlinx.coroutines.flow.FlowKt.first(viewModel.detailFlow, (profile, predicateContinuation) -> {
+                model.Site site = viewModel.site;
+                if (site != null) {
+                    for (Object each : site.floors) {
+                        model.Floor floor = (model.Floor) each;
+                        if (floor.id.equals(floorId)) {
+                            viewModel.mapState.k(null, new app.calibration.CalibrationUiState(floor.id, floor.name, floor.planImageRef, 0));
+                            return Boolean.TRUE;
+                        }
+                    }
+                }
+                return Boolean.FALSE;
+            }, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind != 5) {
             throw new IllegalStateException("q_2 kind " + kind + " is not written");

@@ -68,7 +68,12 @@ public final class r_2 implements i8.c_2 {
         j8.j.f(builder, "$this$NavHost");
         // Tabs: Scan (the start), Map, Devices, Alerts and More.
         add(builder, ScanRoute.class, new l1.e_2(227483361, new ScreenContent(7, navController, settingsLauncher), true));
-        add(builder, MapRoute.class, new l1.e_2(1369819608, new ScreenContent(2, navController, settingsLauncher), true));
+        // The Map tab shows the floor map (HomeScreensKt.MapScreen with its defaults), which nothing else
+        // composes; the renamed copy gives MapRoute ScreenContent kind 2, the nearby list of the Scan tab.
+        add(builder, MapRoute.class, new l1.e_2(1369819608, (i8.g_2) (scope, entry, composer, changed) -> {
+            HomeScreensKt.MapScreen(null, null, null, null, (b1.l0_2) composer, 0);
+            return u7.z_2.a;
+        }, true));
         add(builder, DevicesRoute.class, HomeScreensKt.HomeLambda);
         add(builder, AlertsRoute.class, new l1.e_2(-2022227110, new TypedLambda(2, alertsViewModel), true));
         add(builder, MoreRoute.class, new l1.e_2(576716827, new ScreenContent(3, navController, settingsLauncher), true));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import in.mitazo.atlas.MainActivity;
 
@@ -34,6 +35,10 @@ public class AboutShopLinkTest {
         Screens.click(app, "More");
         Screens.click(app, Screens.string(in.mitazo.atlas.R.string.more_shop_title));
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The start's permission request comes first.
+        while (opened != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(opened.getAction())) {
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertNotNull("a browser is asked for", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(expected, opened.getDataString());

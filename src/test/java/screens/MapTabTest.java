@@ -24,7 +24,7 @@ public class MapTabTest {
         ActivityController<MainActivity> app = Screens.start();
         ScreensOne.hear(-58);
         Screens.click(app, "Map");
-        assertNotNull("the map shows the floor", Screens.await(app, Screens.string(in.mitazo.atlas.R.string.map_layers_title), true));
+        assertNotNull("the map shows the floor: " + Screens.texts(Screens.root(app), new StringBuilder()), Screens.await(app, Screens.string(in.mitazo.atlas.R.string.map_layers_title), true));
         assertNotNull("the fixed tag has a row", Screens.await(app, ScreensOne.TAG.shortId(), true));
     }
 }

@@ -80,6 +80,26 @@ final class Screens {
         return null;
     }
 
+    /** The first text view holding the text that has a clickable view around it, or null. */
+    static TextView clickableText(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.isClickable()) {
+                    return (TextView) view;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = clickableText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Waits (idling) until the text shows or disappears. */
     static TextView await(ActivityController<MainActivity> controller, String text, boolean shown) {
         TextView found = null;
@@ -93,20 +113,39 @@ final class Screens {
         return found;
     }
 
-    /** Clicks the nearest clickable view holding the text. */
+    /** Clicks the nearest clickable view holding the text (the first such text that sits in one). */
     static void click(ActivityController<MainActivity> controller, String text) {
         View view = await(controller, text, true);
+        View inClickable = clickableText(root(controller), text);
+        if (inClickable != null) {
+            view = inClickable;
+        }
         if (view == null) {
-            throw new AssertionError("no view shows \"" + text + "\"");
+            throw new AssertionError("no view shows \"" + text + "\" in " + texts(root(controller), new StringBuilder()));
         }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
-            throw new AssertionError("\"" + text + "\" is not clickable");
+            throw new AssertionError("\"" + text + "\" is not clickable in " + texts(root(controller), new StringBuilder()));
         }
         view.performClick();
         idle();
+    }
+
+    /** The texts of the view tree, clickable ones in brackets, for failure messages. */
+    static StringBuilder texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(view.isClickable() ? "[" : "").append(((TextView) view).getText()).append(view.isClickable() ? "] " : " | ");
+        } else if (view.isClickable()) {
+            out.append("[] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     static String string(int id) {

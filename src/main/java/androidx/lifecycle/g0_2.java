@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <li>5, 6, 7, 23: the clock flows of the node, scan, radar and tag view models
  * (flow { while (true) { emit(now); delay(1 s) } }): the combiners read the emitted value as the
  * current time, so ages and staleness move on while nothing else changes.</li>
- * <li>15: PlayerViewModel.loadTrack(sceneId).</li>
+ * <li>15: the scene picker's onSelect(sceneId): the scene becomes the selected one (SceneClient.selectScene).</li>
  * <li>18: the DataStore migrations initializer: runs the given migrations (the tree's factory
  * gives none).</li>
  * </ul>
@@ -104,7 +104,8 @@ public final class g0_2 extends a8.i_2 implements i8.e_2 {
                 if (label == 0) {
                     u7.a_2.e(result);
                     label = 1;
-                    Object loaded = ((app.player.PlayerViewModel) first).loadTrack((String) second, this);
+                    // The picker's onSelect: the scene becomes the selected one, whose detail the picker shows.
+                    Object loaded = ((app.scene.state.PlayerViewModel) first).repository.getClient().selectScene((String) second, this);
                     if (loaded == suspended) {
                         return suspended;
                     }

@@ -6,7 +6,9 @@ import app.theme.ColorScheme;
  * Composable content that reads the screen's colours, by kind: 3 to 6 the four control-bar buttons
  * of the scene player (AnimatedVisibilityContent: after tabs, title, subtitle, actions and
  * footerSlot in that order), 9 the clear-draft button of the site zone editor
- * (calibration.SiteSectionContent). None of these bodies is shown in the tree.
+ * (calibration.SiteSectionContent). It is PlayerIconButtons under another name (the same
+ * (colours, number) pair, whose variants 3 to 6 are the player's next, trigger, restart and notes
+ * icons and 9 the zone undo icon), so each kind draws that variant.
  */
 public final class AlertLambda implements i8.e_2 {
     public final ColorScheme colors;
@@ -19,9 +21,6 @@ public final class AlertLambda implements i8.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("AlertLambda kind " + this.kind + " is not written");
-        }
+        return new PlayerIconButtons(this.colors, this.kind).i(composer, changed);
     }
 }
