@@ -18,6 +18,12 @@ public final class d_2 extends b_2 {
         return value;
     }
 
+    /** dropAll: the instance is forgotten (the Koin that made it was closed). */
+    public synchronized void dropAll() {
+        value = null;
+        created = false;
+    }
+
     public synchronized boolean isCreated() {
         return created;
     }

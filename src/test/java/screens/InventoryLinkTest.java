@@ -7,28 +7,36 @@ import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.compose.lambdas.ActionDispatcher;
 import app.db.EventDao;
-import app.db.TagDao;
-import app.entity.SightingEntity;
+import app.flow.TagRepository;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import model.AdvertisementScheme;
 import model.FrameIdentifier;
 import model.NodeKind;
+import model.Sighting;
 import model.SightingSource;
+import model.Tag;
 import model.TagFlags;
+import model.TagKind;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import positioning.PositionEstimator;
 
 /**
  * Job 18: in Inventory, "Link a tag" with a tag held near: use the strongest, name the asset, save;
  * the asset is stored with that tag.
+ * The confirm step links a tag the tags table holds (TagsViewModel.tags); the app writes that table
+ * only through TagRepository.insertEntry, so the tag is stored that way, and it is heard through the
+ * estimator, as a scan batch is. The link stores the tag again with the asset's name and category.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryLinkTest {
@@ -54,13 +62,17 @@ public class InventoryLinkTest {
     }
 
     @Test
-    public void inventoryLinksATagToAnAsset() {
+    public void inventoryLinksATagToAnAsset() throws Exception {
         ActivityController<MainActivity> app = Screens.start();
-        TagDao sightings = Screens.koin(TagDao.class);
-        ArrayList<SightingEntity> rows = new ArrayList<>();
-        rows.add(new SightingEntity(0L, new FrameIdentifier(AdvertisementScheme.MAC, MAC), "this-phone", NodeKind.PHONE,
-                System.currentTimeMillis(), -48, null, SightingSource.PHONE_RADIO, null, null, new TagFlags(false, false), 1));
-        u9.c_2.b0(new ActionDispatcher(20, sightings, rows), sightings.database, false, true);
+        FrameIdentifier id = new FrameIdentifier(AdvertisementScheme.MAC, MAC);
+        Screens.koin(TagRepository.class).insertEntry(
+                new Tag(id, "Tag 42", TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
+        List<Sighting> batch = new ArrayList<>();
+        batch.add(new Sighting(id, "this-phone", NodeKind.PHONE, System.currentTimeMillis(), -48, null, SightingSource.PHONE_RADIO,
+                null, null, new TagFlags(false, false), 1));
+        PositionEstimator estimator = Screens.koin(PositionEstimator.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> estimator.estimate(batch, continuation));
+        Screens.idle();
 
         Screens.click(app, "More");
         Screens.click(app, "Inventory");
@@ -76,7 +88,7 @@ public class InventoryLinkTest {
         int linked = 0;
         for (int i = 0; i < 50 && linked == 0; i++) {
             Screens.idle();
-            linked = Screens.count(database, "SELECT COUNT(*) FROM assets WHERE name = ? AND tagId LIKE ?", "Forklift 7", "%" + MAC);
+            linked = Screens.count(database, "SELECT COUNT(*) FROM tags WHERE assetName = ? AND id LIKE ?", "Forklift 7", "%" + MAC);
         }
         assertEquals("the asset is stored with the tag", 1, linked);
     }

@@ -3,7 +3,6 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.controls.BuzzerCommand;
 import app.controls.DeviceScreenKt;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
@@ -19,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 20: the tag detail's buzzer button sends a buzzer command for the chosen duration. */
+/** Job 20: the tag detail's buzzer button sends the buzzer selection for the chosen duration. */
 @RunWith(RobolectricTestRunner.class)
 public class TagDetailBuzzerTest {
 
@@ -48,7 +47,8 @@ public class TagDetailBuzzerTest {
         Screens.click(app, "10 s");
         Screens.click(app, Screens.string(R.string.tag_controls_buzzer));
         assertEquals(1, sent.size());
-        assertTrue(sent.get(0) instanceof BuzzerCommand);
-        assertEquals(10, ((BuzzerCommand) sent.get(0)).seconds);
+        // The screen hands on the chosen selection; the tag's view model turns it into a BuzzerCommand.
+        assertTrue(sent.get(0) instanceof selection.Single);
+        assertEquals(10, ((selection.Single) sent.get(0)).value);
     }
 }

@@ -110,7 +110,7 @@ public final class DeviceScreenKt {
     /** Identity, battery, signal strength and last heard; Find opens the tag on the radar. */
     static void OverviewSection(TagDetailUiState state, Function1 onFind, b1.l0_2 composer) {
         AlertsScreenKt.column(composer, c -> {
-            AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_tag_id, c) + ": " + state.tagId.value, c);
+            AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_tag_id, c) + ": " + (state.tagId != null ? state.tagId.value : ""), c);
             String battery = state.batteryPercent != null ? w0.d_2.q(R.string.tag_battery, new Object[]{state.batteryPercent}, c)
                     : state.batteryMilliVolts != null
                     ? w0.d_2.q(R.string.tag_value_millivolts, new Object[]{state.batteryMilliVolts}, c)

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
+import app.flow.MappedFlow;
+
 import model.Floor;
 import model.PositionFix;
 import model.Zone;
@@ -51,7 +53,7 @@ public final class ConnectCont implements Function3 {
                 if (floorId == null) {
                     return FlowKt.flowOf(CollectionsKt.emptyList());
                 }
-                return this.viewModel.scope.tag.observeRecentFixes(now - LIVE_WINDOW_MS, floorId);
+                return recentFixes(now - LIVE_WINDOW_MS, floorId);
             }
             case 1: {
                 Floor floor = (Floor) key;
@@ -59,16 +61,21 @@ public final class ConnectCont implements Function3 {
                     return FlowKt.flowOf(MapsKt.emptyMap());
                 }
                 Function2 occupants = (fixes, ignored) -> occupancy(floor, (List) fixes);
-                return FlowKt.map(this.viewModel.scope.tag.observeRecentFixes(now - LIVE_WINDOW_MS, floor.id), occupants);
+                return FlowKt.map(recentFixes(now - LIVE_WINDOW_MS, floor.id), occupants);
             }
             default: {
                 TrackSelection selection = (TrackSelection) key;
                 if (selection == null || !selection.active || selection.floorId == null) {
                     return FlowKt.flowOf(CollectionsKt.emptyList());
                 }
-                return this.viewModel.scope.tag.observeRecentFixes(now - selection.window.windowMs, selection.floorId);
+                return recentFixes(now - selection.window.windowMs, selection.floorId);
             }
         }
+    }
+
+    /** The newest stored fix per tag on floorId since since, as the model's PositionFix (MappingCollector kind 2). */
+    private Flow recentFixes(long since, String floorId) {
+        return new MappedFlow(this.viewModel.scope.tag.observeRecentFixes(since, floorId), 2);
     }
 
     /** Each zone of the floor with the ids of the tags whose fix lies inside it. */

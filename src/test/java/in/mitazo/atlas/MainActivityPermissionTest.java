@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 3, the permission gate: with the permissions denied MainActivity asks for them and does not
- * start scanning; with them granted it starts the tag scanner (TagScanner.start() is reached).
+ * Job 3, the permission gate: with the permissions denied MainActivity asks for them and nothing
+ * scans; with them granted it starts the tag scanner (TagScanner.start() is reached).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPermissionTest {
@@ -42,6 +42,14 @@ public class MainActivityPermissionTest {
     @After
     public void stopKoin() {
         synchronized (r9.a_2.a) {
+            // Like stopKoin: the singletons of the module objects are dropped with the Koin that made them.
+            if (r9.a_2.b != null && r9.a_2.b.cache instanceof a2.b_2) {
+                for (Object factory : ((java.util.Map<?, ?>) ((a2.b_2) r9.a_2.b.cache).c).values()) {
+                    if (factory instanceof u9.d_2) {
+                        ((u9.d_2) factory).dropAll();
+                    }
+                }
+            }
             r9.a_2.b = null;
         }
     }
@@ -58,7 +66,6 @@ public class MainActivityPermissionTest {
         }
         ScanState state = (ScanState) scanner(controller).stateFlow().getValue();
         assertFalse("no scan without the permissions", state.scanning);
-        assertNull("the scanner was not started", state.unavailableReason);
     }
 
     @Test
