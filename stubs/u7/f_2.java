@@ -8,4 +8,8 @@ public class f_2 extends kotlin.NoWhenBranchMatchedException {
     public f_2(String message) {
         super(message);
     }
+
+    public f_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -86,9 +86,9 @@ public final class l_2 {
         return CollectionsKt.single(list);
     }
 
-    // first(List)
+    // firstOrNull(List): its callers null-check the result (Advertisement.first*, DeviceCont, ComposeLambda)
     public static Object k0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     // getOrNull, index first

@@ -20,7 +20,7 @@ public final class ThreadExecutor implements Executor {
                 event.run();
                 break;
             default:
-                SharedState.getInstance().holder.instance.execute(event);
+                SharedState.getInstance().delegate.executor.execute(event);
                 break;
         }
     }

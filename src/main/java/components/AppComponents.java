@@ -282,6 +282,12 @@ public class AppComponents {
         pill(text, color, modifier, selected, icon, composer, changed, defaults);
     }
 
+    /** The chip-like action label again (ActionButtonContent kind 1 restarts it). */
+    public static void ActionContent(Object text, long color, Object modifier, boolean selected, Object icon,
+            b1.l0_2 composer, int changed, int defaults) {
+        pill(text, color, modifier, selected, icon, composer, changed, defaults);
+    }
+
     // ---- Action button: an icon and a label that run the action; a checked one is marked --------
 
     public static void ActionButton(Object icon, Object label, boolean checked, long tint, Object onClick,
@@ -456,6 +462,11 @@ public class AppComponents {
     }
 
     public static void BusyIndicator(boolean active, Object modifier, long color, float size,
+            b1.l0_2 composer, int changed, int defaults) {
+        ActivityIndicator(active, modifier, color, size, composer, changed, defaults);
+    }
+
+    public static void variantBar(boolean active, Object modifier, long color, float size,
             b1.l0_2 composer, int changed, int defaults) {
         ActivityIndicator(active, modifier, color, size, composer, changed, defaults);
     }

@@ -68,13 +68,13 @@ public final class ScreenContent implements i8.e_2 {
                 b1.l0_2 composer3 = (b1.l0_2) obj;
                 ((Integer) flags).intValue();
                 int i3 = b1.s_2.E(9);
-                InventoryScreenKt.BatteryRowItem((BatteryRow) this.source, this.duration, (i8.a_2) this.callback, composer3, i3);
+                InventoryScreenKt.BatteryCard((BatteryRow) this.source, this.duration, (i8.a_2) this.callback, composer3, i3);
                 return u7.z_2.a;
             case 3:
                 b1.l0_2 composer4 = (b1.l0_2) obj;
                 ((Integer) flags).intValue();
                 int i4 = b1.s_2.E(1);
-                InventoryScreenKt.TintedIcon((e2.f_2) this.source, this.duration, (r1.o_2) this.callback, composer4, i4);
+                InventoryScreenKt.StepIcon((e2.f_2) this.source, this.duration, (r1.o_2) this.callback, composer4, i4);
                 return u7.z_2.a;
             case 4:
                 b1.l0_2 composer5 = (b1.l0_2) obj;

@@ -35,6 +35,11 @@ public final class TagDecoder {
     private TagDecoder() {
     }
 
+    /** The parent a view-tree owner lookup walks to: the view's own parent. */
+    public static android.view.ViewParent findViewTreeParent(android.view.View view) {
+        return view.getParent();
+    }
+
     /** Room's createFlow(database, inTransaction = false, tables, block): block's rows again after each write to the tables. */
     public static kotlinx.coroutines.flow.Flow createTableFlow(app.ui.helpers.AppDatabase database, String[] tableNames, Object block) {
         return androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, block);

@@ -175,7 +175,7 @@ class BleScanner(
         }
     }
 
-    private suspend fun monitorLoop() {
+    suspend fun monitorLoop() {
         startScan()
         var elapsedMs = 0L
         while (scope.isActive) {

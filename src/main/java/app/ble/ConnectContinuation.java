@@ -3,7 +3,7 @@ package app.ble;
 import a8.ContinuationImpl;
 
 public final class ConnectContinuation extends ContinuationImpl {
-    public ScanAttemptLoop state;
+    public kotlin.jvm.functions.Function1 state;
     public Object result;
     public int label;
     public final TagRinger owner;
@@ -16,9 +16,9 @@ public final class ConnectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting label's sign bit marks a resume; runLocked is re-entered with this frame holding
+        // Setting label's sign bit marks a resume; runRing is re-entered with this frame holding
         // the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runLocked(null, this);
+        return this.owner.runRing(null, this);
     }
 }

@@ -24,9 +24,9 @@ public final class ConnectDeviceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume; send re-enters with this frame, whose fields keep
+        // The sign bit on label marks a resume; ring re-enters with this frame, whose fields keep
         // the device list, device and scanner.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.send(null, null, this);
+        return this.owner.ring(null, null, this);
     }
 }

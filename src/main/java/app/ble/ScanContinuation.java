@@ -15,9 +15,9 @@ public final class ScanContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume, so restartAfterDelay re-enters using this frame,
+        // The sign bit on label marks a resume, so restartScan re-enters using this frame,
         // not a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.restartAfterDelay(this);
+        return this.owner.restartScan(this);
     }
 }

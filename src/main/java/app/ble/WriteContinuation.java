@@ -17,9 +17,9 @@ public final class WriteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit on label marks a resume; sampleScanRate continues from this frame's saved
+        // The sign bit on label marks a resume; monitorLoop continues from this frame's saved
         // value, timestamp and pending fields.
         this.label |= Integer.MIN_VALUE;
-        return BleScanner.sampleScanRate(this.owner, this);
+        return this.owner.monitorLoop(this);
     }
 }

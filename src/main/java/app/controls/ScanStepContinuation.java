@@ -5,7 +5,7 @@ import app.flow.SwitchFlow;
 import app.suspending.ContinuationBase;
 
 /**
- * Resumption frame for SwitchFlow's suspending invoke. The label and result fields carry the
+ * Resumption frame for SwitchFlow's suspending collect. The label and result fields carry the
  * position and resume value between calls.
  */
 public final class ScanStepContinuation extends ContinuationBase {
@@ -24,6 +24,6 @@ public final class ScanStepContinuation extends ContinuationBase {
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Passing this frame back lets the owner continue where it suspended.
-        return this.owner.invoke(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for FlowStep.step. On resume it stores the value, sets label's sign bit, and calls step
+ * Frame for FlowStep.emit. On resume it stores the value, sets label's sign bit, and calls emit
  * again with itself.
  */
 public final class ResumeDispatch extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResumeDispatch extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.step(null, this);
+        return owner.emit(null, this);
     }
 }

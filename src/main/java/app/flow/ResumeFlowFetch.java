@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for CoroutineBridge.resume. On resume it stores the value, sets label's sign bit, and
- * re-enters resume with null and itself.
+ * Frame for CoroutineBridge.collect. On resume it stores the value, sets label's sign bit, and
+ * re-enters collect with null and itself.
  */
 public final class ResumeFlowFetch extends ContinuationImpl {
     public final CoroutineBridge flow;
@@ -23,6 +23,6 @@ public final class ResumeFlowFetch extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return flow.resume(null, this);
+        return flow.collect(null, this);
     }
 }

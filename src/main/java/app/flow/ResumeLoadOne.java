@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.OperatingMode;
 
 /**
- * Frame for SceneRepository.updateSceneMode; entry and key hold the mode and string between
+ * Frame for SceneRepository.setMode; entry and key hold the mode and string between
  * suspensions. On resume it re-enters with null arguments.
  */
 public final class ResumeLoadOne extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class ResumeLoadOne extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.updateSceneMode(null, null, this);
+        return owner.setMode(null, null, this);
     }
 }

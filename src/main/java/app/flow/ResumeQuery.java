@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for ThresholdFilter.filter. On resume it stores the value, sets label's sign bit, and
- * calls filter again with itself.
+ * Frame for ThresholdFilter.emit. On resume it stores the value, sets label's sign bit, and
+ * calls emit again with itself.
  */
 public final class ResumeQuery extends ContinuationImpl {
     public final ThresholdFilter source;
@@ -23,6 +23,6 @@ public final class ResumeQuery extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return source.filter(null, this);
+        return source.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for StepRunner.run. On resume it stores the value, sets label's sign bit, and calls run
+ * Frame for StepRunner.collect. On resume it stores the value, sets label's sign bit, and calls collect
  * again with itself.
  */
 public final class ResumeRefresh extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResumeRefresh extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return source.run(null, this);
+        return source.collect(null, this);
     }
 }

@@ -56,7 +56,7 @@ public final class InventoryScreenKt {
                         AlertsScreenKt.row(c, r -> {
                             AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, r), onBack::invoke, r);
                             AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_cta, r), () -> onStartLink.invoke(null), r);
-                            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_filter_kind, r), onOpenFilters::invoke, r);
+                            FilterButton(R.string.inventory_filter_kind, onOpenFilters::invoke, r, 0);
                         });
                         SearchField(state.query == null ? "" : state.query, onQueryChange, null, null, c, 0);
                         TabRow(state.tab, state.counts, onTabSelected, c);
@@ -68,45 +68,34 @@ public final class InventoryScreenKt {
                         }
                         switch (state.tab) {
                             case TAGS:
-                                for (Object item : state.tags) {
-                                    TagRow row = (TagRow) item;
-                                    c.Y(row.tagId.hashCode());
-                                    tagRow(row, state.nowMs, onOpenTag, onLocateTag, onStartLink, c);
-                                    c.q(false);
-                                }
+                                TagsList(state.tags, state.nowMs, state.loading, onOpenTag::invoke, onLocateTag::invoke,
+                                        onStartLink::invoke, c, 0);
                                 break;
                             case ASSETS:
-                                for (Object item : state.assets) {
-                                    AssetRow row = (AssetRow) item;
-                                    c.Y(row.id.hashCode());
-                                    assetRow(row, state.nowMs, onOpenAsset, onStartLink, c);
-                                    c.q(false);
-                                }
+                                // An asset row opens its tag's detail (the route takes the tag id).
+                                AssetsList(state.assets, state.nowMs, state.loading, row -> {
+                                    FrameIdentifier tagId = ((AssetRow) row).tagId;
+                                    if (tagId != null) {
+                                        onOpenAsset.invoke(tagId);
+                                    }
+                                    return u7.z_2.a;
+                                }, onLocateTag::invoke, () -> onStartLink.invoke(null), c, 0);
                                 break;
                             case PEOPLE:
-                                for (Object item : state.people) {
-                                    PersonRow row = (PersonRow) item;
-                                    c.Y(row.tagId.hashCode());
-                                    personRow(row, onOpenConsent, onExportPerson, onDeletePerson, c);
-                                    c.q(false);
-                                }
+                                PeopleList(state.people, state.nowMs, state.loading, onOpenConsent::invoke, onExportPerson::invoke,
+                                        onDeletePerson::invoke, c, 0);
                                 break;
                             default:
-                                for (Object item : state.nodes) {
-                                    NodeRow row = (NodeRow) item;
-                                    c.Y(row.id.hashCode());
-                                    AlertsScreenKt.text(row.label + " \u00b7 " + row.floorName
-                                            + (row.lastSeenAt != null ? " \u00b7 " + AlertsScreenKt.ago(Math.max(0L, state.nowMs - row.lastSeenAt)) : ""), c);
-                                    c.q(false);
-                                }
+                                NodesList(state.nodes, state.nowMs, state.loading, c, 0);
                                 break;
                         }
                         if (state.linkSheet != null) {
                             linkSheet(state.linkSheet, onUpdateLink, onConfirmLink, onCancelLink, c);
                         }
                         if (state.consentSheet != null) {
-                            consentSheet(state.consentSheet, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent,
-                                    onDeletePerson, c);
+                            ConsentDialog(state.consentSheet, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent,
+                                    new OutputAction(onExportPerson, state.consentSheet, 0),
+                                    new OutputAction(onDeletePerson, state.consentSheet, 1), null, c, 0, 0);
                         }
                     });
         } else {
@@ -214,8 +203,8 @@ public final class InventoryScreenKt {
             return u7.z_2.a;
         }, composer, 0);
         AlertsScreenKt.row(composer, r -> {
-            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_filter_clear, r), onClear::invoke, r);
-            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_filter_apply, r), onClose::invoke, r);
+            FilterButton(R.string.inventory_filter_clear, onClear::invoke, r, 0);
+            FilterButton(R.string.inventory_filter_apply, onClose::invoke, r, 0);
         });
     }
 
@@ -227,41 +216,160 @@ public final class InventoryScreenKt {
         return lastSeenAt != null ? AlertsScreenKt.ago(Math.max(0L, now - lastSeenAt)) : w0.d_2.p(R.string.inventory_not_seen, composer);
     }
 
-    static void tagRow(TagRow row, long now, Function1 onOpenTag, Function1 onLocateTag, Function1 onStartLink,
-            b1.l0_2 composer) {
-        AlertsScreenKt.column(composer, c -> {
-            String sku = row.product != null ? row.product.name : row.sku != null ? row.sku : w0.d_2.p(R.string.inventory_sku_unknown, c);
-            AlertsScreenKt.button(row.displayLabel + " \u00b7 " + sku + " \u00b7 " + battery(row.batteryPercent) + " \u00b7 "
-                    + seen(row.lastSeenAt, now, c), () -> onOpenTag.invoke(row.tagId), c);
-            AlertsScreenKt.row(c, r -> {
-                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_swipe_locate, r), () -> onLocateTag.invoke(row.tagId), r);
-                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_swipe_link, r), () -> onStartLink.invoke(row.tagId), r);
-            });
-        });
+    /** The "Loading" indicator while a list loads, then nothing once its rows are in. */
+    private static void loadingRow(boolean loading, b1.l0_2 composer) {
+        if (loading) {
+            LoadingIndicator(0, composer);
+        }
     }
 
-    static void assetRow(AssetRow row, long now, Function1 onOpenAsset, Function1 onStartLink, b1.l0_2 composer) {
-        AlertsScreenKt.column(composer, c -> {
-            String tag = row.tagLabel != null ? row.tagLabel : w0.d_2.p(R.string.inventory_no_tag, c);
-            AlertsScreenKt.button(row.name + " \u00b7 " + (row.category != null ? row.category + " \u00b7 " : "") + tag
-                    + " \u00b7 " + seen(row.lastSeenAt, now, c), () -> onOpenAsset.invoke(row.id), c);
+    /**
+     * The Tags tab: one row per tag; the row opens the tag, its start action locates it and its end action
+     * links it to an asset.
+     */
+    public static final void TagsList(List rows, long nowMs, boolean loading, i8.c_2 onOpenTag, i8.c_2 onLocateTag,
+            i8.c_2 onStartLink, b1.l0_2 composer, int changed) {
+        composer.Y(-1012907441);
+        loadingRow(loading, composer);
+        for (Object item : rows) {
+            TagRow row = (TagRow) item;
+            composer.Y(row.tagId.hashCode());
+            ExpandableSection(R.string.inventory_swipe_locate, w0.d_2.l(), R.string.inventory_swipe_link, app.icons.AlertIcons.tagIcon(),
+                    () -> onLocateTag.k(row.tagId), () -> onStartLink.k(row.tagId),
+                    (AlertsScreenKt.Function2Body) c -> TagRowItem(row, nowMs, () -> onOpenTag.k(row.tagId), c, 0), composer, 0);
+            composer.q(false);
+        }
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new CountRows(rows, nowMs, loading, onOpenTag, onLocateTag, onStartLink, changed, 0);
+        }
+    }
+
+    /** A tag's summary: label, product, battery and when it was last seen; a click calls onClick. */
+    public static final void TagRowItem(TagRow row, long now, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        String sku = row.product != null ? row.product.name : row.sku != null ? row.sku : w0.d_2.p(R.string.inventory_sku_unknown, composer);
+        AlertsScreenKt.button(row.displayLabel + " \u00b7 " + sku + " \u00b7 " + battery(row.batteryPercent) + " \u00b7 "
+                + seen(row.lastSeenAt, now, composer), onClick::a, composer);
+    }
+
+    /**
+     * The Assets tab: one row per asset (locate its tag from the start; the row hands itself to onOpenAsset), and
+     * under an asset without a tag the link call to action.
+     */
+    public static final void AssetsList(List rows, long nowMs, boolean loading, i8.c_2 onOpenAsset, i8.c_2 onLocateTag,
+            i8.a_2 onStartLink, b1.l0_2 composer, int changed) {
+        composer.Y(1583069245);
+        loadingRow(loading, composer);
+        for (Object item : rows) {
+            AssetRow row = (AssetRow) item;
+            composer.Y(row.id.hashCode());
+            ExpandableSection(R.string.inventory_swipe_locate, w0.d_2.l(), null, null, new ToastAction(row, onLocateTag, 1),
+                    () -> u7.z_2.a, (AlertsScreenKt.Function2Body) c -> AssetRowItem(row, nowMs,
+                            new inventory.AssetRowAction(onOpenAsset, row), c, 0), composer, 0);
             if (row.tagId == null) {
-                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_cta, c), () -> onStartLink.invoke(null), c);
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_cta, composer), onStartLink::a, composer);
+            }
+            composer.q(false);
+        }
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new SheetContentLambda(rows, nowMs, loading, onOpenAsset, onLocateTag, onStartLink, changed, 0);
+        }
+    }
+
+    /** An asset's summary: name, category, its tag and when it was last seen; a click calls onClick. */
+    public static final void AssetRowItem(AssetRow row, long now, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        String tag = row.tagLabel != null ? row.tagLabel : w0.d_2.p(R.string.inventory_no_tag, composer);
+        AlertsScreenKt.button(row.name + " \u00b7 " + (row.category != null ? row.category + " \u00b7 " : "") + tag
+                + " \u00b7 " + seen(row.lastSeenAt, now, composer), onClick::a, composer);
+    }
+
+    /** The People tab: one ConsentItem per person (opens the consent sheet, exports the data), then delete. */
+    public static final void PeopleList(List rows, long nowMs, boolean loading, i8.c_2 onOpenConsent, i8.c_2 onExportPerson,
+            i8.c_2 onDeletePerson, b1.l0_2 composer, int changed) {
+        composer.Y(-208466043);
+        loadingRow(loading, composer);
+        for (Object item : rows) {
+            PersonRow row = (PersonRow) item;
+            composer.Y(row.tagId.hashCode());
+            new TagActionsContent(row, nowMs, onOpenConsent, onExportPerson).i(composer, 3);
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_delete, composer), () -> onDeletePerson.k(row.tagId), composer);
+            composer.q(false);
+        }
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new CountRows(rows, nowMs, loading, onOpenConsent, onExportPerson, onDeletePerson, changed, 2);
+        }
+    }
+
+    /**
+     * A person: badge and purpose (a click calls onOpen), the consent note, battery and last seen; a person whose
+     * history may be kept gets the history (export) action, calling onHistory.
+     */
+    public static final void ConsentItem(PersonRow row, long now, i8.a_2 onOpen, i8.a_2 onHistory, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.column(composer, c -> {
+            String purpose = row.purpose != null ? row.purpose : w0.d_2.p(R.string.inventory_consent_no_purpose, c);
+            AlertsScreenKt.button(row.badgeLabel + " \u00b7 " + purpose, onOpen::a, c);
+            AlertsScreenKt.row(c, r -> {
+                ConsentBadge(row.consent, r, 0);
+                battery(row.batteryPercent, r, 0);
+                lastSeen(row.lastSeenAt, now, r, 0);
+            });
+            if (row.mayStoreHistory) {
+                IconTitleRow(w0.FindIcons.icon("Outlined.History"), w0.d_2.p(R.string.inventory_export, c), y1.u_2.g, onHistory, c, 0);
             }
         });
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new InventoryActionRow(row, now, onOpen, onHistory, changed);
+        }
     }
 
-    static void personRow(PersonRow row, Function1 onOpenConsent, Function1 onExportPerson, Function1 onDeletePerson,
-            b1.l0_2 composer) {
-        AlertsScreenKt.column(composer, c -> {
-            int note = row.consent == ConsentStatus.GRANTED ? R.string.inventory_consent_note_granted
-                    : R.string.inventory_consent_note_missing;
-            AlertsScreenKt.button(row.badgeLabel + " \u00b7 " + w0.d_2.p(note, c), () -> onOpenConsent.invoke(row.tagId), c);
-            AlertsScreenKt.row(c, r -> {
-                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_export, r), () -> onExportPerson.invoke(row.tagId), r);
-                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_delete, r), () -> onDeletePerson.invoke(row.tagId), r);
-            });
+    /** The consent note of a person: recorded or not. */
+    public static final void ConsentBadge(ConsentStatus consent, b1.l0_2 composer, int changed) {
+        int note = consent == ConsentStatus.GRANTED ? R.string.inventory_consent_note_granted
+                : R.string.inventory_consent_note_missing;
+        AlertsScreenKt.text(w0.d_2.p(note, composer), composer);
+    }
+
+    /** An action with its icon and title, in its tint; a click calls onClick. */
+    public static final void IconTitleRow(e2.f_2 icon, String title, long tint, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.row(composer, r -> {
+            y0.y_2.b(icon, title, r1.l_2.a, tint, r, 0, 8);
+            AlertsScreenKt.button(title, onClick::a, r);
         });
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new InventoryIconWrapper(icon, title, tint, onClick, changed);
+        }
+    }
+
+    /** A button with a string resource as its label; a click calls onClick. */
+    public static final void FilterButton(int labelRes, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.button(w0.d_2.p(labelRes, composer), onClick::a, composer);
+    }
+
+    /** The Receivers tab: one summary per node. */
+    public static final void NodesList(List rows, long nowMs, boolean loading, b1.l0_2 composer, int changed) {
+        composer.Y(-1941202417);
+        loadingRow(loading, composer);
+        RowContentLambda content = new RowContentLambda(nowMs);
+        for (Object item : rows) {
+            NodeRow row = (NodeRow) item;
+            composer.Y(row.id.hashCode());
+            content.g(row, composer, 0);
+            composer.q(false);
+        }
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new TagListRows(rows, nowMs, loading, changed, 0);
+        }
+    }
+
+    /** A node: its label, floor and when it was last heard. */
+    public static final void ItemSummary(NodeRow row, long now, b1.l0_2 composer, int changed) {
+        AlertsScreenKt.text(row.label + " \u00b7 " + row.floorName
+                + (row.lastSeenAt != null ? " \u00b7 " + AlertsScreenKt.ago(Math.max(0L, now - row.lastSeenAt)) : ""), composer);
     }
 
     /**
@@ -308,10 +416,15 @@ public final class InventoryScreenKt {
         });
     }
 
-    /** The consent sheet: the person's name, the purpose and the notice version; save, withdraw, delete. */
-    static void consentSheet(ConsentSheetState sheet, Function1 onUpdateConsent, Function0 onSaveConsent,
-            Function0 onWithdrawConsent, Function0 onCloseConsent, Function1 onDeletePerson, b1.l0_2 composer) {
-        AlertsScreenKt.column(composer, c -> {
+    /**
+     * The consent sheet: the person's name, the purpose and the notice version; save, withdraw, export and delete
+     * (the first delete asks, the second deletes), close.
+     */
+    public static final void ConsentDialog(ConsentSheetState sheet, Function1 onUpdateConsent, Function0 onSaveConsent,
+            Function0 onWithdrawConsent, Function0 onCloseConsent, Function0 onExportPerson, Function0 onDeletePerson,
+            r1.o_2 modifier, b1.l0_2 composer, int changed, int defaults) {
+        layout.Nodes.emit(composer, layout.Nodes.column(layout.Nodes.mod(modifier), android.view.Gravity.START), null,
+                (AlertsScreenKt.Function2Body) c -> {
             AlertsScreenKt.text(sheet.badgeLabel, c);
             SearchField(sheet.name == null ? "" : sheet.name,
                     (Function1) name -> onUpdateConsent.invoke(ConsentSheetState.copy$default(sheet, (String) name, null, null, 503)),
@@ -324,10 +437,19 @@ public final class InventoryScreenKt {
             if (sheet.existing == ConsentStatus.GRANTED) {
                 AlertsScreenKt.button(w0.d_2.p(R.string.inventory_consent_withdraw, c), onWithdrawConsent::invoke, c);
             }
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_export, c), onExportPerson::invoke, c);
             AlertsScreenKt.button(w0.d_2.p(sheet.confirmingDelete ? R.string.inventory_delete_confirm : R.string.inventory_delete, c),
-                    () -> onDeletePerson.invoke(sheet.tagId), c);
+                    onDeletePerson::invoke, c);
             AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, c), onCloseConsent::invoke, c);
         });
+        runtime.RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = (Function2) (c, flags) -> {
+                ConsentDialog(sheet, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent, onExportPerson,
+                        onDeletePerson, modifier, (b1.l0_2) c, changed | 1, defaults);
+                return u7.z_2.a;
+            };
+        }
     }
 
     /** Label of the link sheet's save button. */
@@ -478,23 +600,40 @@ public final class InventoryScreenKt {
     }
 
     /**
-     * A row with a start and an end swipe action: the row's content, then each action as a button with its icon and
-     * label (the view layer has no swipe), the start one calling onStart, the end one onEnd.
+     * A row with a start and an end swipe action: the row's content, then each action that has a label as a button
+     * with its icon and label (the view layer has no swipe), the start one calling onStart, the end one onEnd.
      */
-    public static final void swipeRow(Integer startLabel, Object startIcon, Integer endLabel, Object endIcon, Object onStart,
-            Object onEnd, Object content, b1.l0_2 composer, int changed) {
-        i8.a_2 start = layout.Nodes.fn0(onStart);
-        i8.a_2 end = layout.Nodes.fn0(onEnd);
+    public static final void ExpandableSection(Integer startLabel, e2.f_2 startIcon, Integer endLabel, e2.f_2 endIcon,
+            i8.a_2 onStart, i8.a_2 onEnd, Object content, b1.l0_2 composer, int changed) {
+        swipeSection(startLabel, startIcon, endLabel, endIcon, onStart, onEnd, content, composer);
+    }
+
+    private static void swipeSection(Integer startLabel, Object startIcon, Integer endLabel, Object endIcon,
+            i8.a_2 onStart, i8.a_2 onEnd, Object content, b1.l0_2 composer) {
         AlertsScreenKt.column(composer, c -> {
             layout.Nodes.call(c, content);
             AlertsScreenKt.row(c, r -> {
-                String startText = w0.d_2.p(startLabel.intValue(), r);
-                y0.y_2.b(startIcon, startText, r1.l_2.a, y1.u_2.g, r, 0, 8);
-                AlertsScreenKt.button(startText, start::a, r);
-                String endText = w0.d_2.p(endLabel.intValue(), r);
-                y0.y_2.b(endIcon, endText, r1.l_2.a, y1.u_2.g, r, 0, 8);
-                AlertsScreenKt.button(endText, end::a, r);
+                swipeAction(startLabel, startIcon, onStart, r);
+                swipeAction(endLabel, endIcon, onEnd, r);
             });
         });
+    }
+
+    private static void swipeAction(Integer label, Object icon, i8.a_2 onClick, b1.l0_2 composer) {
+        if (label == null) {
+            return;
+        }
+        String text = w0.d_2.p(label.intValue(), composer);
+        if (icon != null) {
+            y0.y_2.b(icon, text, r1.l_2.a, y1.u_2.g, composer, 0, 8);
+        }
+        AlertsScreenKt.button(text, onClick::a, composer);
+    }
+
+    /** ExpandableSection under the name the devices list calls. */
+    public static final void swipeRow(Integer startLabel, Object startIcon, Integer endLabel, Object endIcon, Object onStart,
+            Object onEnd, Object content, b1.l0_2 composer, int changed) {
+        swipeSection(startLabel, startIcon, endLabel, endIcon, layout.Nodes.fn0(onStart), layout.Nodes.fn0(onEnd), content,
+                composer);
     }
 }

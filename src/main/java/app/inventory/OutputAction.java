@@ -13,9 +13,9 @@ import model.TagId;
 public final class OutputAction implements Function0 {
    public final int kind;
    public final Function1 callback;
-   public final ConsentSheet state;
+   public final ConsentSheetState state;
 
-   public OutputAction(Function1 callback, ConsentSheet state, int kind) {
+   public OutputAction(Function1 callback, ConsentSheetState state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

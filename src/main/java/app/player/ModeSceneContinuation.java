@@ -28,8 +28,7 @@ public final class ModeSceneContinuation extends a8.c_2 {
     public final Object s(@NonNull final Object output) {
         result = output;
         resultLabel |= Integer.MIN_VALUE;
-        // Because selectMode is static, owner is passed explicitly; on re-entry the mode and scene
-        // arguments are null, with this as the continuation.
-        return PlayerViewModel.selectMode(owner, null, null, this);
+        // On re-entry the mode and scene arguments are null, with this as the continuation.
+        return owner.selectMode(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuacion de la llamada suspendida {@link FlowWrapper#run}.
+ * Continuacion de la llamada suspendida {@link FlowWrapper#collect}.
  */
 public final class ContinuationE extends ContinuationImpl {
     public int label;
@@ -19,13 +19,13 @@ public final class ContinuationE extends ContinuationImpl {
     }
 
     /**
-     * Resumes run with this continuation. Setting the label's sign bit marks a resumption, so the
+     * Resumes collect with this continuation. Setting the label's sign bit marks a resumption, so the
      * null argument goes unused.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.wrapper.run(null, this);
+        return this.wrapper.collect(null, this);
     }
 }

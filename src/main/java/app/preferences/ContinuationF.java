@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuacion de la llamada suspendida {@link FlowStep#step}.
+ * Continuacion de la llamada suspendida {@link FlowStep#emit}.
  */
 public final class ContinuationF extends ContinuationImpl {
     public int label;
@@ -19,13 +19,13 @@ public final class ContinuationF extends ContinuationImpl {
     }
 
     /**
-     * Resumes step with this continuation. Setting the label's sign bit marks a resumption, so the
+     * Resumes emit with this continuation. Setting the label's sign bit marks a resumption, so the
      * null argument goes unused.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flowStep.step(null, this);
+        return this.flowStep.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuacion de la llamada suspendida {@link SwitchFlow#select}.
+ * Continuacion de la llamada suspendida {@link SwitchFlow#collect}.
  */
 public final class ContinuationG extends ContinuationImpl {
     public int label;
@@ -19,13 +19,13 @@ public final class ContinuationG extends ContinuationImpl {
     }
 
     /**
-     * Resumes select with this continuation. Setting the label's sign bit marks a resumption, so
+     * Resumes collect with this continuation. Setting the label's sign bit marks a resumption, so
      * the null argument goes unused.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.switchFlow.select(null, this);
+        return this.switchFlow.collect(null, this);
     }
 }

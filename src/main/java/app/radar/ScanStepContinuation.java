@@ -13,8 +13,8 @@ public final class ScanStepContinuation extends a8.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // On resume, this sets the high bit of label and re-enters scanner.a with this frame.
+        // On resume, this sets the high bit of label and re-enters scanner.collect with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.a(null, this);
+        return this.scanner.collect(null, this);
     }
 }

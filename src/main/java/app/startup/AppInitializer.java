@@ -14,8 +14,6 @@ import java.util.List;
 
 import u7.f_2;
 
-import w0.c_2;
-
 /**
  * Finds Initializer classes named in metadata and creates each component once, after its
  * dependencies. Results are cached per class.
@@ -104,10 +102,10 @@ public final class AppInitializer {
         boolean isEnabled;
         HashMap map;
         map = this.initializedComponents;
-        isEnabled = c_2.m();
+        isEnabled = Trace.isEnabled();
         try {
             if (isEnabled) {
-                c_2.b(type.getSimpleName());
+                Trace.beginSection(type.getSimpleName());
             }
             // A type still in progress has been reached again through its own dependencies, for
             // example A needs B and B needs A.

@@ -1,11 +1,11 @@
 package util.concurrent;
 
-import app.ui.helpers.AppUtilsKt;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ExecutorHolder extends AppUtilsKt {
+public final class ExecutorHolder extends TaskExecutor {
 
     public final Object lock = new Object();
 

@@ -1,9 +1,9 @@
 package util.concurrent;
 
-import app.ui.helpers.AppUtilsKt;
+import androidx.arch.core.executor.TaskExecutor;
 import asset.ThreadExecutor;
 
-public final class SharedState extends AppUtilsKt {
+public final class SharedState extends TaskExecutor {
 
     /**
      * Must stay volatile: the unlocked check in getInstance relies on it to never see a partly

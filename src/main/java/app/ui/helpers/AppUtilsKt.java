@@ -2954,6 +2954,14 @@ public abstract class AppUtilsKt {
         throw (T) thrown;
     }
     /**
+     * The text context-menu area again under this name (MapPanelSwitchContent variant 0 restarts it):
+     * the content with its modifier, as the other variants (m0.i_2) show it.
+     */
+    public static final void SurfacePanel(r1.o_2 modifier, l1.e_2 content, b1.l0_2 composer, int changed) {
+        m0.i_2.a(modifier, content, composer, changed);
+    }
+
+    /**
      * A number label (ComposeLambdaWrapper kind 7 restarts it with the number, the modifier and a
      * third int). The tree shows no body for it.
      */

@@ -58,7 +58,7 @@ public class StartLauncher {
 
     /** One line per view that shows something or can be used; layouts only indent their children. */
     static void print(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0F) {
             return;
         }
         String line = describe(view);
