@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as withTransform reads it (readable name drawing.CanvasState): saveCount = size, drawContext().pushTransform/popTransform = canvas save/restore, canvas = the transform, restoreToCount = size back.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as withTransform reads it (readable name drawing.CanvasState, a drawing.Session too): saveCount = size, drawContext().pushTransform/popTransform = canvas save/restore, canvas = the transform, restoreToCount = size back.
 package drawing;
 
-public class CanvasState {
+public class CanvasState extends Session {
     private final a2.b_2 context;
     /** The transform (translate, scale) of the context's canvas. */
     public final PathBuilder canvas;
 
     public CanvasState(a2.b_2 context) {
+        super(context);
         this.context = context;
         this.canvas = new PathBuilder(context);
     }

@@ -1,4 +1,4 @@
-// Stand-in for cached Material icons under a readable name (expandMoreIcon and meetingRoomIcon caches, saveIcon) as named placeholder vectors.
+// Stand-in for cached Material icons under a readable name (expandMoreIcon, meetingRoomIcon and playArrow caches, saveIcon) as named placeholder vectors.
 package resources;
 
 public final class IconCache {
@@ -7,6 +7,7 @@ public final class IconCache {
 
     public static vector.VectorIcon expandMoreIcon;
     public static vector.VectorIcon meetingRoomIcon;
+    public static vector.VectorIcon playArrow;
 
     public static vector.VectorIcon saveIcon() {
         return new vector.VectorIcon(w0.FindIcons.icon("Outlined.Save"));

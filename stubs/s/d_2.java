@@ -38,9 +38,9 @@ public final class d_2 {
         return new l_2(initialValue);
     }
 
-    /** Animatable(initialValue). */
+    /** Animatable(initialValue): the readable Animatable, which is this c_2 too. */
     public static c_2 a(float initialValue) {
-        return new c_2(initialValue);
+        return new androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue);
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): here it stands at the target. */

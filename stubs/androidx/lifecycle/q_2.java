@@ -27,8 +27,8 @@ public final class q_2 implements i8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
-            // The calibration starts afresh on the route's floor (its id, name and plan; no points
-            // yet). The site comes from the database, so this waits until the view model holds a
+            // The calibration starts afresh on the route's floor (its id, name, plan and the plan's
+            // pixel size; no points yet). The site comes from the database, so this waits until the view model holds a
             // site with that floor: each profile state follows the site being stored.
             final app.calibration.CalibrationViewModel viewModel = (app.calibration.CalibrationViewModel) first;
             final String floorId = (String) second;
@@ -38,7 +38,11 @@ public final class q_2 implements i8.e_2 {
                     for (Object each : site.floors) {
                         model.Floor floor = (model.Floor) each;
                         if (floor.id.equals(floorId)) {
-                            viewModel.mapState.k(null, new app.calibration.CalibrationUiState(floor.id, floor.name, floor.planImageRef, 0));
+                            // The plan's pixel size follows from the floor's size at its stored scale (unknown without one).
+                            double perPixel = floor.metresPerPixel;
+                            viewModel.mapState.k(null, new app.calibration.CalibrationUiState(floor.id, floor.name, floor.planImageRef, null, null, null,
+                                    null, 0.0, perPixel > 0 ? floor.widthM / perPixel : 0.0, perPixel > 0 ? floor.heightM / perPixel : 0.0,
+                                    app.calibration.CalibrationStep.POINTS));
                             return Boolean.TRUE;
                         }
                     }

@@ -12,7 +12,8 @@ public final class Modifiers {
 
     /** border(width, color, shape). */
     public static r1.o_2 outline(Object modifier, float width, Object color, Object shape) {
-        return u.m_2.f(modifier, width, layout.Nodes.color(color), (y1.l0_2) shape);
+        // A border stroke handed where the shape goes (the tree's scene cards do) keeps the rectangle.
+        return u.m_2.f(modifier, width, layout.Nodes.color(color), shape instanceof y1.l0_2 ? (y1.l0_2) shape : y1.b0_2.b);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults keeps enabled true. */

@@ -3,8 +3,8 @@ package anchoreddraggable;
 import app.alerts2.TextSemantics;
 import checks.NullChecks;
 import components.AppComponents;
-import core.IllegalBranchException;
-import core.UnitValue;
+import app.core.IllegalBranchException;
+import app.base.UnitValue;
 import draw.StrokeModifiers;
 import kotlin.enums.EnumEntries;
 import errors.ErrorSupport;
@@ -16,7 +16,7 @@ import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidFill;
 import app.ui.helpers.AppUtilsKt;
-import icons.IconCache;
+import resources.IconCache;
 import in.mitazo.atlas.R;
 import inventory.ChipContentLambda;
 import iteration.EnumIterator;
@@ -148,7 +148,7 @@ public final class MapContentLambda implements Callback3 {
         AppColors colors = palette;
         DimenScheme dimens = spacing;
         Callback1 select = onSelect;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposerEmpty empty = ComposeStateHolder.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         switch (id) {
@@ -512,7 +512,7 @@ public final class MapContentLambda implements Callback3 {
                         // The label and the selected state follow the same playing flag that
                         // picked the icon.
                         AppUtilsKt.ToggleChip(icon, AppIcons.stringResource(replayState.playing ? R.string.map_replay_pause : R.string.map_replay_play, composer), replayState.playing,
-                                onTogglePlay, null, 0L, composer, 0);
+                                (i8.a_2) onTogglePlay, null, 0L, composer, 0);
                         // Progress is pinned to 0..1 before it reaches the slider, so 1.05 shows
                         // as a full track.
                         float progress = MathUtils.clamp(replayState.progress, 0.0F, 1.0F);

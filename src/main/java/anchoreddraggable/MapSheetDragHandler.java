@@ -28,7 +28,7 @@ public final class MapSheetDragHandler implements Function1 {
     public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
         AnimateOffsetClamped animation = new AnimateOffsetClamped(
-                this.anchorState, floatValue, this.offset, this.minOffset, null);
+                (androidx.compose.animation.core.Animatable) this.anchorState, floatValue, this.offset, this.minOffset);
         w_2.t(this.scope, null, animation, 3);
         return Unit.INSTANCE;
     }

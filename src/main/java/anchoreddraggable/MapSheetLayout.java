@@ -121,8 +121,8 @@ public final class MapSheetLayout implements Function3 {
             // This is rebuilt whenever any of the three offsets, anchorState, isExpanded or
             // sheetState changes, so the function never holds stale values.
             if (motionChanged || cachedAnimation == empty) {
-                cachedAnimation = new AnimateToAnchorState(peekOffset, halfOffset, expandedOffset, peekState, motion,
-                        anchorState, null, expanded);
+                cachedAnimation = new AnimateToAnchorState(peekOffset, halfOffset, expandedOffset,
+                        (androidx.compose.animation.core.Animatable) anchorState, expanded, motion, (app.runtime.StateHolder) peekState);
                 composer.h0(cachedAnimation);
             }
             b1.s_2.g(value, boxedPeekOffset, boxedMaxHeight, (Function2) cachedAnimation, composer);
@@ -205,8 +205,8 @@ public final class MapSheetLayout implements Function3 {
                     | composer.d(expandedOffset) | composer.h(expanded) | composer.g(motion);
             Object cachedSettle = composer.M();
             if (settleChanged || cachedSettle == empty) {
-                SettleToNearestAnchor settle = new SettleToNearestAnchor(peekOffset, halfOffset, expandedOffset,
-                        peekState, motion, anchorState, null, expanded);
+                SettleToNearestAnchor settle = new SettleToNearestAnchor((androidx.compose.animation.core.Animatable) anchorState, peekOffset, halfOffset,
+                        expandedOffset, expanded, motion, (app.runtime.StateHolder) peekState);
                 composer.h0(settle);
                 cachedSettle = settle;
             }

@@ -546,4 +546,98 @@ public class AppComponents {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // ---- Alerts tab: severity toggle, acknowledge-all, an alert's row and a timeline entry ---------
+
+    /** A severity toggle of the alerts filter: checked while that severity is shown; a click toggles it. */
+    public static void PlayerControls(model.Severity severity, boolean shown, i8.a_2 onToggle, b1.l0_2 composer,
+            int changed) {
+        ui.AlertsScreenKt.button((shown ? "\u2611 " : "\u2610 ") + severity.name().toLowerCase(), onToggle::a,
+                composer);
+    }
+
+    /** A button whose label (a string resource) carries a count, e.g. "acknowledge all (3)". */
+    public static void countAction(int labelRes, int count, boolean enabled, app.functions.ActionCallback onClick,
+            b1.l0_2 composer, int changed) {
+        ui.AlertsScreenKt.button(w0.d_2.p(labelRes, composer) + " (" + count + ")", onClick::invoke, enabled,
+                composer);
+    }
+
+    /** One entry of an alert's timeline: what happened, its detail, and how long ago (against now). */
+    public static void timelineEntry(app.alerts2.TimelineEntry entry, long now, b1.l0_2 composer, int changed) {
+        ui.AlertsScreenKt.text(entry.kind.name().toLowerCase().replace('_', ' ')
+                + (entry.detail != null ? ": " + entry.detail : "")
+                + " \u00b7 " + ui.AlertsScreenKt.ago(Math.max(0L, now - entry.timestamp)), composer);
+    }
+
+    /**
+     * One alert: type and severity, message, tag and zone, age (against now); open it, and while it is
+     * open acknowledge it, or snooze it unless snoozed; an acknowledged alert shows who acknowledged it.
+     */
+    public static void statefulContent(app.alerts2.AlertRow alert, long now, i8.a_2 onOpen, i8.a_2 onAcknowledge,
+            i8.a_2 onSnooze, b1.l0_2 composer, int changed) {
+        ui.AlertsScreenKt.column(composer, c -> {
+            ui.AlertsScreenKt.text(alert.type.label + " \u00b7 " + alert.severity.name().toLowerCase(), c);
+            if (alert.message != null) {
+                ui.AlertsScreenKt.text(alert.message, c);
+            }
+            StringBuilder where = new StringBuilder();
+            if (alert.tagLabel != null) {
+                where.append(alert.tagLabel);
+            }
+            if (alert.zoneName != null) {
+                where.append(where.length() > 0 ? " \u00b7 " : "").append(alert.zoneName);
+            }
+            where.append(where.length() > 0 ? " \u00b7 " : "")
+                    .append(ui.AlertsScreenKt.ago(Math.max(0L, now - alert.timestamp)));
+            ui.AlertsScreenKt.text(where, c);
+            ui.AlertsScreenKt.row(c, r -> {
+                ui.AlertsScreenKt.button(alert.type.label, onOpen::a, r);
+                if (!alert.acknowledged) {
+                    ui.AlertsScreenKt.button(w0.d_2.p(in.mitazo.atlas.R.string.alerts_swipe_acknowledge, r),
+                            onAcknowledge::a, r);
+                    if (alert.snoozedUntil == null) {
+                        ui.AlertsScreenKt.button("snooze", onSnooze::a, r);
+                    }
+                } else if (alert.acknowledgedBy != null) {
+                    ui.AlertsScreenKt.text(alert.acknowledgedBy, r);
+                }
+            });
+        });
+    }
+
+    // ---- Map: the lens separation, the floor canvas and the list view ---------------------------
+
+    /** The lens's separation in metres for R.string.map_lens_separation, to one decimal (2.345 gives 2.3). */
+    public static String formatSeparationValue(double metres) {
+        return String.valueOf(Math.round(metres * 10.0d) / 10.0d);
+    }
+
+    /**
+     * The Map tab's floor canvas (app.animation.ChartRenderer restarts it): the floor with a dot per
+     * tag marker, the selected tag's dot marked, drawn as the Map tab draws its floor
+     * (plan.FloorPlanKt.FloorPlan).
+     */
+    public static void floorCanvas(model.Floor floor, java.util.ArrayList stars, r1.o_2 modifier, app.map.MapLayers layers,
+            java.util.Map trails, java.util.List markers, model.FrameIdentifier selectedTagId, app.map.AccuracyLensState lens,
+            model.PointM droppedPoint, model.FrameIdentifier followingTagId, double scale, app.animation.ZoomState zoom,
+            i8.Function1 onTap, i8.Function1 onLongPress, b1.l0_2 composer, int changed) {
+        plan.FloorPlanKt.FloorPlan(floor, markers, modifier, selectedTagId, composer, 0);
+    }
+
+    /**
+     * The map's list view (anchoreddraggable.MapOverlayContent restarts it): a row per tag marker
+     * (MarkerRow), the selected one marked, a tap handing its tag to onSelect, and the hide-list
+     * button calling onDismiss.
+     */
+    public static void MapOverlay(java.util.ArrayList items, model.TagId selectedTagId, app.map.MapFilter filter,
+            r1.o_2 modifier, i8.c_2 onSelect, i8.a_2 onDismiss, b1.l0_2 composer, int changed) {
+        ui.AlertsScreenKt.column(composer, c -> {
+            for (Object each : items) {
+                app.map.TagMarker marker = (app.map.TagMarker) each;
+                MarkerRow(marker, marker.tagId.equals(selectedTagId), null, () -> onSelect.k(marker.tagId), c, 0);
+            }
+            ui.AlertsScreenKt.button(w0.d_2.p(in.mitazo.atlas.R.string.map_list_view_hide, c), onDismiss::a, c);
+        });
+    }
 }

@@ -4,6 +4,7 @@ import alerts.AlertsUiState;
 import app.alerts2.AlertRow;
 import app.alerts2.AlertScope;
 import app.alerts2.TimelineEntry;
+import components.AppComponents;
 import in.mitazo.atlas.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -58,12 +59,12 @@ public final class AlertsScreenKt {
         row(composer, c -> {
             for (Severity severity : Severity.values()) {
                 boolean shown = state.severities.isEmpty() || state.severities.contains(severity);
-                button((shown ? "\u2611 " : "\u2610 ") + severity.name().toLowerCase(), () -> onToggleSeverity.invoke(severity), c);
+                AppComponents.PlayerControls(severity, shown, () -> onToggleSeverity.invoke(severity), c, 0);
             }
         });
         if (state.openCount > 0 && onAcknowledgeAll != null) {
-            button(w0.d_2.p(R.string.alerts_acknowledge_all, composer) + " (" + state.openCount + ")",
-                    onAcknowledgeAll::invoke, composer);
+            AppComponents.countAction(R.string.alerts_acknowledge_all, state.openCount, true,
+                    (i8.a_2) onAcknowledgeAll::invoke, composer, 0);
         }
         if (state.errorMessage != null) {
             text(state.errorMessage, composer);
@@ -77,10 +78,7 @@ public final class AlertsScreenKt {
             column(composer, c -> {
                 text(open.type.label, c);
                 for (Object item : (List) state.detail.timeline) {
-                    TimelineEntry entry = (TimelineEntry) item;
-                    text(entry.kind.name().toLowerCase().replace('_', ' ')
-                            + (entry.detail != null ? ": " + entry.detail : "")
-                            + " \u00b7 " + ago(Math.max(0L, state.now - entry.timestamp)), c);
+                    AppComponents.timelineEntry((TimelineEntry) item, state.now, c, 0);
                 }
                 button(w0.d_2.p(R.string.alerts_timeline_close, c), onCloseDetail::invoke, c);
             });
@@ -88,40 +86,10 @@ public final class AlertsScreenKt {
         for (Object item : (List) state.items) {
             AlertRow alert = (AlertRow) item;
             composer.Y(alert.id.hashCode());
-            alertRow(alert, state.now, onAcknowledge, onSnooze, onOpen, composer);
+            AppComponents.statefulContent(alert, state.now, () -> onOpen.invoke(alert.id),
+                    () -> onAcknowledge.invoke(alert.id), () -> onSnooze.invoke(alert.id), composer, 0);
             composer.q(false);
         }
-    }
-
-    /** One alert: type and severity, message, tag and zone, age; open, acknowledge and snooze. */
-    private static void alertRow(AlertRow alert, long now, Function1 onAcknowledge, Function1 onSnooze,
-            Function1 onOpen, b1.l0_2 composer) {
-        column(composer, c -> {
-            text(alert.type.label + " \u00b7 " + alert.severity.name().toLowerCase(), c);
-            if (alert.message != null) {
-                text(alert.message, c);
-            }
-            StringBuilder where = new StringBuilder();
-            if (alert.tagLabel != null) {
-                where.append(alert.tagLabel);
-            }
-            if (alert.zoneName != null) {
-                where.append(where.length() > 0 ? " \u00b7 " : "").append(alert.zoneName);
-            }
-            where.append(where.length() > 0 ? " \u00b7 " : "").append(ago(Math.max(0L, now - alert.timestamp)));
-            text(where, c);
-            row(c, r -> {
-                button(alert.type.label, () -> onOpen.invoke(alert.id), r);
-                if (!alert.acknowledged) {
-                    button(w0.d_2.p(R.string.alerts_swipe_acknowledge, r), () -> onAcknowledge.invoke(alert.id), r);
-                    if (alert.snoozedUntil == null) {
-                        button("snooze", () -> onSnooze.invoke(alert.id), r);
-                    }
-                } else if (alert.acknowledgedBy != null) {
-                    text(alert.acknowledgedBy, r);
-                }
-            });
-        });
     }
 
     /** Age of an alert or timeline entry as the takeover shows it (AppUtilsKt.formatTimeAgo's steps). */
@@ -169,7 +137,11 @@ public final class AlertsScreenKt {
     }
 
     public static void button(String label, Action onClick, b1.l0_2 composer) {
-        y0.h1_2.d(onClick, null, true, null, null, null, null,
+        button(label, onClick, true, composer);
+    }
+
+    public static void button(String label, Action onClick, boolean enabled, b1.l0_2 composer) {
+        y0.h1_2.d(onClick, null, enabled, null, null, null, null,
                 (Function3) (scope, c, flags) -> {
                     text(label, (b1.l0_2) c);
                     return u7.z_2.a;

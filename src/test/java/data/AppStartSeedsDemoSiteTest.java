@@ -51,7 +51,13 @@ public class AppStartSeedsDemoSiteTest {
         List<FloorEntity> floors = (List<FloorEntity>) FlowBuilders.runInDatabase(new FixRequest(dao, site.id, 1), dao.database, true, false);
         assertFalse(floors.isEmpty());
         String floorId = floors.get(0).floorId;
+        // The seed writes the floor's receivers after the site and its floors.
         List nodes = (List) FlowBuilders.runInDatabase(new FixRequest(dao, floorId, 4), dao.database, true, false);
+        for (int i = 0; i < 200 && nodes.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            nodes = (List) FlowBuilders.runInDatabase(new FixRequest(dao, floorId, 4), dao.database, true, false);
+        }
         assertFalse("the demo floor has its receivers", nodes.isEmpty());
     }
 }

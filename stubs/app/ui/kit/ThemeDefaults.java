@@ -16,4 +16,7 @@ public final class ThemeDefaults {
     public static SurfaceColors textColors(Object contentColor, b1.l0_2 composer) {
         return new SurfaceColors(y1.u_2.f, layout.Nodes.color(contentColor), y1.u_2.f, y1.u_2.g);
     }
+
+    /** The object itself (ButtonDefaults.INSTANCE). */
+    public static final ThemeDefaults contentDefaults = new ThemeDefaults();
 }

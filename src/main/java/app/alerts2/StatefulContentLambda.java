@@ -7,13 +7,13 @@ import components.AppComponents;
  * what the caller passed.
  */
 public final class StatefulContentLambda implements i8.e_2 {
-    public final ScreenLambda state;
+    public final AlertRow state;
     public final long token;
     public final i8.a_2 onFirst;
     public final i8.a_2 onSecond;
     public final i8.a_2 onThird;
 
-    public StatefulContentLambda(ScreenLambda state, long token, i8.a_2 onFirst, i8.a_2 onSecond, i8.a_2 onThird, int flags) {
+    public StatefulContentLambda(AlertRow state, long token, i8.a_2 onFirst, i8.a_2 onSecond, i8.a_2 onThird, int flags) {
         this.state = state;
         this.token = token;
         this.onFirst = onFirst;

@@ -73,7 +73,7 @@ public final class ChartRenderer implements i8.Function2 {
         // Arguments are passed by position in floorCanvas's order, with the composer and mask
         // last. dataSource and otherSource share a type, as do onEnter and onExit, so swapping
         // either pair still compiles.
-        app.ui.AppComponents.floorCanvas(
+        components.AppComponents.floorCanvas(
                 this.theme,
                 this.series,
                 this.chartArea,

@@ -150,7 +150,7 @@ public final class PathDrawer implements i8.Function1 {
                 glyphCache,
                 selectionBox,
                 this.paintTheme);
-        b2.b_2 onDrawWithContent = new b2.b_2(16, layoutNode);
+        drawing.DrawLambda onDrawWithContent = new drawing.DrawLambda(16, layoutNode);
         return cacheScope.a(onDrawWithContent);
     }
 }

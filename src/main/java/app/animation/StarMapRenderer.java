@@ -123,8 +123,8 @@ public final class StarMapRenderer implements Function1 {
             if (renderState.buffer.count() >= 0) {
                 EntryPlacement geometry = this.geometry;
                 Intrinsics.checkNotNullParameter(geometry, "geom");
-                float height = geometry.height;
-                float width = geometry.width;
+                float height = geometry.offsetY;
+                float width = geometry.offsetX;
                 long backgroundColor = palette.backgroundColor;
                 // Offsets and sizes are two floats packed into one long: x in the high half, y in the low half.
                 long origin = (long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL;

@@ -29,7 +29,7 @@ public final class ContentLambda implements i8.e_2 {
 
     /**
      * Variant 0 is used for the devices screen. onStop goes into seventh and onDeviceAction into
-     * eighth, matching the order of DevicesScreen's parameters.
+     * eighth, matching the order of DeviceHubScreens.DevicesContent's parameters.
      */
     public ContentLambda(DiscoveryState state, i8.a_2 onChooseHub, i8.a_2 onReset, i8.e_2 onChoice, i8.c_2 onNumber, i8.a_2 onBack, i8.a_2 onStop, i8.e_2 onDeviceAction, i8.c_2 onAddressChange, r1.o_2 modifier,
             int flags, int defaultFlags) {
@@ -67,7 +67,7 @@ public final class ContentLambda implements i8.e_2 {
                     // defaultFlags as is.
                     int changed = b1.s_2.E(flags | 1);
                     int defaults = b1.s_2.E(this.defaultFlags);
-                    DeviceHubScreens.DevicesScreen(state, onChooseHub, onReset, onChoice, fifth, onBack, onStop, onDeviceAction, ninth, modifier, composer, changed, defaults);
+                    DeviceHubScreens.DevicesContent((DevicesUiState) state, onChooseHub, onReset, onChoice, fifth, onBack, onStop, onDeviceAction, ninth, modifier, (runtime.GroupComposer) composer, changed, defaults);
                     break;
                 }
             case 1:
@@ -81,10 +81,10 @@ public final class ContentLambda implements i8.e_2 {
                     i8.f_2 trailingContent = (i8.f_2) this.eighth;
                     b1.l0_2 composer = (b1.l0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Here a fixed E(1) is passed, and `flags` goes to AboutContent as an ordinary
+                    // Here a fixed E(1) is passed, and `flags` goes to EditableListField as an ordinary
                     // argument ahead of trailingContent, not as the changed value.
                     int changed = b1.s_2.E(1);
-                    AboutComponentsKt.AboutContent(firstText, secondText, entries, thirdText, fourthText, leadingContent, fifth, ninth, modifier, flags, trailingContent, composer, changed, this.defaultFlags);
+                    AboutComponentsKt.EditableListField(firstText, secondText, entries, thirdText, fourthText, leadingContent, fifth, ninth, modifier, flags, trailingContent, composer, changed, this.defaultFlags);
                     break;
                 }
             default:
@@ -109,7 +109,7 @@ public final class ContentLambda implements i8.e_2 {
     }
 
     /**
-     * Variant 1 is used for the about content. The `changed` parameter is not stored.
+     * Variant 1 is used for the editable list field. The `changed` parameter is not stored.
      */
     public ContentLambda(String firstText, String secondText, List entries, String thirdText, String fourthText, i8.f_2 leadingContent, i8.c_2 firstChange, i8.c_2 secondChange, r1.o_2 modifier, int flags,
             i8.f_2 trailingContent, int changed, int defaultFlags) {

@@ -5,7 +5,6 @@ import components.AppComponents;
 import app.compose.lambdas.ArrayMath;
 import app.compose.lambdas.ColumnLayout;
 import app.compose.lambdas.ColumnMeasurePolicy;
-import app.compose.lambdas.ContentColors;
 import app.compose.lambdas.ContentPadding;
 import app.compose.lambdas.LayoutDefaults;
 import app.compose.lambdas.RowLayout;
@@ -257,7 +256,7 @@ public final class DevicesScreen implements Function2 {
                                         remembered = new ListItemCallback(12, function2, discoveredHub);
                                         composer.updateValue(remembered);
                                     }
-                                    DeviceHubScreens.DeviceRow(discoveredHub, (ActionCallback) remembered, composer, 0);
+                                    DeviceHubScreens.HubEntry(discoveredHub, (i8.a_2) remembered, (runtime.GroupComposer) composer, 0);
                                 }
                                 // These close, in order, the loop group, the list column node and
                                 // the found branch group.
@@ -299,7 +298,7 @@ public final class DevicesScreen implements Function2 {
                         ButtonComposables.Text(manualTitle, null, colorScheme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, manualTypography.titleSmall, composer, 0, 0, 131066);
                         // The field shows discoveryState.typedHost and reports edits through the
                         // kind 0 Function1. It does not write typedHost itself.
-                        DeviceHubScreens.LabeledTextField(discoveryState.typedHost, function1, AppIcons.stringRes(R.string.devices_manual_label, composer), null, AppIcons.stringRes(R.string.devices_manual_help, composer), 5, composer, 196608, 8);
+                        DeviceHubScreens.LabeledTextField(discoveryState.typedHost, function1, AppIcons.stringRes(R.string.devices_manual_label, composer), null, AppIcons.stringRes(R.string.devices_manual_help, composer), 5, (runtime.GroupComposer) composer, 196608, 8);
                         // Connect is enabled only when discoveryState.hasTypedHost is true, and it
                         // calls the onClick callback.
                         DeviceHubScreens.ActionButton(AppIcons.stringRes(R.string.devices_hub_connect, composer), actionCallback, null, null, discoveryState.hasTypedHost, composer, 0, 12);
@@ -308,7 +307,7 @@ public final class DevicesScreen implements Function2 {
                     } else {
                         composer.startReplaceGroup(1233402207);
                         String findBases = AppIcons.stringRes(R.string.devices_find_bases, composer);
-                        ImageVector searchIcon = FindIcons.searchIcon();
+                        e2.f_2 searchIcon = FindIcons.searchIcon();
                         ActionCallback confirm = this.onConfirm;
                         boolean confirmChanged = composer.changed(confirm);
                         Object remembered = composer.rememberedValue();
@@ -318,7 +317,7 @@ public final class DevicesScreen implements Function2 {
                             remembered = new SetFlagAction(confirm, stateHolder, 1);
                             composer.updateValue(remembered);
                         }
-                        DeviceHubScreens.SecondaryButton(findBases, (ActionCallback) remembered, null, searchIcon, false, composer, 0, 20);
+                        DeviceHubScreens.SecondaryButton(findBases, (i8.a_2) remembered, null, searchIcon, false, composer, 0, 20);
                         composer.endGroup(false);
                     }
                 } else {
@@ -380,7 +379,7 @@ public final class DevicesScreen implements Function2 {
                     ConsentStatus consentStatus = consentSheetState.existing;
                     boolean confirmingDelete = consentSheetState.confirmingDelete;
                     // The status row holds only the badge and is closed right after it.
-                    InventoryScreenKt.ConsentStatusBadge(consentStatus, composer, 0);
+                    InventoryScreenKt.ConsentBadge(consentStatus, composer, 0);
                     composer.endGroup(true);
                     ConsentStatus granted = ConsentStatus.GRANTED;
                     // GRANTED gets the granted note with NEUTRAL severity. Any other status gets
@@ -439,7 +438,7 @@ public final class DevicesScreen implements Function2 {
                     // StringUtils.isBlank as not blank. The date does not take part.
                     boolean canSave = !StringUtils.isBlank(consentSheetState.name) && !StringUtils.isBlank(consentSheetState.purpose) && !StringUtils.isBlank(consentSheetState.noticeVersion);
                     SurfaceShape inputShape = SurfaceShapes.of(dimenScheme.radiusInput);
-                    ContentColors contentColors = ThemeDefaults.contentDefaults;
+                    ThemeDefaults contentColors = ThemeDefaults.contentDefaults;
                     long baseColor = colorScheme.base;
                     long dangerColor = colorScheme.danger;
                     SurfaceComponent.Surface(saveAction, null, canSave, inputShape, ThemeDefaults.buttonColors(baseColor, colorScheme.surface, 0L, 0L, composer, 12), null, null, null, InventoryScreenKt.saveConsentContent, composer, 805306368, 482);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.alerts.AlertStyle;
 
-import app.alerts2.SiteIndexFn;
+import alerts.AlertItemsFunction;
 
 import app.calibration.FloorEditorActions;
 import app.calibration.FloorEditorUiState;
@@ -56,7 +56,7 @@ import app.inventory.SwitchFunction;
 import app.lambda.DispatchLambda;
 import app.lambda.LazyListScope;
 
-import app.live.LiveActionState;
+import model.PositionFix;
 
 import app.nav.BackStackEntry;
 
@@ -266,7 +266,7 @@ public final class ContentLambda implements Function1 {
                 String separator = (String) this.second;
                 // Gives label, separator, third, separator, fourth. A null detail adds nothing, so
                 // there is no trailing separator.
-                TextBuilders.appendAll(sb, ((LiveActionState) this.first).provenance.label, separator, (String) this.third, separator);
+                TextBuilders.appendAll(sb, ((PositionFix) this.first).provenance.label, separator, (String) this.third, separator);
                 sb.append((String) this.fourth);
                 String detail = (String) this.fifth;
                 if (detail != null) {
@@ -303,15 +303,15 @@ public final class ContentLambda implements Function1 {
                 LazyListScope.item(LazyColumn3, null, new ComposableLambda(399725735, new ScanSectionContent((DimenScheme) this.second, (ColorScheme) this.third, 5), true), 3);
                 SiteListUiState siteListUiState = (SiteListUiState) this.first;
                 // An empty site list shows a single placeholder item instead of rows plus the
-                // trailing action item. lambda12 is always added last.
+                // trailing action item. LIST_FOOTER is always added last.
                 if (siteListUiState.sites.isEmpty()) {
                     LazyListScope.item(LazyColumn3, null, new ComposableLambda(911186092, new ListItemContent(4, (i8.a_2) this.fourth), true), 3);
                 } else {
                     List list = siteListUiState.sites;
-                    LazyColumn3.items(list.size(), new BranchedFunction(19, new SwitchFunction(21), list), new SiteIndexFn(9, list), new ComposableLambda(802480018, new SiteListItemContent(list, (i8.c_2) this.fifth, (ColorScheme) this.third, (DimenScheme) this.second), true));
+                    LazyColumn3.items(list.size(), new BranchedFunction(19, new SwitchFunction(21), list), new AlertItemsFunction(9, list), new ComposableLambda(802480018, new SiteListItemContent(list, (i8.c_2) this.fifth, (ColorScheme) this.third, (DimenScheme) this.second), true));
                     LazyListScope.item(LazyColumn3, null, new ComposableLambda(3066499, new ListItemContent(5, (i8.a_2) this.fourth), true), 3);
                 }
-                LazyListScope.item(LazyColumn3, null, SiteScreensKt2.lambda12, 3);
+                LazyListScope.item(LazyColumn3, null, SiteScreensKt2.LIST_FOOTER, 3);
                 return Unit.INSTANCE;
             case 6:
                 LoadTarget loadTarget = (LoadTarget) obj;

@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.calibration.SiteScreensKt;
+import app.calibration.SiteScreensKt2;
 import app.settings.AboutComponentsKt;
 import i8.Function1;
 import i8.Function2;
@@ -8,7 +8,7 @@ import u7.Unit;
 
 /**
  * Restart lambda for a titled row, where kind chooses the callee. 0 calls LabeledTextField, 1 the
- * settings SwitchRow, and anything else the calibration SwitchRow.
+ * settings SwitchRow, and anything else the calibration SwitchSetting.
  */
 public final class ConsentTagContent implements Function2 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class ConsentTagContent implements Function2 {
                  {
                     b1.l0_2 composer2 = (b1.l0_2) argument0;
                     ((Integer) argument1).intValue();
-                    SiteScreensKt.SwitchRow(b1.s_2.E(1), composer2, onClick, title, subtitle, modifier, enabled);
+                    SiteScreensKt2.SwitchSetting(b1.s_2.E(1), (runtime.UiComposer) composer2, onClick, title, subtitle, modifier, enabled);
                     break;
                 }
         }

@@ -636,4 +636,9 @@ public final class InventoryScreenKt {
         swipeSection(startLabel, startIcon, endLabel, endIcon, layout.Nodes.fn0(onStart), layout.Nodes.fn0(onEnd), content,
                 composer);
     }
+
+    /** The labels of the consent sheet's save and withdraw buttons (app.devices.DevicesScreen kind 1). */
+    public static final l1.e_2 saveConsentContent = new l1.e_2(-1429775898, new sections.LabelContent(R.string.inventory_consent_save), false);
+    public static final l1.e_2 revokeConsentContent = new l1.e_2(-1429775899, new sections.LabelContent(R.string.inventory_consent_withdraw),
+            false);
 }

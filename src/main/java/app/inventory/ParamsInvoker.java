@@ -51,7 +51,7 @@ public final class ParamsInvoker implements Function2 {
          e2.f_2 backgroundTint = (e2.f_2)this.sixth;
          b1.l0_2 iconComposer = (b1.l0_2)composerArg;
          ((Number)changedArg).intValue();
-         TagScreens.dismissBackground(icon, iconTint, contentDescription, contentTint, modifier, backgroundTint, iconComposer, b1.s_2.E(this.flags | 1));
+         InventoryScreenKt.EnumIconRow(icon, iconTint, contentDescription, contentTint, modifier, backgroundTint, iconComposer, b1.s_2.E(this.flags | 1));
          break;
       case 1:
          l1.e_2 badge = (l1.e_2)this.first;
@@ -92,7 +92,7 @@ public final class ParamsInvoker implements Function2 {
 
    /**
     * contentTint is stored in fifth and modifier in fourth. invoke reads them back the same way,
-    * so dismissBackground receives them in this order.
+    * so EnumIconRow receives them in this order.
     */
    public ParamsInvoker(c2_2 icon, c3_2 iconTint, Integer contentDescription, e2.f_2 contentTint, Integer modifier, e2.f_2 backgroundTint, int flags) {
       this.kind = 0;

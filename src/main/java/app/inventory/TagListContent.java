@@ -1,6 +1,6 @@
 package app.inventory;
 
-import app.alerts2.ContentBuilder;
+import alerts.AlertItemsFunction;
 import app.alerts2.ItemRenderer;
 import app.runtime.BranchedFunction;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class TagListContent implements i8.c_2 {
         }
         BranchedFunction branch = new BranchedFunction(
                 12, new SwitchFunction(0), this.items);
-        ContentBuilder contentBuilder = new ContentBuilder(5, this.items);
+        AlertItemsFunction contentBuilder = new AlertItemsFunction(5, this.items);
         ItemRenderer itemRenderer = new ItemRenderer(
                 this.items, onTagClick, onLinkClick, nowMs, onDismiss);
         // Count, key, content type and renderer all read the same list, so row positions stay

@@ -45,7 +45,7 @@ import util.random.RandomSource;
  * No-argument providers of default values, selected by {@link #kind}.
  * Reading an unused static local forces the owning class to initialise.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements i8.Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {

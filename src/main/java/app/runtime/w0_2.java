@@ -6,9 +6,10 @@ import java.util.List;
  * One-argument lambdas over two captured values, merged into one class: 2, 17 and 18 are lazy-list
  * keys by index (the key lambda's value for the item at the index: the devices list, the scene
  * list and the scene row).
- * Kinds 15 (the scene hub's open callback over its view model and onSceneOpened) and 20 (the site
- * list's open callback over the calibration view model and onOpenSite) have no body here: the view
- * model steps they take are not in the tree.
+ * Kind 15 is the scene hub's open callback over its view model and onSceneOpened: the scene becomes
+ * the selected one and onSceneOpened opens it. Kind 20 (the site list's open callback over the
+ * calibration view model and onOpenSite) has no body here: the view model step it takes is not in
+ * the tree.
  */
 public final class w0_2 implements i8.c_2 {
     public final int kind;
@@ -28,6 +29,15 @@ public final class w0_2 implements i8.c_2 {
             case 17:
             case 18:
                 return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(((Number) argument).intValue()));
+            case 15: {
+                String code = (String) argument;
+                app.preferences.SceneClient client = ((app.scene.state.SceneHubViewModel) first).sceneRepository.getClient();
+                u8.w_2.t(androidx.lifecycle.r0_2.h((app.scene.state.SceneHubViewModel) first), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                client.selectScene(code, (kotlin.coroutines.Continuation) continuation), 3);
+                // onSceneOpened takes the scene code boxed (a SceneCode value, model.TextValue).
+                return ((i8.c_2) second).k(new model.TextValue(code));
+            }
             default:
                 throw new IllegalArgumentException("No body of kind " + kind);
         }
