@@ -32,7 +32,8 @@ import settings.launcher.SettingsLauncher;
 import shared.SharedUtils;
 
 /**
- * One-argument lambdas merged into one class, the kind picking the body. 17 = AppNavHost's graph:
+ * One-argument lambdas merged into one class, the kind picking the body. 11 = the items of the "What
+ * we store" screen (AboutComponentsKt.InfoScreen's list over its dimens, colours and onClose). 17 = AppNavHost's graph:
  * registers the 21 destinations of the app on the NavHost's graph builder, each under its route
  * class, in the order of the builder's renamed copy (app.lambda.DispatchLambda#buildNavGraph):
  * the five tabs (Scan, Map, Devices, Alerts, More), then the screens they and their screens open.
@@ -54,6 +55,8 @@ public final class r_2 implements i8.c_2 {
     @Override
     public final Object k(Object argument) {
         switch (kind) {
+            case 11:
+                return whatWeStore(argument);
             case 17:
                 return buildNavGraph(argument);
             default:
@@ -98,6 +101,30 @@ public final class r_2 implements i8.c_2 {
         add(builder, SiteProfile.class, new l1.e_2(-1003584586, new RouteComposables(navController, 4), true));
         add(builder, Calibration.class, new l1.e_2(1595359351, new RouteComposables(navController, 5), true));
         add(builder, FloorEditor.class, HomeScreensKt.BannerLambda);
+        return u7.z_2.a;
+    }
+
+    /**
+     * The "What we store" list: its title and intro, a card of the kinds of data kept, the row of what is
+     * not kept, and the Close button, each from the tree's own item lambdas.
+     */
+    private Object whatWeStore(Object scope) {
+        app.theme.DimenScheme dimens = (app.theme.DimenScheme) first;
+        app.theme.ColorScheme colors = (app.theme.ColorScheme) second;
+        i8.a_2 onClose = (i8.a_2) third;
+        c0.i_2 list = (c0.i_2) scope;
+        list.item(null, null, new l1.e_2(-1201542701, new app.radar.ScanSectionContent(dimens, colors, 3), true));
+        list.item(null, null, new l1.e_2(-1201542702, (i8.f_2) (item, composer, changed) -> {
+            components.AppComponents.sectionCard(null, null, null, null, null, null,
+                    new l1.e_2(-1201542703, new app.alerts2.ContentLambda(29), true), (b1.l0_2) composer, 0, 63);
+            return u7.z_2.a;
+        }, true));
+        list.item(null, null, new l1.e_2(-1201542704, new app.alerts2.StringLabelContent(colors, 5), true));
+        list.item(null, null, new l1.e_2(-1201542705, (i8.f_2) (item, composer, changed) -> {
+            y0.h1_2.a(onClose, null, true, null, null, null, null, null,
+                    new l1.e_2(-1201542706, new app.settings.SettingsContentLambda(2), true), (b1.l0_2) composer, 0, 510);
+            return u7.z_2.a;
+        }, true));
         return u7.z_2.a;
     }
 

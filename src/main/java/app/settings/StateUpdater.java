@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each variant replaces one ConnectionDraft field. Every copy starts from the draft captured at
  * construction, not from any later draft.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements i8.Function1 {
     public final int variant;
     public final Function1 onUpdate;
     public final ConnectionDraft state;
