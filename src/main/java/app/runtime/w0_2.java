@@ -7,9 +7,9 @@ import java.util.List;
  * keys by index (the key lambda's value for the item at the index: the devices list, the scene
  * list and the scene row).
  * Kind 15 is the scene hub's open callback over its view model and onSceneOpened: the scene becomes
- * the selected one and onSceneOpened opens it. Kind 20 (the site list's open callback over the
- * calibration view model and onOpenSite) has no body here: the view model step it takes is not in
- * the tree.
+ * the selected one and onSceneOpened opens it. Kind 20 is the site list's open callback over the
+ * calibration view model and onOpenSite: the site becomes the active one (the settings edit
+ * SettingsStateUpdater kind 7, which nothing else builds) and onOpenSite opens its profile.
  */
 public final class w0_2 implements i8.c_2 {
     public final int kind;
@@ -37,6 +37,14 @@ public final class w0_2 implements i8.c_2 {
                                 client.selectScene(code, (kotlin.coroutines.Continuation) continuation), 3);
                 // onSceneOpened takes the scene code boxed (a SceneCode value, model.TextValue).
                 return ((i8.c_2) second).k(new model.TextValue(code));
+            }
+            case 20: {
+                model.OpaqueId siteId = (model.OpaqueId) argument;
+                app.calibration.CalibrationViewModel viewModel = (app.calibration.CalibrationViewModel) first;
+                u8.w_2.t(androidx.lifecycle.r0_2.h(viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> viewModel.settings.update(
+                                new app.settings.SettingsStateUpdater(siteId.value, 7), (kotlin.coroutines.Continuation) continuation), 3);
+                return ((i8.c_2) second).k(siteId);
             }
             default:
                 throw new IllegalArgumentException("No body of kind " + kind);
