@@ -1,4 +1,4 @@
-// Stand-in for lambdas R8 merged into androidx.lifecycle.q_2: kind 5, DataStore's "is a state newer than the one emitted first" (data at or below its version is not); kind 1, the map sheet's effect that puts its state back to PEEK when its key changes; kind 4, the calibration screen's load effect.
+// Stand-in for lambdas R8 merged into androidx.lifecycle.q_2: kind 5, DataStore's "is a state newer than the one emitted first" (data at or below its version is not); kind 1, the map sheet's effect that puts its state back to PEEK when its key changes; kind 4, the calibration screen's load effect; kind 9, the hub's listening job over its PeerDiscovery.
 package androidx.lifecycle;
 
 public final class q_2 implements i8.e_2 {
@@ -6,7 +6,7 @@ public final class q_2 implements i8.e_2 {
     private final Object first;
     private final Object second;
 
-    /** Kind 5: first is the state emitted first (an o4.q0_2); kind 6: a coroutine-scope block over an app.flow.SceneLoader (not written). */
+    /** Kind 5: first is the state emitted first (an o4.q0_2); kind 9: first is the hub's PeerDiscovery; kind 6: a coroutine-scope block over an app.flow.SceneLoader (not written). */
     public q_2(int kind, Object first, kotlin.coroutines.Continuation completion) {
         this.kind = kind;
         this.first = first;
@@ -49,6 +49,32 @@ public final class q_2 implements i8.e_2 {
                 }
                 return Boolean.FALSE;
             }, (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 9) {
+            // The hub's job: it listens on the hub port (47820, where nodes connect and the
+            // registered service points), makes itself found, and hands each node's connection to
+            // handleClient on the discovery's scope, until the job ends or stop() closes the socket.
+            final app.cluster.PeerDiscovery discovery = (app.cluster.PeerDiscovery) first;
+            java.net.ServerSocket server;
+            try {
+                server = new java.net.ServerSocket(47820);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            discovery.setServerSocket(server);
+            discovery.registerService();
+            kotlin.coroutines.CoroutineContext context = ((kotlin.coroutines.Continuation) continuation).getContext();
+            while (kotlinx.coroutines.JobKt.isActive(context)) {
+                final java.net.Socket client;
+                try {
+                    client = server.accept();
+                } catch (java.io.IOException closed) {
+                    break;
+                }
+                kotlinx.coroutines.BuildersKt.launch(discovery.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> discovery.handleClient(client, c));
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 5) {
             throw new IllegalStateException("q_2 kind " + kind + " is not written");

@@ -4,8 +4,8 @@ package b;
  * One-argument lambdas without captures, merged into one class: 6 = the step of
  * findStartDestination's sequence (from a navigation graph to its start destination when that is a
  * graph itself; null ends the sequence).
- * Kind 12 (a filter of an annotated string's ranges for a paragraph) has no body here: which ranges
- * it keeps is not in the tree.
+ * 12 = the filter of an annotated string's ranges for a paragraph's span styles: a range is kept
+ * when its item is a span style.
  */
 public final class d0_2 implements i8.c_2 {
     public final int kind;
@@ -25,6 +25,8 @@ public final class d0_2 implements i8.c_2 {
                 b5.u_2 start = graph.find(graph.e.b);
                 return start instanceof b5.w_2 ? start : null;
             }
+            case 12:
+                return ((app.alerts.e_2) argument).a instanceof textlayout.SpanStyleSpec;
             default:
                 throw new IllegalArgumentException("No body of kind " + kind);
         }

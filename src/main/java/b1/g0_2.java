@@ -9,7 +9,7 @@ import app.inventory.InventoryFilter;
  * callback and the values the click hands on.
  * <ul>
  * <li>3: a scan-profile chip: onSelect(target, profile).</li>
- * <li>6: a category tab of the link-tag sheet: onSelect(category).</li>
+ * <li>6: a category chip of the link-tag sheet: onStateChange(the sheet with that category).</li>
  * <li>8, 9, 10: the inventory filter chips: onChange(filter with the sku toggled / the seen
  * state chosen, or cleared when it is the chosen one / the kind toggled).</li>
  * <li>11: the removal AlertEngine.addListener hands back: the listener leaves the engine's list,
@@ -17,8 +17,8 @@ import app.inventory.InventoryFilter;
  * <li>13: a light segment of the tag controls: onSend(LightsCommand of that light's bit and the
  * selected seconds), as the all-lights button sends all six bits.</li>
  * </ul>
- * Kind 12 (the floor editor's arm callback over its view model) has no body here: the view
- * model's arm method is not in the tree.
+ * <li>12: a palette button of the floor editor: onPaletteArmed(that node kind), or null (disarm)
+ * when it is the armed one already; the ui state is captured for that test.</li>
  */
 public final class g0_2 implements i8.a_2 {
     public final Object first;
@@ -40,7 +40,8 @@ public final class g0_2 implements i8.a_2 {
                 ((i8.e_2) first).i(second, third);
                 return u7.z_2.a;
             case 6:
-                ((i8.c_2) first).k(third);
+                ((kotlin.jvm.functions.Function1) first).invoke(app.inventory.LinkTagSheetState.copy(
+                        (app.inventory.LinkTagSheetState) second, null, null, null, null, (model.TagKind) third, 0x0f));
                 return u7.z_2.a;
             case 8: {
                 InventoryFilter filter = (InventoryFilter) second;
@@ -78,6 +79,11 @@ public final class g0_2 implements i8.a_2 {
                         } while (!state.compareAndSet(current, current - 1));
                     }
                 }
+                return u7.z_2.a;
+            }
+            case 12: {
+                app.calibration.FloorEditorUiState state = (app.calibration.FloorEditorUiState) second;
+                ((app.calibration.FloorEditorActions) first).onPaletteArmed.k(state.armedNodeKind == third ? null : third);
                 return u7.z_2.a;
             }
             case 13: {

@@ -37,7 +37,10 @@ import shared.SharedUtils;
  * registers the 21 destinations of the app on the NavHost's graph builder, each under its route
  * class, in the order of the builder's renamed copy (app.lambda.DispatchLambda#buildNavGraph):
  * the five tabs (Scan, Map, Devices, Alerts, More), then the screens they and their screens open.
- * Other kinds are built elsewhere and have no body here yet.
+ * 9 = ProvenanceLine's semantics (the description of the source, distance and age), run by the
+ * renamed copy (app.lambda.DispatchLambda kind 9). 18 = the radar's ring action: on the captured
+ * scope, the ringer rings the tag and the result shows as a toast (androidx.lifecycle.k0_2 kind 18).
+ * Kinds 6 and 10 (the text field's key commands, the text classification effect) have no body here.
  */
 public final class r_2 implements i8.c_2 {
     public final Object first;
@@ -59,6 +62,11 @@ public final class r_2 implements i8.c_2 {
                 return whatWeStore(argument);
             case 17:
                 return buildNavGraph(argument);
+            case 9:
+                return new app.lambda.DispatchLambda(first, second, third, 9).invoke(argument);
+            case 18:
+                u8.w_2.t((u8.u_2) first, null, new androidx.lifecycle.k0_2(second, argument, third, null, 18), 3);
+                return u7.z_2.a;
             default:
                 throw new IllegalArgumentException("No body of kind " + kind);
         }

@@ -58,7 +58,12 @@ public class SightingBatchToFixesTest {
         }
         assertTrue("the demo site is seeded", floors != null && !floors.isEmpty());
         FloorEntity floor = floors.get(0);
+        // The seed writes the floor's receivers after the floor itself.
         List<NodeEntity> nodes = (List<NodeEntity>) FlowBuilders.runInDatabase(new FixRequest(sites, floor.floorId, 4), sites.database, true, false);
+        for (int i = 0; i < 200 && nodes.isEmpty(); i++) {
+            Thread.sleep(25);
+            nodes = (List<NodeEntity>) FlowBuilders.runInDatabase(new FixRequest(sites, floor.floorId, 4), sites.database, true, false);
+        }
 
         FrameIdentifier tag = new FrameIdentifier(AdvertisementScheme.MAC, "F0:12:04:12:34:56");
         long now = System.currentTimeMillis();

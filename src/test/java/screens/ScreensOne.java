@@ -40,8 +40,13 @@ final class ScreensOne {
         if (floors == null || floors.isEmpty()) {
             throw new AssertionError("the demo site is not seeded");
         }
+        // The seed writes the floor's receivers after the floor itself.
         List<NodeEntity> nodes = (List<NodeEntity>) FlowBuilders.runInDatabase(new FixRequest(sites, floors.get(0).floorId, 4), sites.database,
                 true, false);
+        for (int i = 0; i < 200 && nodes.isEmpty(); i++) {
+            Screens.idle();
+            nodes = (List<NodeEntity>) FlowBuilders.runInDatabase(new FixRequest(sites, floors.get(0).floorId, 4), sites.database, true, false);
+        }
         List<NodeEntity> fixed = new ArrayList<>();
         for (NodeEntity node : nodes) {
             if (node.fixed) {

@@ -15,8 +15,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <li>15: the scene picker's onSelect(sceneId): the scene becomes the selected one (SceneClient.selectScene).</li>
  * <li>18: the DataStore migrations initializer: runs the given migrations (the tree's factory
  * gives none).</li>
+ * <li>9: TagsViewModel.deletePersonData(tagId): in one transaction the tag's fixes, angle samples,
+ * sightings and events go, its assets are unlinked and the tag row is removed (the steps
+ * TagDao2.iterate runs for each person tag without consent).</li>
  * </ul>
- * Kinds 0 and 22 (DataStore internals of h0_2/k0_2, replaced by the DataStore stand-in) and 9, 14
+ * Kinds 0 and 22 (DataStore internals of h0_2/k0_2, replaced by the DataStore stand-in) and 14
  * and 16 (view-model references whose methods the tree does not hold) have no body here.
  */
 public final class g0_2 extends a8.i_2 implements i8.e_2 {
@@ -100,6 +103,29 @@ public final class g0_2 extends a8.i_2 implements i8.e_2 {
             case 7:
             case 23:
                 return tick(result, suspended);
+            case 9: {
+                if (label == 0) {
+                    u7.a_2.e(result);
+                    label = 1;
+                    final app.db.TagDao2 dao = ((app.inventory.TagsViewModel) first).tagStore.api;
+                    final model.FrameIdentifier tagId = (model.FrameIdentifier) second;
+                    i8.c_2 delete = connection -> {
+                        for (int index : new int[]{0, 1, 2, 4, 5, 6}) {
+                            new app.db.TagDeleteQuery(dao, tagId, index).k(connection);
+                        }
+                        return u7.z_2.a;
+                    };
+                    Object deleted = u9.c_2.b0(delete, dao.database, this, false, true);
+                    if (deleted == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    u7.a_2.e(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return u7.z_2.a;
+            }
             case 15: {
                 if (label == 0) {
                     u7.a_2.e(result);

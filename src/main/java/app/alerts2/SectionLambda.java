@@ -4,7 +4,8 @@ import app.theme.ColorScheme;
 
 /**
  * Composable content that reads the section's colours, by kind: 7 the notes header's toggle button
- * of the scene player (ScenePlayerKt). Its body is not shown in the tree.
+ * of the scene player (ScenePlayerKt). It is PlayerIconButtons under another name (the same
+ * (colours, number) pair, whose variant 7 is the close-notes icon), so each kind draws that variant.
  */
 public final class SectionLambda implements i8.e_2 {
     public final ColorScheme colors;
@@ -17,9 +18,6 @@ public final class SectionLambda implements i8.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("SectionLambda kind " + this.kind + " is not written");
-        }
+        return new PlayerIconButtons(this.colors, this.kind).i(composer, changed);
     }
 }

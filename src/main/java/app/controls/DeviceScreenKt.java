@@ -68,7 +68,8 @@ public final class DeviceScreenKt {
                         }, c, 0);
                         switch ((DeviceTab) tab.getValue()) {
                             case OVERVIEW:
-                                OverviewSection(state, onFind, c);
+                                // Find opens the route's tag, known before its detail has loaded.
+                                OverviewSection(state, onFind == null ? null : (Function1) ignored -> onFind.invoke(tagId), c);
                                 ControlsSection(state, seconds, send, c);
                                 break;
                             case SIGNAL:

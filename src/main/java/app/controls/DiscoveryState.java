@@ -6,7 +6,7 @@ import app.base.Unit;
 import app.collections.CollectionsExt;
 import app.collections.Iterables;
 import app.collections.Ranges;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function6;
 import app.internal.Intrinsics;
 import app.math.MathExt;

@@ -13,8 +13,8 @@ import app.navigation.WhatWeStoreRoute;
  * back (pop the back stack): 5 (scene player, back to the scenes), 13 (about), 20 (inventory),
  * 21 (tag detail); open a screen: 2 (scan: edit the allow list, in Settings), 6 Inventory,
  * 7 Scenes, 8 Sites, 9 Settings, 10 About (the More entries), 14 What we store, 15 Inventory
- * (delete person data is done there), 16 About (the settings' entries).
- * Kind 4 (the scene player's "get quote") names no destination of the graph; it has no body here.
+ * (delete person data is done there), 16 About (the settings' entries), 4 About (the scene player's
+ * "Get a quote": the About page's buy text is where a quote is asked for).
  */
 public final class ActionLambda implements i8.a_2 {
     public final b5.a0_2 navController;
@@ -48,8 +48,10 @@ public final class ActionLambda implements i8.a_2 {
             case 8:
                 b5.a0_2.a(navController, SiteListRoute.INSTANCE);
                 break;
+            case 4:
             case 10:
             case 16:
+                // 4 is the scene player's "Get a quote": the About page, where the buy text asks for a quote.
                 b5.a0_2.a(navController, AboutRoute.INSTANCE);
                 break;
             case 14:

@@ -3,9 +3,9 @@ package app.compose.lambdas;
 /**
  * Lambdas of (composer, changed) over two captured values, merged into one class: 19 = the restart
  * block of ComposableHelpers.textClassificationEffect (composed again with the item and the
- * classifier and the caller's changed bits).
- * Kind 18 (the context-menu popup's content over the menu and the item) has no body here: how the
- * menu's items are shown is not in the tree.
+ * classifier and the caller's changed bits); 18 = the context-menu popup's content over the menu
+ * (its data provider) and the item: the menu of the provider's current data, read through a derived
+ * state remembered for that provider.
  */
 public final class w_2 implements i8.e_2 {
     public final Object first;
@@ -26,8 +26,24 @@ public final class w_2 implements i8.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
+        int flags = ((Integer) changedArg).intValue();
         switch (kind) {
+            case 18: {
+                b1.l0_2 c = (b1.l0_2) composer;
+                if (c.P(flags & 1, (flags & 3) != 2)) {
+                    final o0.e_2 menu = (o0.e_2) first;
+                    boolean invalid = c.g(menu);
+                    Object data = c.M();
+                    if (invalid || data == b1.m_2.a) {
+                        data = b1.s_2.p(() -> menu.o0());
+                        c.h0(data);
+                    }
+                    m0.m_2.a((k0.g_2) second, (k0.c_2) ((app.runtime.DerivedValue) data).getValue(), c, 0);
+                } else {
+                    c.S();
+                }
+                return u7.z_2.a;
+            }
             case 19:
                 app.ui.ComposableHelpers.textClassificationEffect((k0.g_2) first, (k0.c_2) second, (app.runtime.l0_2) composer,
                         b1.s_2.E(changed | 1));
