@@ -48,20 +48,9 @@ public class AppStartSeedsDemoSiteTest {
         assertNotNull("the seed job wrote the demo site", site);
         assertEquals("mitazo-experience-floor", site.id);
 
-        // The seed writes the site, then its floor, then the floor's receivers.
-        List<FloorEntity> floors = (List<FloorEntity>) FlowBuilders.runInDatabase(new FixRequest(dao, site.id, 1), dao.database, true, false);
-        for (int i = 0; i < 200 && floors.isEmpty(); i++) {
-            Thread.sleep(25);
-            floors = (List<FloorEntity>) FlowBuilders.runInDatabase(new FixRequest(dao, site.id, 1), dao.database, true, false);
-        }
+        List<FloorEntity> floors = (List<FloorEntity>) KoinGraph.awaitRows(dao, site.id, 1);
         assertFalse(floors.isEmpty());
-        String floorId = floors.get(0).floorId;
-        List nodes = (List) FlowBuilders.runInDatabase(new FixRequest(dao, floorId, 4), dao.database, true, false);
-        for (int i = 0; i < 200 && nodes.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-            nodes = (List) FlowBuilders.runInDatabase(new FixRequest(dao, floorId, 4), dao.database, true, false);
-        }
+        List<?> nodes = KoinGraph.awaitRows(dao, floors.get(0).floorId, 4);
         assertFalse("the demo floor has its receivers", nodes.isEmpty());
     }
 }

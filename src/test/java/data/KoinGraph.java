@@ -1,6 +1,15 @@
 package data;
 
+import app.db.DaoContainer;
+import app.db.FixRequest;
+import app.util.FlowBuilders;
+
 import j8.v_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /** Test helper: the started Koin's root scope, and stopping it between tests. */
 final class KoinGraph {
@@ -12,18 +21,25 @@ final class KoinGraph {
         return type.cast(root.e(v_2.a(type), null, null));
     }
 
+    /**
+     * The rows of a seed query (FixRequest kind 1: a site's floors, 4: a floor's receivers), waiting
+     * while the start's seed job has not written them yet: it writes the site, its floor, then the
+     * receivers.
+     */
+    static List<?> awaitRows(DaoContainer dao, String key, int query) throws InterruptedException {
+        List<?> rows = Collections.emptyList();
+        for (int i = 0; i < 200 && rows.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            rows = (List<?>) FlowBuilders.runInDatabase(new FixRequest(dao, key, query), dao.database, true, false);
+            if (rows.isEmpty()) {
+                Thread.sleep(25);
+            }
+        }
+        return rows;
+    }
+
     /** Forgets the started Koin, so the next test's application can start its own. */
     static void stop() {
-        synchronized (r9.a_2.a) {
-            // Like stopKoin: the singletons of the module objects are dropped with the Koin that made them.
-            if (r9.a_2.b != null && r9.a_2.b.cache instanceof a2.b_2) {
-                for (Object factory : ((java.util.Map<?, ?>) ((a2.b_2) r9.a_2.b.cache).c).values()) {
-                    if (factory instanceof u9.d_2) {
-                        ((u9.d_2) factory).dropAll();
-                    }
-                }
-            }
-            r9.a_2.b = null;
-        }
+        r9.a_2.stop();
     }
 }

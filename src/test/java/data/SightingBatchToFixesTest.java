@@ -9,12 +9,10 @@ import java.util.List;
 
 import app.compose.lambdas.ActionDispatcher;
 import app.db.DaoContainer;
-import app.db.FixRequest;
 import app.db.PositionFixDao;
 import app.entity.FloorEntity;
 import app.entity.NodeEntity;
 import app.entity.PositionFixEntity;
-import app.util.FlowBuilders;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +27,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import positioning.PositionEstimator;
 
@@ -48,22 +45,10 @@ public class SightingBatchToFixesTest {
     @Test
     public void aBatchBecomesAFix() throws Exception {
         DaoContainer sites = KoinGraph.get(DaoContainer.class);
-        List<FloorEntity> floors = null;
-        for (int i = 0; i < 200 && (floors == null || floors.isEmpty()); i++) {
-            ShadowLooper.idleMainLooper();
-            floors = (List<FloorEntity>) FlowBuilders.runInDatabase(new FixRequest(sites, "mitazo-experience-floor", 1), sites.database, true, false);
-            if (floors.isEmpty()) {
-                Thread.sleep(25);
-            }
-        }
-        assertTrue("the demo site is seeded", floors != null && !floors.isEmpty());
+        List<FloorEntity> floors = (List<FloorEntity>) KoinGraph.awaitRows(sites, "mitazo-experience-floor", 1);
+        assertTrue("the demo site is seeded", !floors.isEmpty());
         FloorEntity floor = floors.get(0);
-        // The seed writes the floor's receivers after the floor itself.
-        List<NodeEntity> nodes = (List<NodeEntity>) FlowBuilders.runInDatabase(new FixRequest(sites, floor.floorId, 4), sites.database, true, false);
-        for (int i = 0; i < 200 && nodes.isEmpty(); i++) {
-            Thread.sleep(25);
-            nodes = (List<NodeEntity>) FlowBuilders.runInDatabase(new FixRequest(sites, floor.floorId, 4), sites.database, true, false);
-        }
+        List<NodeEntity> nodes = (List<NodeEntity>) KoinGraph.awaitRows(sites, floor.floorId, 4);
 
         FrameIdentifier tag = new FrameIdentifier(AdvertisementScheme.MAC, "F0:12:04:12:34:56");
         long now = System.currentTimeMillis();

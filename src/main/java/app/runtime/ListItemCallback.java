@@ -22,14 +22,4 @@ public final class ListItemCallback implements i8.a_2, app.functional.ActionCall
         onJoin.invoke(hub.host, Integer.valueOf(hub.port));
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object run() {
-        return a();
-    }
 }

@@ -30,14 +30,4 @@ public final class SwitchTask implements i8.a_2, app.functional.ActionCallback {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object run() {
-        return a();
-    }
 }

@@ -41,17 +41,7 @@ public class MainActivityPermissionTest {
 
     @After
     public void stopKoin() {
-        synchronized (r9.a_2.a) {
-            // Like stopKoin: the singletons of the module objects are dropped with the Koin that made them.
-            if (r9.a_2.b != null && r9.a_2.b.cache instanceof a2.b_2) {
-                for (Object factory : ((java.util.Map<?, ?>) ((a2.b_2) r9.a_2.b.cache).c).values()) {
-                    if (factory instanceof u9.d_2) {
-                        ((u9.d_2) factory).dropAll();
-                    }
-                }
-            }
-            r9.a_2.b = null;
-        }
+        r9.a_2.stop();
     }
 
     @Test
