@@ -25,8 +25,7 @@ public final class EnvironmentSuspendFunction extends SuspendLambda implements F
         // A fresh instance is built per call, so concurrent invocations never share the fix,
         // following or nowMs fields.
         EnvironmentSuspendFunction environmentSuspendFunction = new EnvironmentSuspendFunction(4, (Continuation) continuation);
-        // The fixes flow (PositionFixUpdater.observeFixes) gives the tag's fixes oldest first; the latest is used.
-        environmentSuspendFunction.fix = (PositionFix) (fixArg instanceof java.util.List ? kotlin.collections.CollectionsKt.lastOrNull((java.util.List) fixArg) : fixArg);
+        environmentSuspendFunction.fix = (PositionFix) fixArg;
         environmentSuspendFunction.following = ((Boolean) followingArg).booleanValue();
         // nowArg may be any Number. It is narrowed with longValue, so Integer 5 becomes 5L.
         environmentSuspendFunction.nowMs = ((Number) nowArg).longValue();

@@ -27,9 +27,11 @@ class PositionFixUpdater(
     holder: DatabaseHolder?,
     private val service: DaoContainer,
 ) {
-    fun observeFixes(tagId: TagId): Flow<List<PositionFix>> =
+    // Both readers (the tag detail's environment, the radar's latestFix) take the tag's latest fix: the
+    // history comes oldest first, so its last row, or null before the first fix.
+    fun observeFixes(tagId: TagId): Flow<PositionFix?> =
         FlowUtil.createFlow<List<PositionFixEntity>>(database.database, false, arrayOf("position_fixes"), FixHistoryQuery(database, tagId))
-            .map { rows -> rows.map { TagDecoder.toRemoteConfig(it) } }
+            .map { rows -> rows.lastOrNull()?.let { TagDecoder.toRemoteConfig(it) } }
 
     /**
      * Inserts [fixes], setting each row's zoneId to the first zone of the
