@@ -1,4 +1,4 @@
-// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows, x = navigation-compose NavHost(navController, startDestination, ..., builder); r0 = room withTransaction (job, database); z is an app composable merged in (a table).
+// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows, x = navigation-compose NavHost(navController, startDestination, ..., builder); r0 = room withTransaction (job, database); z is an app composable merged in (a table); t = a map sheet host (modifier, radius, state, content) the tree shows no body of.
 package a;
 
 import android.os.Build;
@@ -119,5 +119,13 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The map sheet's host (anchoreddraggable.MapSheetBody restarts it): the modifier, a radius, a state and the
+     * sheet's content. The tree shows no body for it.
+     */
+    public static void t(r1.o_2 modifier, float radius, Object state, l1.e_2 content, b1.l0_2 composer, int changed) {
+        throw new IllegalStateException("a_2.t is not written");
     }
 }

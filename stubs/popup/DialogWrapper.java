@@ -2,7 +2,7 @@
 package popup;
 
 public class DialogWrapper {
-    public Object composition;
+    public b1.l0_2 composition;
     public boolean showing = true;
 
     public void dismiss() {

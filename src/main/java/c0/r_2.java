@@ -55,6 +55,14 @@ public final class r_2 implements i8.c_2 {
         this.kind = kind;
     }
 
+    /**
+     * The lazy list's placement block (app.compose.lambdas.ComposeLambda kind 6: the placement
+     * invalidator, the positioned and sticking items, the lookahead flag). The tree shows no body for it.
+     */
+    public r_2(Object first, Object second, Object third, boolean isLookingAhead) {
+        this(first, second, third, -1);
+    }
+
     @Override
     public final Object k(Object argument) {
         switch (kind) {

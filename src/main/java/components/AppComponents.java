@@ -640,4 +640,79 @@ public class AppComponents {
             ui.AlertsScreenKt.button(w0.d_2.p(in.mitazo.atlas.R.string.map_list_view_hide, c), onDismiss::a, c);
         });
     }
+
+    // ---- Alerts list: an alert's row, its swipe box and the list ---------------------------------
+
+    /**
+     * One alert as a row: type and severity, message, tag and zone, and age (against now); a click calls
+     * onClick (app.alerts2.ScreenContent kind 0 restarts it).
+     */
+    public static void AlertItemRow(app.alerts2.AlertRow alert, long now, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        StringBuilder shown = new StringBuilder(alert.type.label).append(" \u00b7 ")
+                .append(alert.severity.name().toLowerCase()).append(" \u00b7 ").append(alert.message);
+        if (alert.tagLabel != null) {
+            shown.append(" \u00b7 ").append(alert.tagLabel);
+        }
+        if (alert.zoneName != null) {
+            shown.append(" \u00b7 ").append(alert.zoneName);
+        }
+        shown.append(" \u00b7 ").append(ui.AlertsScreenKt.ago(Math.max(0L, now - alert.timestamp)));
+        ui.AlertsScreenKt.button(shown.toString(), onClick::a, composer);
+    }
+
+    /** AlertItemRow under the name the content of an alert's swipe box calls (app.alerts2.SwipeRowContent kind 0). */
+    public static void swipeToDismiss(app.alerts2.AlertRow alert, long now, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        AlertItemRow(alert, now, onClick, composer, changed);
+    }
+
+    /**
+     * An alert in its swipe box (app.alerts2.ListActionLambda kind 1 restarts it): its row (AlertItemRow) in the
+     * modifier, a click calling onClick, then, as the view layer has no swipe, the swipe's acknowledge action as a
+     * button while the alert is not acknowledged, handing the alert's id to action.
+     */
+    public static void alertRow(app.alerts2.AlertRow alert, long now, Object action, Object onClick, Object modifier,
+            b1.l0_2 composer, int changed) {
+        Nodes.emit(composer, Nodes.column(Nodes.mod(modifier), android.view.Gravity.START), null,
+                (ui.AlertsScreenKt.Function2Body) c -> {
+                    AlertItemRow(alert, now, Nodes.fn0(onClick), c, 0);
+                    if (!alert.acknowledged) {
+                        ui.AlertsScreenKt.button(w0.d_2.p(in.mitazo.atlas.R.string.alerts_swipe_acknowledge, c),
+                                () -> Nodes.fn1(action).k(alert.id), c);
+                    }
+                });
+    }
+
+    /**
+     * The alert list (app.alerts2.ListActionLambda kind 0 restarts it): a LazyColumn with an item per alert
+     * (app.alerts2.TimelineColumn), each drawn against now and handed the three callbacks.
+     */
+    public static void actionList(java.util.List items, long now, Object first, Object second, Object third,
+            b1.l0_2 composer, int changed) {
+        lazy.LazyLists.column(null, null, null, null, null, null, true, null,
+                new app.alerts2.TimelineColumn(items, now, Nodes.fn1(first), Nodes.fn1(second), Nodes.fn1(third)), composer,
+                0, 246);
+    }
+
+    // ---- A set's elements, and the alert state (lazy.prefetch.ComposeLambdaAdapter kinds 2 and 3) ------
+
+    /**
+     * A set as a row of its elements in the modifier (lazy.prefetch.ComposeLambdaAdapter kind 2 restarts it): a
+     * button per element, labelled with its text; a click hands the element to onSelect.
+     */
+    public static void renderSet(java.util.Set items, Object onSelect, Object modifier, b1.l0_2 composer, int changed) {
+        Nodes.emit(composer, Nodes.row(Nodes.mod(modifier), android.view.Gravity.CENTER_VERTICAL), null,
+                (ui.AlertsScreenKt.Function2Body) c -> {
+                    for (Object item : items) {
+                        ui.AlertsScreenKt.button(String.valueOf(item), () -> Nodes.fn1(onSelect).k(item), c);
+                    }
+                });
+    }
+
+    /**
+     * An alerts.AlertState with a callback, in the modifier (lazy.prefetch.ComposeLambdaAdapter kind 3 restarts it).
+     * No screen builds that kind and the tree shows no body for it, so it is not written.
+     */
+    public static void renderAlert(alerts.AlertState state, Object callback, Object modifier, b1.l0_2 composer, int changed) {
+        throw new IllegalStateException("AppComponents.renderAlert is not written");
+    }
 }

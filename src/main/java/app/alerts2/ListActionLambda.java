@@ -50,7 +50,7 @@ public final class ListActionLambda implements Function2 {
                 AppComponents.actionList(list, this.timestamp, this.action, function1, function12, composer, changed);
                 return Unit.INSTANCE;
             default:
-                AlertEntry entry = (AlertEntry) this.target;
+                AlertRow entry = (AlertRow) this.target;
                 ActionCallback onClick = (ActionCallback) this.callback;
                 LayoutNode layoutNode = (LayoutNode) this.extra;
                 Composer composer2 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class ScreenContent implements i8.e_2 {
                 b1.l0_2 composer = (b1.l0_2) obj;
                 ((Integer) flags).intValue();
                 int i = b1.s_2.E(9);
-                AppComponents.AlertItemRow((AlertItem) this.source, this.duration, (i8.a_2) this.callback, composer, i);
+                AppComponents.AlertItemRow((AlertRow) this.source, this.duration, (i8.a_2) this.callback, composer, i);
                 return u7.z_2.a;
             case 1:
                 b1.l0_2 composer2 = (b1.l0_2) obj;

@@ -8,7 +8,7 @@ import components.AppComponents;
 import in.mitazo.atlas.R;
 
 /**
- * The fields are reused per kind. With kind 0, row is a ScreenLambda and onAction an i8.a_2.
+ * The fields are reused per kind. With kind 0, row is an AlertRow and onAction an i8.a_2.
  * Otherwise row holds the locate callback, onAction the content callback, and the row itself
  * arrives as the scope argument.
  */
@@ -30,7 +30,7 @@ public final class SwipeRowContent implements i8.f_2 {
         Object valueProvider;
         switch (kind) {
             case 0:
-                ScreenLambda screenLambda = (ScreenLambda) row;
+                AlertRow screenLambda = (AlertRow) row;
                 i8.a_2 actionCallback = (i8.a_2) onAction;
                 c2_2 SwipeToDismissBox = (c2_2) scope;
                 b1.l0_2 composer2 = (b1.l0_2) composer;

@@ -2,6 +2,7 @@ package app.alerts2;
 
 import java.util.List;
 
+import alerts.AlertItemsFunction;
 import app.alerts.AppLambdas;
 
 /**
@@ -32,7 +33,7 @@ public final class TimelineColumn implements i8.c_2 {
         // One item per element, so an empty list renders nothing. Every item receives the same
         // timestamp and the same three callbacks.
         listScope.b(items.size()
-                , new b1.w0_2(1, itemKey, items), new ListMapContinuation(0, items), new l1.e_2(802480018,
+                , new b1.w0_2(1, itemKey, items), new AlertItemsFunction(0, items), new l1.e_2(802480018,
                         new TimelineColumnItem(items, this.timestamp, this.firstCallback, this.secondCallback, this.thirdCallback), true));
         return u7.z_2.a;
     }

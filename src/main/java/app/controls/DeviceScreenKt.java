@@ -69,7 +69,7 @@ public final class DeviceScreenKt {
                         switch ((DeviceTab) tab.getValue()) {
                             case OVERVIEW:
                                 // Find opens the route's tag, known before its detail has loaded.
-                                OverviewSection(state, onFind == null ? null : (Function1) ignored -> onFind.invoke(tagId), c);
+                                OverviewSection(state, onFind == null ? null : (Function1) ignored -> onFind.invoke(tagId), onOpenUrl, c, 0);
                                 ControlsSection(state, seconds, send, c);
                                 break;
                             case SIGNAL:
@@ -108,8 +108,12 @@ public final class DeviceScreenKt {
         });
     }
 
-    /** Identity, battery, signal strength and last heard; Find opens the tag on the radar. */
-    static void OverviewSection(TagDetailUiState state, Function1 onFind, b1.l0_2 composer) {
+    /**
+     * Identity, battery, signal strength and last heard; Find opens the tag on the radar, and Buy opens its
+     * product's store link through onOpenUrl.
+     */
+    public static void OverviewSection(TagDetailUiState state, Function1 onFind, Function1 onOpenUrl, b1.l0_2 composer,
+            int changed) {
         AlertsScreenKt.column(composer, c -> {
             AlertsScreenKt.text(w0.d_2.p(R.string.tag_label_tag_id, c) + ": " + (state.tagId != null ? state.tagId.value : ""), c);
             String battery = state.batteryPercent != null ? w0.d_2.q(R.string.tag_battery, new Object[]{state.batteryPercent}, c)
@@ -125,6 +129,10 @@ public final class DeviceScreenKt {
             }
             if (onFind != null) {
                 AlertsScreenKt.button(w0.d_2.p(R.string.inventory_detail_find, c), () -> onFind.invoke(state.tagId), c);
+            }
+            String storeUrl = state.identity != null ? state.identity.storeUrl : null;
+            if (onOpenUrl != null && storeUrl != null) {
+                AlertsScreenKt.button(w0.d_2.p(R.string.tag_buy_action, c), () -> onOpenUrl.invoke(storeUrl), c);
             }
         });
     }

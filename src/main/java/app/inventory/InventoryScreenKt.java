@@ -641,4 +641,48 @@ public final class InventoryScreenKt {
     public static final l1.e_2 saveConsentContent = new l1.e_2(-1429775898, new sections.LabelContent(R.string.inventory_consent_save), false);
     public static final l1.e_2 revokeConsentContent = new l1.e_2(-1429775899, new sections.LabelContent(R.string.inventory_consent_withdraw),
             false);
+
+    /** TabRow with its changed flags (lazy.prefetch.ComposeLambdaAdapter kind 7 restarts it in this form). */
+    public static final void TabRow(InventoryTab selected, Map counts, Function1 onTabSelected, b1.l0_2 composer, int changed) {
+        TabRow(selected, counts, onTabSelected, composer);
+    }
+
+    /**
+     * A screen's header: the title, the subtitle under it when there is one; a click on it calls onClick when given
+     * (lazy.prefetch.ComposeLambdaAdapter kind 5 restarts it).
+     */
+    public static final void ScreenHeader(String title, String subtitle, Object onClick, b1.l0_2 composer, int changed) {
+        components.AppComponents.section(null, title, subtitle, null, null, onClick, null, composer, 0, 0);
+    }
+
+    /**
+     * A card holding its content, in a group keyed by key; a click on it calls onSelect
+     * (lazy.prefetch.ComposeLambdaAdapter kind 6 restarts it).
+     */
+    public static final void ClickableCard(Object onSelect, String key, Object content, b1.l0_2 composer, int changed) {
+        composer.Y(key != null ? key.hashCode() : 0);
+        components.AppComponents.section(null, null, null, null, null, onSelect, content, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * A LazyColumn with an item per element of items, of the content type contentType gives for it, each drawn by
+     * itemContent (given the item, or the item scope and the item) (lazy.prefetch.ComposeLambdaAdapter kind 8
+     * restarts it).
+     */
+    public static final void CardList(List items, Function1 contentType, l1.e_2 itemContent, b1.l0_2 composer, int changed) {
+        lazy.LazyLists.column(null, null, null, null, null, null, true, null, (i8.c_2) scope -> {
+            ((c0.i_2) scope).b(items.size(), null, contentType == null ? null : (Function1) index -> contentType.invoke(items.get((Integer) index)),
+                    (kotlin.jvm.functions.Function4) (itemScope, index, c, flags) -> {
+                        Object item = items.get((Integer) index);
+                        if (itemContent.block() instanceof kotlin.jvm.functions.Function4) {
+                            itemContent.invoke(itemScope, item, c, 0);
+                        } else {
+                            itemContent.invoke(item, c, 0);
+                        }
+                        return u7.z_2.a;
+                    });
+            return u7.z_2.a;
+        }, composer, 0, 246);
+    }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of TagScreens.tagScreen so the screen can be drawn again with the same
+ * Captures every argument of InventoryScreenKt.InventoryScreen so the screen can be drawn again with the same
  * state and callbacks. The composer is supplied on each call.
  */
 public final class ScreenContent implements Function2 {
-   public final TagScreenState store;
+   public final RouteArgs store;
    public final r1.o_2 config;
    public final Function1 onSelect;
    public final Function1 onClear;
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
    /**
     * changed is not stored.
     */
-   public ScreenContent(TagScreenState store, r1.o_2 config, Function1 onSelect, Function1 onClear, Function0 onOpen, Function0 onClose, Function1 onSubmit, Function0 onRefresh, Function1 onFilter, Function1 onSort, Function0 onShare, Function1 onDismiss, Function1 onRetry, Function1 onBack, Function0 onExpand, Function0 onCollapse, Function1 onToggle, Function1 onMore, Function0 onPick, Function0 onDrop, Function0 onHold, Function1 onStart, Function1 onStop, Function1 onEnd, int changed) {
+   public ScreenContent(RouteArgs store, r1.o_2 config, Function1 onSelect, Function1 onClear, Function0 onOpen, Function0 onClose, Function1 onSubmit, Function0 onRefresh, Function1 onFilter, Function1 onSort, Function0 onShare, Function1 onDismiss, Function1 onRetry, Function1 onBack, Function0 onExpand, Function0 onCollapse, Function1 onToggle, Function1 onMore, Function0 onPick, Function0 onDrop, Function0 onHold, Function1 onStart, Function1 onStop, Function1 onEnd, int changed) {
       this.store = store;
       this.config = config;
       this.onSelect = onSelect;
@@ -71,9 +71,9 @@ public final class ScreenContent implements Function2 {
       ((Number)changedArg).intValue();
       // changedArg is unboxed but unused. The flags always come from the fixed argument to E.
       int flags = b1.s_2.E(9);
-      // Order must match tagScreen's parameters exactly. Many callbacks share Function0 or
+      // Order must match InventoryScreen's parameters exactly. Many callbacks share Function0 or
       // Function1, so swapping two still compiles.
-      TagScreens.tagScreen(this.store, this.config, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onSubmit, this.onRefresh, this.onFilter, this.onSort, this.onShare, this.onDismiss, this.onRetry, this.onBack, this.onExpand, this.onCollapse, this.onToggle, this.onMore, this.onPick, this.onDrop, this.onHold, this.onStart, this.onStop, this.onEnd, composer, flags);
+      InventoryScreenKt.InventoryScreen(this.store, this.config, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onSubmit, this.onRefresh, this.onFilter, this.onSort, this.onShare, this.onDismiss, this.onRetry, this.onBack, this.onExpand, this.onCollapse, this.onToggle, this.onMore, this.onPick, this.onDrop, this.onHold, this.onStart, this.onStop, this.onEnd, composer, flags);
       return Unit.INSTANCE;
    }
 }

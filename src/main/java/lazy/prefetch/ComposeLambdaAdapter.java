@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function2;
 import icons.AlertIcons;
 import app.inventory.InventoryScreenKt;
-import inventory.TabItem;
+import app.inventory.InventoryTab;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +28,7 @@ import model.SceneConfig;
 import modifiers.LayoutNode;
 import modifiers.MeasurePolicy;
 import overlay.CollectionFactoryKt;
-import overlay.ModifierChain;
+import r1.ModifierChain;
 import provider.SlotTable;
 import app.radar.FindScanScreens;
 import app.radar.RadarUiState;
@@ -150,7 +150,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 InventoryScreenKt.ClickableCard(onSelect, key, content, composer7, changed);
                 break;
             case 7:
-                TabItem tabId = (TabItem) this.first;
+                InventoryTab tabId = (InventoryTab) this.first;
                 Map tabLabel = (Map) this.second;
                 Function1 onTabSelected = (Function1) this.third;
                 Composer composer8 = (Composer) arg1;
