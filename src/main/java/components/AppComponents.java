@@ -581,16 +581,7 @@ public class AppComponents {
             if (alert.message != null) {
                 ui.AlertsScreenKt.text(alert.message, c);
             }
-            StringBuilder where = new StringBuilder();
-            if (alert.tagLabel != null) {
-                where.append(alert.tagLabel);
-            }
-            if (alert.zoneName != null) {
-                where.append(where.length() > 0 ? " \u00b7 " : "").append(alert.zoneName);
-            }
-            where.append(where.length() > 0 ? " \u00b7 " : "")
-                    .append(ui.AlertsScreenKt.ago(Math.max(0L, now - alert.timestamp)));
-            ui.AlertsScreenKt.text(where, c);
+            ui.AlertsScreenKt.text(where(alert, now), c);
             ui.AlertsScreenKt.row(c, r -> {
                 ui.AlertsScreenKt.button(alert.type.label, onOpen::a, r);
                 if (!alert.acknowledged) {
@@ -604,6 +595,19 @@ public class AppComponents {
                 }
             });
         });
+    }
+
+    /** Where and when an alert happened: its tag, its zone (each when known) and its age against now. */
+    static String where(app.alerts2.AlertRow alert, long now) {
+        StringBuilder where = new StringBuilder();
+        if (alert.tagLabel != null) {
+            where.append(alert.tagLabel);
+        }
+        if (alert.zoneName != null) {
+            where.append(where.length() > 0 ? " \u00b7 " : "").append(alert.zoneName);
+        }
+        return where.append(where.length() > 0 ? " \u00b7 " : "")
+                .append(ui.AlertsScreenKt.ago(Math.max(0L, now - alert.timestamp))).toString();
     }
 
     // ---- Map: the lens separation, the floor canvas and the list view ---------------------------
@@ -648,16 +652,9 @@ public class AppComponents {
      * onClick (app.alerts2.ScreenContent kind 0 restarts it).
      */
     public static void AlertItemRow(app.alerts2.AlertRow alert, long now, i8.a_2 onClick, b1.l0_2 composer, int changed) {
-        StringBuilder shown = new StringBuilder(alert.type.label).append(" \u00b7 ")
-                .append(alert.severity.name().toLowerCase()).append(" \u00b7 ").append(alert.message);
-        if (alert.tagLabel != null) {
-            shown.append(" \u00b7 ").append(alert.tagLabel);
-        }
-        if (alert.zoneName != null) {
-            shown.append(" \u00b7 ").append(alert.zoneName);
-        }
-        shown.append(" \u00b7 ").append(ui.AlertsScreenKt.ago(Math.max(0L, now - alert.timestamp)));
-        ui.AlertsScreenKt.button(shown.toString(), onClick::a, composer);
+        String shown = alert.type.label + " \u00b7 " + alert.severity.name().toLowerCase()
+                + (alert.message != null ? " \u00b7 " + alert.message : "") + " \u00b7 " + where(alert, now);
+        ui.AlertsScreenKt.button(shown, onClick::a, composer);
     }
 
     /** AlertItemRow under the name the content of an alert's swipe box calls (app.alerts2.SwipeRowContent kind 0). */

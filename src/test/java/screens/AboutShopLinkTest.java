@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import in.mitazo.atlas.MainActivity;
 
@@ -14,8 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Job 29: the More tab's Shop entry opens the catalogue's shop link. */
@@ -34,11 +31,7 @@ public class AboutShopLinkTest {
         String expected = catalogue.shopUrl != null ? catalogue.shopUrl : catalogue.contact.website;
         Screens.click(app, "More");
         Screens.click(app, Screens.string(in.mitazo.atlas.R.string.more_shop_title));
-        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // The start's permission request comes first.
-        while (opened != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(opened.getAction())) {
-            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent opened = Screens.nextStartedActivity();
         assertNotNull("a browser is asked for", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(expected, opened.getDataString());

@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import app.ble.TagRinger;
 import app.flow.TagRepository;
@@ -95,11 +94,7 @@ public class TagDetailBuzzerTest {
         Screens.click(app, "Inventory");
         Screens.click(app, "Tag 8");
         Screens.click(app, Screens.string(R.string.tag_buy_action));
-        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // The start's permission request comes first.
-        while (opened != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(opened.getAction())) {
-            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent opened = Screens.nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.store.example/products/id-ble-x11", opened.getDataString());
     }

@@ -2,13 +2,11 @@ package app.alerts2;
 
 import app.inventory.InventoryScreenKt;
 import app.inventory.TagRow;
-import in.mitazo.atlas.R;
 import java.util.List;
-import ui.AlertsScreenKt;
 
 /**
  * The item content of the inventory tag list (app.inventory.TagListContent): the tag row at the
- * index as the Tags tab draws one (InventoryScreenKt.TagsList), each callback given the tag's id: a
+ * index as the Tags tab draws one (InventoryScreenKt.TagsListRow), each callback given the tag's id: a
  * click on the row calls onTagClick, its link action onLinkClick and its locate action onDismiss.
  */
 public final class ItemRenderer implements i8.g_2 {
@@ -29,10 +27,7 @@ public final class ItemRenderer implements i8.g_2 {
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
         TagRow row = (TagRow) items.get(((Number) index).intValue());
-        InventoryScreenKt.ExpandableSection(R.string.inventory_swipe_locate, w0.d_2.l(), R.string.inventory_swipe_link,
-                app.icons.AlertIcons.tagIcon(), () -> onDismiss.k(row.tagId), () -> onLinkClick.k(row.tagId),
-                (AlertsScreenKt.Function2Body) c -> InventoryScreenKt.TagRowItem(row, nowMs, () -> onTagClick.k(row.tagId), c, 0),
-                (b1.l0_2) composer, 0);
+        InventoryScreenKt.TagsListRow(row, nowMs, onTagClick, onDismiss, onLinkClick, (b1.l0_2) composer);
         return u7.z_2.a;
     }
 }

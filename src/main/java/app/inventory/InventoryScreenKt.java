@@ -234,15 +234,21 @@ public final class InventoryScreenKt {
         for (Object item : rows) {
             TagRow row = (TagRow) item;
             composer.Y(row.tagId.hashCode());
-            ExpandableSection(R.string.inventory_swipe_locate, w0.d_2.l(), R.string.inventory_swipe_link, app.icons.AlertIcons.tagIcon(),
-                    () -> onLocateTag.k(row.tagId), () -> onStartLink.k(row.tagId),
-                    (AlertsScreenKt.Function2Body) c -> TagRowItem(row, nowMs, () -> onOpenTag.k(row.tagId), c, 0), composer, 0);
+            TagsListRow(row, nowMs, onOpenTag, onLocateTag, onStartLink, composer);
             composer.q(false);
         }
         runtime.RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new CountRows(rows, nowMs, loading, onOpenTag, onLocateTag, onStartLink, changed, 0);
         }
+    }
+
+    /** A row of the Tags tab: the row opens the tag, its start action locates it, its end action links it. */
+    public static final void TagsListRow(TagRow row, long nowMs, i8.c_2 onOpenTag, i8.c_2 onLocateTag, i8.c_2 onStartLink,
+            b1.l0_2 composer) {
+        ExpandableSection(R.string.inventory_swipe_locate, w0.d_2.l(), R.string.inventory_swipe_link, app.icons.AlertIcons.tagIcon(),
+                () -> onLocateTag.k(row.tagId), () -> onStartLink.k(row.tagId),
+                (AlertsScreenKt.Function2Body) c -> TagRowItem(row, nowMs, () -> onOpenTag.k(row.tagId), c, 0), composer, 0);
     }
 
     /** A tag's summary: label, product, battery and when it was last seen; a click calls onClick. */
