@@ -546,14 +546,25 @@ public class e0_2 {
         }
     }
 
-    /** Image or icon: the node is an ImageView with a plain placeholder and its description. */
+    /**
+     * Image or icon: the node is an ImageView with a plain placeholder (one solid square, in the icon's own
+     * colour mixed with its tint: w0.FindIcons.colour) and its description. An icon that is all a button or
+     * switch shows carries a word: its description, else its name's (w0.FindIcons.word).
+     */
     public static class Image extends SpecElement {
         public final String contentDescription;
         public final long tint;
+        /** The icon's name (its ImageVector's), or null for an image of none. */
+        public final String name;
 
         public Image(String contentDescription, long tint) {
+            this(contentDescription, tint, null);
+        }
+
+        public Image(String contentDescription, long tint, String name) {
             this.contentDescription = contentDescription;
             this.tint = tint;
+            this.name = name;
         }
 
         @Override
@@ -574,9 +585,43 @@ public class e0_2 {
         @Override
         public void apply(View view, e0_2 node) {
             android.widget.ImageView image = (android.widget.ImageView) view;
-            int argb = tint == y1.u_2.g ? 0xFF808080 : y1.b0_2.z(tint);
-            image.setImageDrawable(new android.graphics.drawable.ColorDrawable(argb));
-            image.setContentDescription(contentDescription);
+            image.setImageDrawable(new android.graphics.drawable.ColorDrawable(w0.FindIcons.colour(name, tint)));
+            image.setContentDescription(contentDescription != null || name == null || !aloneInControl(node) ? contentDescription
+                    : w0.FindIcons.word(name));
+        }
+
+        /** Whether the nearest button or switch around the node (or the node itself) shows no text but it. */
+        static boolean aloneInControl(e0_2 node) {
+            for (e0_2 up = node; up != null; up = up.parent) {
+                for (ViewSpec spec : up.specs()) {
+                    if (spec instanceof Click || spec instanceof Toggle) {
+                        return !showsText(up);
+                    }
+                }
+            }
+            return false;
+        }
+
+        /** Whether the node or one below it shows text (a graphics layer of alpha 0 hides what is under it). */
+        static boolean showsText(e0_2 node) {
+            for (ViewSpec spec : node.specs()) {
+                if (spec instanceof y1.b0_2.GraphicsLayer) {
+                    y1.m0_2 layer = new y1.m0_2();
+                    ((y1.b0_2.GraphicsLayer) spec).block.invoke(layer);
+                    if (layer.alpha == 0F) {
+                        return false;
+                    }
+                }
+                if (spec instanceof Text && !android.text.TextUtils.isEmpty(((Text) spec).text) || spec instanceof TextInput) {
+                    return true;
+                }
+            }
+            for (e0_2 child : node.children) {
+                if (showsText(child)) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 

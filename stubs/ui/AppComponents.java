@@ -11,7 +11,7 @@ public final class AppComponents {
         r1.o_2 rowModifier = (defaults & 2) != 0 || modifier == null ? r1.l_2.a : modifier;
         startNode(composer, rowModifier.c(new r2.e0_2.Layout(r2.e0_2.Layout.ROW, android.view.Gravity.CENTER_VERTICAL)));
         if (icon != null) {
-            startNode(composer, r1.l_2.a.c(new r2.e0_2.Image(null, y1.u_2.g)));
+            startNode(composer, r1.l_2.a.c(new r2.e0_2.Image(null, y1.u_2.g, icon.name)));
             composer.q(true);
         }
         startNode(composer, r1.l_2.a.c(new r2.e0_2.Text(text == null ? "" : text)));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt (obfuscated as y0.q0_2): a = NavigationBar (and the bar height), b = NavigationBarItem.
+// Stand-in for androidx.compose.material3.NavigationBarKt (obfuscated as y0.q0_2): a = NavigationBar (and the bar height), b = NavigationBarItem (its selectable state as Selected).
 package y0;
 
 public final class q0_2 {
@@ -17,14 +17,21 @@ public final class q0_2 {
 
     /**
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a
-     * column of the icon and the label whose click calls onClick.
+     * selected or unselected column of the icon (in its state's icon colour) and the label, whose click calls onClick.
      */
     public static void b(Object rowScope, boolean selected, i8.a_2 onClick, Object icon, r1.o_2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, i0_2 colors, b1.l0_2 composer, int changed) {
-        r1.o_2 item = layout.Nodes.with(modifier, new r2.e0_2.Click(onClick, enabled, null));
+        r1.o_2 item = layout.Nodes.with(layout.Nodes.with(modifier, new Selected(selected)), new r2.e0_2.Click(onClick, enabled, null));
+        // The icon takes its state's colour. The tree's one call hands false in the enabled slot, yet its tabs are
+        // served as enabled (their clicks navigate; the call's changed bits mark the slot defaulted, not a constant),
+        // so the disabled colour (colors.f) is not taken here.
+        long iconColor = selected ? colors.a : colors.d;
         layout.Nodes.emit(composer, layout.Nodes.column(item, android.view.Gravity.CENTER_HORIZONTAL), null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    layout.Nodes.call(c, icon);
+                    b1.s_2.b(new Object[] {y_2.LocalContentColor.a(iconColor)}, (kotlin.jvm.functions.Function2) (c1, flags1) -> {
+                        layout.Nodes.call(c1, icon);
+                        return kotlin.Unit.INSTANCE;
+                    }, (b1.l0_2) c, 0);
                     if (label != null) {
                         // The label is always composed; an item that shows it only when selected keeps it transparent otherwise.
                         float alpha = alwaysShowLabel || selected ? 1F : 0F;
@@ -38,5 +45,19 @@ public final class q0_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The selectable item's state (selectable(selected)): the view is selected or not. */
+    public static final class Selected extends r2.e0_2.SpecElement {
+        public final boolean selected;
+
+        public Selected(boolean selected) {
+            this.selected = selected;
+        }
+
+        @Override
+        public void apply(android.view.View view, r2.e0_2 node) {
+            view.setSelected(selected);
+        }
     }
 }

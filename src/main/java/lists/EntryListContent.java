@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The entries of an editable list field (AboutComponentsKt.EditableListField), laid out in its
  * flow row: for each entry a row with the entry's own content, its label (what detail gives for
- * it) and a close button that hands the entry to onRemove.
+ * it) and a close button that hands the entry to onRemove, described by what removeLabel gives for the label.
  */
 public final class EntryListContent implements i8.e_2, i8.f_2 {
     public final List entries;
@@ -17,15 +17,22 @@ public final class EntryListContent implements i8.e_2, i8.f_2 {
     public final i8.f_2 detail;
     public final i8.c_2 onRemove;
     public final i8.f_2 entryContent;
+    public final i8.f_2 removeLabel;
 
     public EntryListContent(List entries, ColorScheme colors, DimenScheme dimens, i8.f_2 detail, i8.c_2 onRemove,
             i8.f_2 entryContent) {
+        this(entries, colors, dimens, detail, onRemove, entryContent, null);
+    }
+
+    public EntryListContent(List entries, ColorScheme colors, DimenScheme dimens, i8.f_2 detail, i8.c_2 onRemove,
+            i8.f_2 entryContent, i8.f_2 removeLabel) {
         this.entries = entries;
         this.colors = colors;
         this.dimens = dimens;
         this.detail = detail;
         this.onRemove = onRemove;
         this.entryContent = entryContent;
+        this.removeLabel = removeLabel;
     }
 
     @Override
@@ -53,9 +60,10 @@ public final class EntryListContent implements i8.e_2, i8.f_2 {
                         Object label = detail != null ? detail.g(entry, row, 0) : entry;
                         y0.l3.b(String.valueOf(label), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 row, 0, 0, 131066);
+                        String removeText = removeLabel != null ? (String) removeLabel.g(String.valueOf(label), row, 0) : null;
                         y0.h1_2.b(() -> onRemove.k(entry), null, true, null, null,
                                 (kotlin.jvm.functions.Function2) (ic, iconFlags) -> {
-                                    y0.y_2.b(n5.j.o(), null, null, colors.textSecondary, (b1.l0_2) ic, 0, 4);
+                                    y0.y_2.b(n5.j.o(), removeText, null, colors.textSecondary, (b1.l0_2) ic, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, row, 0, 2);
                         return kotlin.Unit.INSTANCE;

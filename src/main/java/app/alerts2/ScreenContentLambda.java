@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements i8.Function3 {
     /**
      * Kind 6: the scan effort options (label and help, a click selects one); the allow list's MAC
      * prefixes, name prefixes (factory names by number) and service UUIDs (four hex digits), each
-     * entry with a remove button; then "restore defaults".
+     * entry with a remove button (described as removing the entry shown); then "restore defaults".
      */
     private void scanning(b1.l0_2 composer) {
         SettingsUiState state = (SettingsUiState) this.first;
@@ -190,25 +190,25 @@ public final class ScreenContentLambda implements i8.Function3 {
                 composer, 1572864, 57);
         AppComponents.divider(null, composer, 0);
         AllowList allowList = state.allowList;
-        entries(composer, colors, dimens, allowList.macPrefixes, new SettingsContentLambda(12),
+        entries(composer, colors, dimens, allowList.macPrefixes, new SettingsContentLambda(12), new SettingsContentLambda(16),
                 FunctionTypes.callback(actions.onMacPrefixRemoved), -1102534109);
-        entries(composer, colors, dimens, allowList.namePrefixes, new SettingsContentLambda(18),
+        entries(composer, colors, dimens, allowList.namePrefixes, new SettingsContentLambda(18), new SettingsContentLambda(17),
                 FunctionTypes.callback(actions.onNamePrefixRemoved), -1102534108);
         List uuids = new ArrayList();
         for (Object uuid : allowList.serviceUuids16) {
             uuids.add(String.format(Locale.ROOT, "%04X", ((Number) uuid).intValue()));
         }
         // DispatchLambda 0 parses the hex text back and hands the number to onServiceUuidRemoved.
-        entries(composer, colors, dimens, uuids, new SettingsContentLambda(12), new DispatchLambda(0, actions),
-                -1102534107);
+        entries(composer, colors, dimens, uuids, new SettingsContentLambda(12), new SettingsContentLambda(19),
+                new DispatchLambda(0, actions), -1102534107);
         y0.h1_2.d(FunctionTypes.action(actions.onAllowListRestoreDefaults), r1.l_2.a, true, null, null, null, null,
                 AboutComponentsKt.lambda$1778799096, composer, 805306368, 0);
     }
 
     private static void entries(b1.l0_2 composer, ColorScheme colors, DimenScheme dimens, List values,
-            i8.f_2 label, i8.c_2 onRemove, int key) {
+            i8.f_2 label, i8.f_2 removeLabel, i8.c_2 onRemove, int key) {
         a0.c_2.c(null, a0.i_2.g(dimens.spaceSm), a0.i_2.g(dimens.spaceSm), null, 0, 0,
-                l1.k_2.d(key, new EntryListContent(values, colors, dimens, label, onRemove, null), composer),
+                l1.k_2.d(key, new EntryListContent(values, colors, dimens, label, onRemove, null, removeLabel), composer),
                 composer, 1572864, 57);
     }
 }

@@ -372,7 +372,8 @@ public final class FindScanScreens {
         row(composer, layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.spaceSm, (c, f) -> {
             b1.l0_2 inner = (b1.l0_2) c;
             if (onShowEverythingChange != null) {
-                y0.f3_2.a(showEverything, layout.Nodes.fn1(onShowEverythingChange), semantics(null, null, "show_everything"), true, null,
+                y0.f3_2.a(showEverything, layout.Nodes.fn1(onShowEverythingChange),
+                        semantics(null, w0.d_2.p(R.string.scan_show_everything, inner), "show_everything"), true, null,
                         inner, 0, 0);
             }
             if (onEditAllowList != null) {

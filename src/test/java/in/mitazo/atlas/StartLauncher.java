@@ -83,7 +83,7 @@ public class StartLauncher {
         }
         if (view instanceof CompoundButton) {
             CompoundButton toggle = (CompoundButton) view;
-            return "[" + (toggle.isChecked() ? "on" : "off") + "] " + toggle.getText();
+            return "[" + (toggle.isChecked() ? "on" : "off") + "] " + (toggle.getText().length() > 0 || description == null ? toggle.getText() : description);
         }
         if (view instanceof SeekBar) {
             SeekBar slider = (SeekBar) view;
@@ -97,7 +97,7 @@ public class StartLauncher {
             return description != null ? "[icon " + description + "]" : null;
         }
         if (view.isClickable()) {
-            return "[button]" + (description != null ? " " + description : "");
+            return "[button" + (view.isSelected() ? ", selected" : "") + "]" + (description != null ? " " + description : "");
         }
         return description != null ? "(" + description + ")" : null;
     }
