@@ -1,6 +1,6 @@
 package model;
 
-/** A product or tag code (an SKU-like string) passed to the screens that open it. */
+/** The name BranchedFunction kind 15 gave the scene code it opens; that kind now takes it as TextValue. */
 public final class TagCode {
     public final String code;
 

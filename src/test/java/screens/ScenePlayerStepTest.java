@@ -1,18 +1,25 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import app.devices.DeviceCont;
-import app.scene.state.Presentation;
-import app.scene.state.SceneStep;
-import app.scene.state.SceneViewModel;
+import app.db.EventDao;
+import in.mitazo.atlas.MainActivity;
+import in.mitazo.atlas.R;
+import model.EventType;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 23: the scene player's "next" steps from SETUP to LIVE. */
+/**
+ * Job 23: More → Scenes → a scene: the player steps through the scene (Next past the last step is
+ * refused), and Trigger raises the scene's first rule's alert through the app's alert path: an events
+ * row of the presenter, listed on the Alerts tab, and the takeover when it is critical.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScenePlayerStepTest {
 
@@ -21,13 +28,44 @@ public class ScenePlayerStepTest {
         Screens.stopKoin();
     }
 
+    private static int presenterEvents(EventType type) {
+        EventDao events = Screens.koin(EventDao.class);
+        int count = 0;
+        for (int i = 0; i < 50 && count == 0; i++) {
+            Screens.idle();
+            count = Screens.count(events, "SELECT COUNT(*) FROM events WHERE type = ? AND origin = ?", type.name(), "PRESENTER");
+        }
+        return count;
+    }
+
     @Test
-    public void nextStepsThePresentation() {
-        Screens.start();
-        SceneViewModel player = Screens.koin(SceneViewModel.class);
-        assertEquals(SceneStep.SETUP, ((Presentation) player.presentationState.getValue()).step);
-        // The player's onNext, as ScenePlayerKt binds it.
-        new DeviceCont(0, player, SceneViewModel.class, "onNext", "onNext()V", 0, 0, 9).a();
-        assertEquals(SceneStep.LIVE, ((Presentation) player.presentationState.getValue()).step);
+    public void playerStepsAndTriggersTheScenesAlert() {
+        ActivityController<MainActivity> app = Screens.start();
+        Screens.click(app, "More");
+        Screens.click(app, "Scenes");
+        Screens.click(app, "Find it");
+        String next = Screens.string(R.string.scenes_player_next);
+        assertNotNull(Screens.await(app, Screens.string(R.string.scenes_player_narration_setup), true));
+        Screens.click(app, next);
+        assertNotNull("Next steps to Live", Screens.await(app, Screens.string(R.string.scenes_player_narration_live), true));
+        for (int step = 0; step < 4; step++) {
+            Screens.click(app, next);
+        }
+        assertNotNull("Next on the last step stays there", Screens.await(app, Screens.string(R.string.scenes_player_narration_quote), true));
+
+        // Find it's first rule: a missing tag, a warning.
+        Screens.clickIcon(app, Screens.string(R.string.scenes_player_trigger));
+        assertEquals(1, presenterEvents(EventType.TAG_MISSING));
+        assertNull("a warning takes no takeover", Screens.findText(Screens.root(app), Screens.string(R.string.alerts_takeover_banner)));
+        Screens.click(app, "Alerts");
+        assertNotNull("the Alerts tab lists it", Screens.await(app, EventType.TAG_MISSING.label, true));
+
+        // Staff safety's first rule: an SOS, critical.
+        Screens.click(app, "More");
+        Screens.click(app, "Scenes");
+        Screens.click(app, "Staff safety");
+        Screens.clickIcon(app, Screens.string(R.string.scenes_player_trigger));
+        assertEquals(1, presenterEvents(EventType.SOS_PRESSED));
+        assertNotNull("a critical alert takes over", Screens.await(app, Screens.string(R.string.alerts_takeover_banner), true));
     }
 }

@@ -144,6 +144,35 @@ final class Screens {
         idle();
     }
 
+    /** The first view described so (an icon), or null. */
+    static View described(View view, String description) {
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view around the icon described so (an icon button). */
+    static void clickIcon(ActivityController<MainActivity> controller, String description) {
+        View view = described(root(controller), description);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no icon button \"" + description + "\" in " + texts(root(controller), new StringBuilder()));
+        }
+        view.performClick();
+        idle();
+    }
+
     /** The texts of the view tree, clickable ones in brackets, for failure messages. */
     static StringBuilder texts(View view, StringBuilder out) {
         if (view instanceof TextView) {

@@ -12,15 +12,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <li>5, 6, 7, 23: the clock flows of the node, scan, radar and tag view models
  * (flow { while (true) { emit(now); delay(1 s) } }): the combiners read the emitted value as the
  * current time, so ages and staleness move on while nothing else changes.</li>
- * <li>15: the scene picker's onSelect(sceneId): the scene becomes the selected one (SceneClient.selectScene).</li>
+ * <li>14: the scene hub's open (app.runtime.BranchedFunction kind 15) and 15: the scene picker's
+ * onSelect(sceneId): the scene becomes the selected one (SceneClient.selectScene).</li>
+ * <li>16: the scene player's Trigger (app.devices.DeviceCont kind 10): the scene's first rule raises
+ * its alert as the rules do, an events row of the presenter (TagBatchSaver.saveAll), which the
+ * Alerts tab, its badge and, when critical, the takeover show.</li>
  * <li>18: the DataStore migrations initializer: runs the given migrations (the tree's factory
  * gives none).</li>
  * <li>9: TagsViewModel.deletePersonData(tagId): in one transaction the tag's fixes, angle samples,
  * sightings and events go, its assets are unlinked and the tag row is removed (the steps
  * TagDao2.iterate runs for each person tag without consent).</li>
  * </ul>
- * Kinds 0 and 22 (DataStore internals of h0_2/k0_2, replaced by the DataStore stand-in) and 14
- * and 16 (view-model references whose methods the tree does not hold) have no body here.
+ * Kinds 0 and 22 (DataStore internals of h0_2/k0_2, replaced by the DataStore stand-in) have no
+ * body here.
  */
 public final class g0_2 extends a8.i_2 implements i8.e_2 {
     /** The clock flows' period. */
@@ -126,13 +130,40 @@ public final class g0_2 extends a8.i_2 implements i8.e_2 {
                 }
                 return u7.z_2.a;
             }
+            case 14:
             case 15: {
                 if (label == 0) {
                     u7.a_2.e(result);
                     label = 1;
-                    // The picker's onSelect: the scene becomes the selected one, whose detail the picker shows.
-                    Object loaded = ((app.scene.state.PlayerViewModel) first).repository.getClient().selectScene((String) second, this);
+                    // The hub's open and the picker's onSelect: the scene becomes the selected one, whose
+                    // detail the picker shows and the player plays.
+                    app.flow.SceneLoader scenes = kind == 14
+                            ? ((app.scene.state.SceneHubViewModel) first).sceneRepository
+                            : ((app.scene.state.PlayerViewModel) first).repository;
+                    Object loaded = scenes.getClient().selectScene((String) second, this);
                     if (loaded == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    u7.a_2.e(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return u7.z_2.a;
+            }
+            case 16: {
+                if (label == 0) {
+                    u7.a_2.e(result);
+                    label = 1;
+                    app.scene.state.SceneViewModel viewModel = (app.scene.state.SceneViewModel) first;
+                    model.RuleTemplate rule = (model.RuleTemplate) second;
+                    model.Scene scene = ((app.scene.state.ScenePlayerUiState) viewModel.uiState.d.getValue()).scene;
+                    long now = System.currentTimeMillis();
+                    model.AtlasEvent event = new model.AtlasEvent(java.util.UUID.randomUUID().toString(), now, rule.type,
+                            rule.severity, null, null, scene.name + ": " + rule.type.label, null, null,
+                            model.EventOrigin.PRESENTER);
+                    Object saved = viewModel.configRepository.saveAll(java.util.Collections.singletonList(event), this);
+                    if (saved == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {

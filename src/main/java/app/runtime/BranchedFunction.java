@@ -10,7 +10,6 @@ package app.runtime;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelKt;
-import app.controls.DeviceViewModel;
 import app.coroutines.Launcher;
 import app.coroutines.PendingContinuation;
 import app.factory.FactoryLambda;
@@ -24,6 +23,7 @@ import app.list.ListLambda;
 import app.main.MainLambda;
 import app.selection.SelectionController;
 import app.calibration.CalibrationViewModel;
+import app.scene.state.SceneHubViewModel;
 import app.snapshot.IdSet;
 import app.snapshot.SnapshotKernel;
 import app.snapshot.WritableSnapshot;
@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.SiteId;
-import model.TagCode;
+import model.TextValue;
 
 /**
  * Single-argument lambdas over two captured values, selected by {@link #kind}.
@@ -184,13 +184,13 @@ public final class BranchedFunction implements Function1 {
                 }
             case 15:
                 {
-                    String code = ((TagCode) o).code;
-                    DeviceViewModel viewModel = (DeviceViewModel) this.receiver;
+                    String code = ((TextValue) o).value;
+                    SceneHubViewModel viewModel = (SceneHubViewModel) this.receiver;
                     // The code is unwrapped for the launched block. The callback receives a new
-                    // TagCode wrapping the same code, and it is invoked once the launch call
+                    // TextValue wrapping the same code, and it is invoked once the launch call
                     // returns.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.g0_2(viewModel, code, null, 14), 3);
-                    ((Function1) this.argument).invoke(new TagCode(code));
+                    ((Function1) this.argument).invoke(new TextValue(code));
                     return Unit.INSTANCE;
                 }
             case 16:

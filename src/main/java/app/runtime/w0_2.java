@@ -7,9 +7,10 @@ import java.util.List;
  * keys by index (the key lambda's value for the item at the index: the devices list, the scene
  * list and the scene row).
  * Kind 15 is the scene hub's open callback over its view model and onSceneOpened: the scene becomes
- * the selected one and onSceneOpened opens it. Kind 20 is the site list's open callback over the
- * calibration view model and onOpenSite: the site becomes the active one (the settings edit
- * SettingsStateUpdater kind 7, which nothing else builds) and onOpenSite opens its profile.
+ * the selected one (androidx.lifecycle.g0_2 kind 14) and onSceneOpened opens it. Kind 20 is the
+ * site list's open callback over the calibration view model and onOpenSite: the site becomes the
+ * active one (the settings edit SettingsStateUpdater kind 7, which nothing else builds) and
+ * onOpenSite opens its profile.
  */
 public final class w0_2 implements i8.c_2 {
     public final int kind;
@@ -29,15 +30,10 @@ public final class w0_2 implements i8.c_2 {
             case 17:
             case 18:
                 return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(((Number) argument).intValue()));
-            case 15: {
-                String code = (String) argument;
-                app.preferences.SceneClient client = ((app.scene.state.SceneHubViewModel) first).sceneRepository.getClient();
-                u8.w_2.t(androidx.lifecycle.r0_2.h((app.scene.state.SceneHubViewModel) first), null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                                client.selectScene(code, (kotlin.coroutines.Continuation) continuation), 3);
-                // onSceneOpened takes the scene code boxed (a SceneCode value, model.TextValue).
-                return ((i8.c_2) second).k(new model.TextValue(code));
-            }
+            case 15:
+                // The renamed copy's body (BranchedFunction kind 15), which takes the code boxed as
+                // onSceneOpened does (a SceneCode value, model.TextValue).
+                return new BranchedFunction(15, first, second).invoke(new model.TextValue((String) argument));
             case 20: {
                 model.OpaqueId siteId = (model.OpaqueId) argument;
                 app.calibration.CalibrationViewModel viewModel = (app.calibration.CalibrationViewModel) first;
