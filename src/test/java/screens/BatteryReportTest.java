@@ -1,15 +1,12 @@
 package screens;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import app.inventory.BatteryReportState;
-import app.inventory.BatteryRow;
-import app.inventory.Inputs;
-import app.inventory.ResultMapper;
-import app.inventory.TagsViewModel;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import app.flow.TagRepository;
+import in.mitazo.atlas.MainActivity;
+import in.mitazo.atlas.R;
 import model.AdvertisementScheme;
 import model.FrameIdentifier;
 import model.Tag;
@@ -19,8 +16,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 19: the battery report lists every tag by battery, the emptiest first. */
+/**
+ * Job 19: More → Inventory → Battery report lists the tags by battery, the emptiest first; Back
+ * returns to the inventory. The tags are stored as the app stores them (TagRepository.insertEntry).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryReportTest {
 
@@ -29,28 +30,27 @@ public class BatteryReportTest {
         Screens.stopKoin();
     }
 
-    private static Tag tag(String mac, String label, Integer battery) {
-        return new Tag(new FrameIdentifier(AdvertisementScheme.MAC, mac), label, TagKind.ASSET, null, null, null, battery,
-                null, null, null, false, null);
+    private static void store(String mac, String label, int battery) {
+        Screens.koin(TagRepository.class).insertEntry(new Tag(new FrameIdentifier(AdvertisementScheme.MAC, mac), label,
+                TagKind.ASSET, null, null, null, battery, null, null, null, false, null), null);
     }
 
     @Test
-    public void batteryReportSortsByBattery() {
-        TagsViewModel viewModel = Screens.koin(TagsViewModel.class);
-        List<Tag> tags = new ArrayList<>();
-        tags.add(tag("F0:12:04:00:00:01", "full", 80));
-        tags.add(tag("F0:12:04:00:00:02", "empty", 10));
-        tags.add(tag("F0:12:04:00:00:03", "half", 50));
-        Inputs inputs = new Inputs(tags, null, Collections.emptyList(), null);
+    public void batteryReportListsTagsEmptiestFirst() {
+        ActivityController<MainActivity> app = Screens.start();
+        store("F0:12:04:00:00:01", "Full trolley", 80);
+        store("F0:12:04:00:00:02", "Empty case", 10);
+        Screens.click(app, "More");
+        Screens.click(app, "Inventory");
+        Screens.click(app, Screens.string(R.string.inventory_battery_report));
+        assertNull("the report replaces the inventory", Screens.await(app, Screens.string(R.string.inventory_link_cta), false));
 
-        BatteryReportState report = (BatteryReportState) new ResultMapper(viewModel, null)
-                .invoke(inputs, System.currentTimeMillis(), null);
+        assertNotNull("the emptier tag is listed", Screens.await(app, "Empty case \u00b7 10 %", true));
+        assertNotNull("the fuller tag is listed", Screens.await(app, "Full trolley \u00b7 80 %", true));
+        String shown = Screens.texts(Screens.root(app), new StringBuilder()).toString();
+        assertTrue("the emptiest first: " + shown, shown.indexOf("Empty case") < shown.indexOf("Full trolley"));
 
-        List<String> order = new ArrayList<>();
-        for (Object row : report.rows) {
-            order.add(((BatteryRow) row).displayLabel);
-        }
-        assertEquals(List.of("empty", "half", "full"), order);
-        assertEquals(Integer.valueOf(10), ((BatteryRow) report.rows.get(0)).percent);
+        Screens.click(app, Screens.string(R.string.inventory_back));
+        assertNotNull("Back returns to the inventory", Screens.await(app, Screens.string(R.string.inventory_battery_report), true));
     }
 }

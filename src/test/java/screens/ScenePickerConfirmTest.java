@@ -1,20 +1,35 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
-import app.devices.DeviceCont;
-import app.devices.DispatchFunction;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.db.EventDao;
+import app.entity.SceneConfigEntity;
 import app.preferences.SceneClient;
-import app.scene.state.PlayerViewModel;
-
-import model.TextValue;
+import in.mitazo.atlas.MainActivity;
+import in.mitazo.atlas.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 22: picking a scene in the picker and confirming it makes it the selected scene. */
+/**
+ * Job 22: More → Scenes → the picker: a scene is selected, two of its settings are changed and it is
+ * confirmed; the settings are stored (scene_configs and the DataStore's scene_config_<code>) and shown
+ * again when the picker opens again. Confirming an unedited scene stores its defaults; a scene the
+ * mode cannot run cannot be confirmed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScenePickerConfirmTest {
 
@@ -23,23 +38,89 @@ public class ScenePickerConfirmTest {
         Screens.stopKoin();
     }
 
-    @Test
-    public void pickAndConfirmSelectsTheScene() throws Exception {
-        Screens.start();
-        PlayerViewModel picker = Screens.koin(PlayerViewModel.class);
-        // The picker's onSelect and onConfirm, as SceneScreensKt.scenePickerScreen binds them.
-        new DispatchFunction(1, picker, PlayerViewModel.class, "onSelect", "onSelect-x4VzayA(Ljava/lang/String;)V", 0, 0,
-                10).invoke(new TextValue("cold-chain"));
-        Screens.idle();
-        new DeviceCont(0, picker, PlayerViewModel.class, "onConfirm", "onConfirm()V", 0, 0, 8).a();
-        SceneClient client = Screens.koin(SceneClient.class);
-        Object selected = null;
-        for (int i = 0; i < 50 && !"cold-chain".equals(selected); i++) {
-            Screens.idle();
-            selected = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(client.getSceneSource(),
-                            (kotlin.coroutines.Continuation) continuation));
+    /** The views in tree order. */
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
         }
-        assertEquals("cold-chain", selected);
+        return out;
+    }
+
+    /** Moves the slider under the setting's title to the given position (of 1000). */
+    private static void slide(ActivityController<MainActivity> app, int title, int progress) {
+        boolean under = false;
+        for (View view : views(Screens.root(app), new ArrayList<>())) {
+            under |= view instanceof TextView && Screens.string(title).contentEquals(((TextView) view).getText());
+            if (under && view instanceof SeekBar) {
+                ((SeekBar) view).setProgress(progress);
+                Screens.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no slider under " + Screens.string(title));
+    }
+
+    /** The picker's confirm button: the last clickable view showing the scene's name. */
+    private static View confirm(ActivityController<MainActivity> app, String scene) {
+        View found = null;
+        for (View view : views(Screens.root(app), new ArrayList<>())) {
+            if (view.isClickable() && view instanceof ViewGroup && Screens.findText(view, scene) != null) {
+                found = view;
+            }
+        }
+        return found;
+    }
+
+    private static int storedRows(String sql, String... args) {
+        EventDao database = Screens.koin(EventDao.class);
+        int count = 0;
+        for (int i = 0; i < 50 && count == 0; i++) {
+            Screens.idle();
+            count = Screens.count(database, sql, args);
+        }
+        return count;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void pickChangeAndConfirmStoresTheSettings() throws Exception {
+        ActivityController<MainActivity> app = Screens.start();
+        Screens.click(app, "More");
+        Screens.click(app, "Scenes");
+        Screens.click(app, Screens.string(R.string.scenes_hub_choose));
+        Screens.click(app, "Cold chain");
+        // Dwell 5-240 min in steps of 5, low battery 5-50 %.
+        slide(app, R.string.scenes_settings_dwell, 234);
+        slide(app, R.string.scenes_settings_battery, 444);
+        confirm(app, "Cold chain").performClick();
+        Screens.idle();
+        assertEquals(1, storedRows("SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 1"
+                + " AND config LIKE ? AND config LIKE ?", "cold-chain", "%\"dwellWarningMin\":60%", "%\"batteryLowPct\":25%"));
+        Map<String, SceneConfigEntity> stored = (Map<String, SceneConfigEntity>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        Screens.koin(SceneClient.class).getSettingsSource(), (kotlin.coroutines.Continuation) continuation));
+        assertEquals(60, stored.get("cold-chain").config.dwellWarningMin);
+        assertEquals(25, stored.get("cold-chain").config.batteryLowPct);
+
+        // Shown again when the picker opens again.
+        Screens.click(app, "More");
+        Screens.click(app, "Scenes");
+        Screens.click(app, Screens.string(R.string.scenes_hub_choose));
+        assertNotNull(Screens.await(app, "60 min", true));
+        assertNotNull(Screens.await(app, "25%", true));
+
+        // A second scene, confirmed unedited: its defaults are stored.
+        Screens.click(app, "Find it");
+        confirm(app, "Find it").performClick();
+        assertEquals(1, storedRows("SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 0", "find-it"));
+
+        // Precision needs angle anchors, which the phone's own mode has not: it cannot be confirmed.
+        Screens.click(app, "Precision (AoA)");
+        View refused = confirm(app, "A phone cannot measure direction");
+        assertNotNull("the button says why", refused);
+        assertFalse("Precision cannot be confirmed here", refused.isEnabled());
     }
 }

@@ -39,7 +39,8 @@ public final class InventoryScreenKt {
      * InventoryScreen(state, modifier, onTab, onQuery, onOpenFilters, onCloseFilters, onFilter,
      * onClearFilters, onOpenTag, onLocateTag, onBack, onShowTag, onStartLink, onUpdateLink,
      * onConfirmLink, onCancelLink, onOpenConsent, onUpdateConsent, onSaveConsent, onWithdrawConsent,
-     * onCloseConsent, onExportPerson, onDeletePerson, onOpenAsset).
+     * onCloseConsent, onExportPerson, onDeletePerson, onOpenAsset, onOpenBatteryReport). The battery
+     * report's button shows where it is given (its restart, ScreenContent, gives none).
      */
     public static final void InventoryScreen(RouteArgs state, r1.o_2 modifier, Function1 onTabSelected,
             Function1 onQueryChange, Function0 onOpenFilters, Function0 onCloseFilters, Function1 onFilterChange,
@@ -47,7 +48,7 @@ public final class InventoryScreenKt {
             Function1 onStartLink, Function1 onUpdateLink, Function0 onConfirmLink, Function0 onCancelLink,
             Function1 onOpenConsent, Function1 onUpdateConsent, Function0 onSaveConsent, Function0 onWithdrawConsent,
             Function0 onCloseConsent, Function1 onExportPerson, Function1 onDeletePerson, Function1 onOpenAsset,
-            b1.l0_2 composer, int changed) {
+            Function0 onOpenBatteryReport, b1.l0_2 composer, int changed) {
         j8.j.f(state, "state");
         composer.Y(-1377432146);
         if (composer.P(changed & 1, true)) {
@@ -57,6 +58,9 @@ public final class InventoryScreenKt {
                             AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, r), onBack::invoke, r);
                             AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_cta, r), () -> onStartLink.invoke(null), r);
                             FilterButton(R.string.inventory_filter_kind, onOpenFilters::invoke, r, 0);
+                            if (onOpenBatteryReport != null) {
+                                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_battery_report, r), onOpenBatteryReport::invoke, r);
+                            }
                         });
                         SearchField(state.query == null ? "" : state.query, onQueryChange, null, null, c, 0);
                         TabRow(state.tab, state.counts, onTabSelected, c);
@@ -107,7 +111,7 @@ public final class InventoryScreenKt {
                 InventoryScreen(state, modifier, onTabSelected, onQueryChange, onOpenFilters, onCloseFilters, onFilterChange,
                         onClearFilters, onOpenTag, onLocateTag, onBack, onShowTag, onStartLink, onUpdateLink, onConfirmLink,
                         onCancelLink, onOpenConsent, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent,
-                        onExportPerson, onDeletePerson, onOpenAsset, (b1.l0_2) c, changed | 1);
+                        onExportPerson, onDeletePerson, onOpenAsset, onOpenBatteryReport, (b1.l0_2) c, changed | 1);
                 return u7.z_2.a;
             };
         }

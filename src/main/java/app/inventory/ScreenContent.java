@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
       int flags = b1.s_2.E(9);
       // Order must match InventoryScreen's parameters exactly. Many callbacks share Function0 or
       // Function1, so swapping two still compiles.
-      InventoryScreenKt.InventoryScreen(this.store, this.config, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onSubmit, this.onRefresh, this.onFilter, this.onSort, this.onShare, this.onDismiss, this.onRetry, this.onBack, this.onExpand, this.onCollapse, this.onToggle, this.onMore, this.onPick, this.onDrop, this.onHold, this.onStart, this.onStop, this.onEnd, composer, flags);
+      InventoryScreenKt.InventoryScreen(this.store, this.config, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onSubmit, this.onRefresh, this.onFilter, this.onSort, this.onShare, this.onDismiss, this.onRetry, this.onBack, this.onExpand, this.onCollapse, this.onToggle, this.onMore, this.onPick, this.onDrop, this.onHold, this.onStart, this.onStop, this.onEnd, null, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -270,7 +270,17 @@ public final class RouteComposables implements i8.g_2 {
                         remembered = new EventForwarder(navController, 3);
                         composer.h0(remembered);
                     }
-                    TagListScreenKt.TagListScreen((i8.c_2) remembered, null, null, composer, 0);
+                    // The hub's one way to the picker (the tree hands it no callback for it).
+                    boolean pickerChanged = composer.i(navController);
+                    Object onOpenPicker = composer.M();
+                    if (pickerChanged || onOpenPicker == b1.m_2.a) {
+                        onOpenPicker = (i8.a_2) () -> {
+                            b5.a0_2.a(navController, ScenePickerRoute.INSTANCE);
+                            return u7.z_2.a;
+                        };
+                        composer.h0(onOpenPicker);
+                    }
+                    TagListScreenKt.TagListScreen((i8.c_2) remembered, (i8.a_2) onOpenPicker, null, null, composer, 0);
                     break;
                 }
             default:

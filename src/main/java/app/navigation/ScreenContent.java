@@ -613,7 +613,17 @@ public final class ScreenContent implements i8.Function4 {
                     rememberedValue22 = new NavigateAction(session, 10);
                     composer.updateRememberedValue(rememberedValue22);
                 }
-                InventoryScreenKt.InventoryScreen(uiState, null, onTabSelected, onQueryChange, onOpenFilters, onCloseFilters, onFilterChange, onClearFilters, onAction6, onAction7, onAction20, onAction9, onStartLink, onUpdateLink, onConfirmLink, onCancelLink, onOpenConsent, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent, onExportPerson, onDeletePerson, (Function1) rememberedValue22, composer, 8);
+                // The inventory's one way to the battery report (the tree hands it no callback for it).
+                boolean changed23 = composer.changed(session);
+                Object rememberedValue23 = composer.rememberedValue();
+                if (changed23 || rememberedValue23 == ComposeStateHolder.EMPTY) {
+                    rememberedValue23 = (i8.a_2) () -> {
+                        b5.a0_2.a(session, BatteryReportRoute.INSTANCE);
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(rememberedValue23);
+                }
+                InventoryScreenKt.InventoryScreen(uiState, null, onTabSelected, onQueryChange, onOpenFilters, onCloseFilters, onFilterChange, onClearFilters, onAction6, onAction7, onAction20, onAction9, onStartLink, onUpdateLink, onConfirmLink, onCancelLink, onOpenConsent, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent, onExportPerson, onDeletePerson, (Function1) rememberedValue22, (i8.a_2) rememberedValue23, composer, 8);
                 return Unit.INSTANCE;
             }
             case 7: {
