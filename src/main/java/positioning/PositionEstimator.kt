@@ -57,7 +57,7 @@ class PositionEstimator(
     private val repository: ScanRepository,
     private val resultHandler: PositionFixUpdater,
     private val eventSink: TagBatchSaver,
-    private val progressSource: TagRepository,
+    val progressSource: TagRepository,
     private val flowSource: SceneRepository,
     private val serviceClient: SceneLoader
 ) {
