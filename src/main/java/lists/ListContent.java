@@ -3,11 +3,11 @@ package lists;
 import app.calibration.AppWidgets;
 import app.calibration.FloorEditorActions;
 import app.calibration.FloorEditorUiState;
-import app.calibration.FloorListRow;
 import app.calibration.FloorPlanSlotState;
+import app.calibration.SiteListItemContent;
 import app.calibration.SiteListUiState;
-import app.calibration.SiteScreensKt2;
 import app.calibration.SiteSummary;
+import app.calibration.SiteScreensKt2;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
 
@@ -30,7 +30,7 @@ import theme.AppDimens;
  * The lazy-column content of two site screens (a LazyListScope receiver), by kind:
  * 4 the site editor for one floor: its title, the plan, the palette, the nodes, the zones, the
  * validation, then the trailing content; 5 the site list: its heading, the new-site button, a
- * card per site (FloorListRow, whose button opens the site) or the empty state, and the footer.
+ * card per site (SiteListItemContent, opening the site) or the empty state, and the footer.
  */
 public final class ListContent implements i8.c_2 {
     public final int kind;
@@ -76,7 +76,7 @@ public final class ListContent implements i8.c_2 {
         j8.j.f(scope, "$this$LazyColumn");
         if (kind == 4) {
             for (int index = 0; index < 6; index++) {
-                c0.i_2.a(scope, null, new l1.e_2(-1211063000 + index, new Item(this, index, null), true), 3);
+                c0.i_2.a(scope, null, new l1.e_2(-1211063000 + index, new Item(this, index), true), 3);
             }
             if (trailing != null) {
                 c0.i_2.a(scope, null, trailing, 3);
@@ -84,14 +84,15 @@ public final class ListContent implements i8.c_2 {
         } else {
             SiteListUiState list = (SiteListUiState) state;
             c0.i_2.a(scope, null, SiteScreensKt2.LIST_HEADER, 3);
-            c0.i_2.a(scope, null, new l1.e_2(-1705496301, new Item(this, 10, null), true), 3);
+            c0.i_2.a(scope, null, new l1.e_2(-1705496301, new Item(this, 10), true), 3);
             if (list.sites.isEmpty()) {
-                c0.i_2.a(scope, null, new l1.e_2(-1705496302, new Item(this, 11, null), true), 3);
+                c0.i_2.a(scope, null, new l1.e_2(-1705496302, new Item(this, 11), true), 3);
             }
-            for (Object site : list.sites) {
-                c0.i_2.a(scope, ((SiteSummary) site).siteId, new l1.e_2(-1705496303, new Item(this, 12,
-                        (SiteSummary) site), true), 3);
-            }
+            // The rows are the tree's own (SiteListItemContent): the whole card opens the site, keyed by its id.
+            ((c0.i_2) scope).b(list.sites.size(), (kotlin.jvm.functions.Function1<Object, Object>) index ->
+                    ((SiteSummary) list.sites.get((Integer) index)).siteId, null, new l1.e_2(802480018,
+                    new SiteListItemContent(list.sites, (i8.c_2) onOpenSite,
+                    (ColorScheme) colors, (DimenScheme) dimens), true));
             c0.i_2.a(scope, null, SiteScreensKt2.LIST_FOOTER, 3);
         }
         return u7.z_2.a;
@@ -101,12 +102,10 @@ public final class ListContent implements i8.c_2 {
     static final class Item implements i8.f_2 {
         final ListContent list;
         final int index;
-        final SiteSummary site;
 
-        Item(ListContent list, int index, SiteSummary site) {
+        Item(ListContent list, int index) {
             this.list = list;
             this.index = index;
-            this.site = site;
         }
 
         @Override
@@ -154,11 +153,6 @@ public final class ListContent implements i8.c_2 {
                 case 11:
                     AppWidgets.emptyState(null, w0.d_2.p(R.string.site_list_empty_title, composer),
                             w0.d_2.p(R.string.site_list_empty_message, composer), null, null, composer, 0, 0);
-                    break;
-                default:
-                    AppWidgets.sectionCard(null, site.siteName, null, null, null, null,
-                            new FloorListRow(site, (ColorScheme) list.colors, (DimenScheme) list.dimens, list.onOpenSite),
-                            composer, 0, 0);
                     break;
             }
             return u7.z_2.a;

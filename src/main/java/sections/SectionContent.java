@@ -104,7 +104,7 @@ public final class SectionContent implements i8.f_2 {
         y0.l3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** Calls a floor callback with the floor's id. */
+    /** Calls a floor callback with the floor's id (a FloorId, as the route callbacks read it). */
     static final class WithId implements i8.a_2 {
         final Object callback;
         final String id;
@@ -116,7 +116,7 @@ public final class SectionContent implements i8.f_2 {
 
         @Override
         public Object a() {
-            ((kotlin.jvm.functions.Function1) callback).invoke(id);
+            ((kotlin.jvm.functions.Function1) callback).invoke(new model.FloorId(id));
             return u7.z_2.a;
         }
     }

@@ -9,7 +9,7 @@ import model.OpaqueId;
 /**
  * Click action that passes the site's id to the callback.
  */
-public final class SelectSiteAction implements Function0 {
+public final class SelectSiteAction implements i8.Function0 {
     public final int variant;
     public final Function1 events;
     public final SiteSummary site;

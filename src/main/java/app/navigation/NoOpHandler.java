@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.TagId;
 
-public final class NoOpHandler implements Function1 {
+public final class NoOpHandler implements i8.Function1 {
 
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
