@@ -134,14 +134,81 @@ final class Screens {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts(root(controller), new StringBuilder()));
         }
+        clickAround(controller, view, "\"" + text + "\" is not clickable");
+    }
+
+    /** Clicks the nearest clickable view around the view (the view itself or a parent). */
+    private static void clickAround(ActivityController<MainActivity> controller, View view, String failure) {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
-            throw new AssertionError("\"" + text + "\" is not clickable in " + texts(root(controller), new StringBuilder()));
+            throw new AssertionError(failure + " in " + texts(root(controller), new StringBuilder()));
         }
         view.performClick();
         idle();
+    }
+
+    /** The first text view whose whole text is the text, or null. */
+    static TextView exact(View view, String text) {
+        return (TextView) after(view, null, each -> each instanceof TextView && !(each instanceof EditText)
+                && ((TextView) each).getText().toString().equals(text));
+    }
+
+    /** The colour of the text view whose whole text is the text (a chosen option is drawn in another colour). */
+    static int textColor(ActivityController<MainActivity> controller, String text) {
+        TextView view = exact(root(controller), text);
+        if (view == null) {
+            throw new AssertionError("no text \"" + text + "\" in " + texts(root(controller), new StringBuilder()));
+        }
+        return view.getCurrentTextColor();
+    }
+
+    /** Clicks the nearest clickable view around the text view whose whole text is the text. */
+    static void clickExact(ActivityController<MainActivity> controller, String text) {
+        clickAround(controller, exact(root(controller), text), "nothing clickable shows exactly \"" + text + "\"");
+    }
+
+    /** Clicks the nearest clickable view around the first view described as the text that follows the label (an icon button). */
+    static void clickDescribed(ActivityController<MainActivity> controller, String description, String label) {
+        clickAround(controller, after(root(controller), label, each -> each.getContentDescription() != null
+                && each.getContentDescription().toString().contains(description)),
+                "nothing clickable after \"" + label + "\" is described as \"" + description + "\"");
+    }
+
+    /** The first view that passes the test and follows the text (or any view, for a null text) in the view tree, or null. */
+    static View after(View view, String label, java.util.function.Predicate<View> test) {
+        java.util.List<View> order = new ArrayList<>();
+        flatten(view, order);
+        boolean seen = label == null;
+        for (View each : order) {
+            if (seen && test.test(each)) {
+                return each;
+            }
+            if (each instanceof TextView && !(each instanceof EditText) && ((TextView) each).getText().toString().equals(label)) {
+                seen = true;
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into the field that follows the label. */
+    static void type(ActivityController<MainActivity> controller, String label, String text) {
+        EditText field = (EditText) after(root(controller), label, each -> each instanceof EditText);
+        if (field == null) {
+            throw new AssertionError("no field follows \"" + label + "\" in " + texts(root(controller), new StringBuilder()));
+        }
+        field.setText(text);
+        idle();
+    }
+
+    private static void flatten(View view, java.util.List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** The texts of the view tree, clickable ones in brackets, for failure messages. */

@@ -15,7 +15,6 @@ import app.settings.ScanEffort;
 import app.settings.SettingsActions;
 import app.settings.SettingsContentLambda;
 import app.settings.SettingsUiState;
-import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
 import app.ui.ActionDispatcher;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import lists.EntryListContent;
 import model.AllowList;
 import model.PointM;
 import model.Provenance;
@@ -176,13 +174,12 @@ public final class ScreenContentLambda implements i8.Function3 {
     /**
      * Kind 6: the scan effort options (label and help, a click selects one); the allow list's MAC
      * prefixes, name prefixes (factory names by number) and service UUIDs (four hex digits), each
-     * entry with a remove button; then "restore defaults".
+     * entry with a remove button and each list with its add field; then "restore defaults".
      */
     private void scanning(b1.l0_2 composer) {
         SettingsUiState state = (SettingsUiState) this.first;
         SettingsActions actions = (SettingsActions) this.second;
         DimenScheme dimens = (DimenScheme) this.third;
-        ColorScheme colors = (ColorScheme) composer.k(AppTheme.LocalColors);
         a0.c_2.c(null, a0.i_2.g(dimens.spaceSm), a0.i_2.g(dimens.spaceSm), null, 0, 0,
                 l1.k_2.d(-1102534110, new ChoiceOptionsContent(ScanEffort.ENTRIES, new SettingsContentLambda(20), 0,
                         new SettingsContentLambda(21), state.scanEffort,
@@ -190,25 +187,30 @@ public final class ScreenContentLambda implements i8.Function3 {
                 composer, 1572864, 57);
         AppComponents.divider(null, composer, 0);
         AllowList allowList = state.allowList;
-        entries(composer, colors, dimens, allowList.macPrefixes, new SettingsContentLambda(12),
-                FunctionTypes.callback(actions.onMacPrefixRemoved), -1102534109);
-        entries(composer, colors, dimens, allowList.namePrefixes, new SettingsContentLambda(18),
-                FunctionTypes.callback(actions.onNamePrefixRemoved), -1102534108);
+        // Each list is the tree's editable list field: its entries with a remove button, then a
+        // field whose Add hands the typed text to the list's add callback.
+        String add = w0.d_2.p(R.string.settings_allowlist_add, composer);
+        AboutComponentsKt.EditableListField(w0.d_2.p(R.string.settings_allowlist_mac_title, composer),
+                w0.d_2.p(R.string.settings_allowlist_mac_help, composer), allowList.macPrefixes, add,
+                w0.d_2.p(R.string.settings_allowlist_mac_field, composer), null,
+                FunctionTypes.callback(actions.onMacPrefixAdded), FunctionTypes.callback(actions.onMacPrefixRemoved),
+                null, 1, new SettingsContentLambda(12), composer, 0, 0);
+        AboutComponentsKt.EditableListField(w0.d_2.p(R.string.settings_allowlist_name_title, composer),
+                w0.d_2.p(R.string.settings_allowlist_name_help, composer), allowList.namePrefixes, add,
+                w0.d_2.p(R.string.settings_allowlist_name_field, composer), null,
+                FunctionTypes.callback(actions.onNamePrefixAdded), FunctionTypes.callback(actions.onNamePrefixRemoved),
+                null, 1, new SettingsContentLambda(18), composer, 0, 0);
         List uuids = new ArrayList();
         for (Object uuid : allowList.serviceUuids16) {
             uuids.add(String.format(Locale.ROOT, "%04X", ((Number) uuid).intValue()));
         }
         // DispatchLambda 0 parses the hex text back and hands the number to onServiceUuidRemoved.
-        entries(composer, colors, dimens, uuids, new SettingsContentLambda(12), new DispatchLambda(0, actions),
-                -1102534107);
+        AboutComponentsKt.EditableListField(w0.d_2.p(R.string.settings_allowlist_uuid_title, composer),
+                w0.d_2.p(R.string.settings_allowlist_uuid_help, composer), uuids, add,
+                w0.d_2.p(R.string.settings_allowlist_uuid_field, composer), null,
+                FunctionTypes.callback(actions.onServiceUuidAdded), new DispatchLambda(0, actions), null, 1,
+                new SettingsContentLambda(12), composer, 0, 0);
         y0.h1_2.d(FunctionTypes.action(actions.onAllowListRestoreDefaults), r1.l_2.a, true, null, null, null, null,
                 AboutComponentsKt.lambda$1778799096, composer, 805306368, 0);
-    }
-
-    private static void entries(b1.l0_2 composer, ColorScheme colors, DimenScheme dimens, List values,
-            i8.f_2 label, i8.c_2 onRemove, int key) {
-        a0.c_2.c(null, a0.i_2.g(dimens.spaceSm), a0.i_2.g(dimens.spaceSm), null, 0, 0,
-                l1.k_2.d(key, new EntryListContent(values, colors, dimens, label, onRemove, null), composer),
-                composer, 1572864, 57);
     }
 }

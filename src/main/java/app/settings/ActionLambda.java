@@ -15,7 +15,7 @@ import model.AllowList;
 import model.FieldCategory;
 import model.AdvertisementField;
 import model.NodeKind;
-import model.TagId;
+import model.FloorId;
 
 import app.sim.AnimationGroup;
 import app.sim.ChildAnimation;
@@ -111,9 +111,9 @@ public final class ActionLambda implements i8.c_2 {
                 float m = ((Float) args).floatValue();
                 SettingsActions actions = (SettingsActions) this.target;
                 FloorPathLoss floor = (FloorPathLoss) this.arg;
-                // The float value is widened to double, and the tag is wrapped in a TagId before
-                // reaching the callback.
-                actions.onPathLossChanged.invoke(new TagId(floor.floorId), (double) m);
+                // The float value is widened to double, and the floor's id is wrapped in a FloorId
+                // before reaching the callback.
+                actions.onPathLossChanged.invoke(new FloorId(floor.floorId), (double) m);
                 return Unit.INSTANCE;
             case 1:
                 FloorEditorActions callbacks = (FloorEditorActions) this.target;

@@ -397,6 +397,32 @@ public abstract class SettingsScreensKt {
         }
     }
 
+    /**
+     * The smoothing part of the positioning card: a slider per smoothing field (ContentLambda 0, 1
+     * and 2 hand the moved value to onSmoothingChanged), the preview chart of the current settings,
+     * and "reset smoothing".
+     */
+    public static final void smoothingControls(SettingsUiState state, SettingsActions actions, b1.l0_2 composer) {
+        SmoothingSettings smoothing = state.smoothing;
+        AboutComponentsKt.sliderRow(w0.d_2.p(R.string.settings_smoothing_process_noise, composer),
+                w0.d_2.p(R.string.settings_smoothing_process_noise_help, composer), (float) smoothing.processNoise,
+                new o8.a_2(0.01f, 1.0f), new ContentLambda(0, actions, state), formatTwoDecimals(smoothing.processNoise),
+                null, 0, composer, 0, 64);
+        AboutComponentsKt.sliderRow(w0.d_2.p(R.string.settings_smoothing_measurement_noise, composer),
+                w0.d_2.p(R.string.settings_smoothing_measurement_noise_help, composer), (float) smoothing.measurementNoise,
+                new o8.a_2(1.0f, 20.0f), new ContentLambda(1, actions, state), formatTwoDecimals(smoothing.measurementNoise),
+                null, 0, composer, 0, 64);
+        AboutComponentsKt.sliderRow(w0.d_2.p(R.string.settings_smoothing_outlier_gate, composer),
+                w0.d_2.p(R.string.settings_smoothing_outlier_gate_help, composer), (float) smoothing.outlierGateDb,
+                new o8.a_2(3.0f, 30.0f), new ContentLambda(2, actions, state),
+                w0.d_2.q(R.string.settings_smoothing_outlier_gate_value, new Object[]{formatTwoDecimals(smoothing.outlierGateDb)}, composer),
+                null, 0, composer, 0, 64);
+        SmoothingChartKt.SmoothingChart(state.smoothingSample, smoothing, null, composer, 0);
+        y0.h1_2.d(FunctionTypes.action(actions.onSmoothingReset), r1.l_2.a, true, null, null, null, null,
+                AboutComponentsKt.lambda$_496205996, composer, 805306368, 0);
+        AppComponents.divider(null, composer, 0);
+    }
+
     public static final String formatTwoDecimals(double $this$formatTwoDecimals) {
         // Formats to two decimal places in the default locale. For example, 3.14159 gives "3.14"
         // where the separator is a dot.

@@ -132,6 +132,7 @@ public final class SettingsSectionRenderer implements Function3 {
                 int it3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 if ($composer4.P(it3 & 1, (it3 & 17) != 16)) {
+                    SettingsScreensKt.smoothingControls(settingsUiState, settingsActions, $composer4);
                     // An empty floors list adds one line in the secondary text colour. The
                     // accuracy notice after the loop is drawn whether or not the list is empty.
                     if (settingsUiState.floors.isEmpty()) {
