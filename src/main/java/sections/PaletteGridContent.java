@@ -39,8 +39,6 @@ public final class PaletteGridContent implements i8.f_2 {
             composer.S();
             return u7.z_2.a;
         }
-        y0.l3.b(w0.d_2.p(R.string.site_palette_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
         for (NodeKind kind : KINDS) {
             composer.X(kind.ordinal());
             Arm arm = new Arm(actions.onPaletteArmed, kind);

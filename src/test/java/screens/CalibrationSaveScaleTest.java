@@ -1,22 +1,27 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import app.calibration.CalibrationStep;
-import app.calibration.CalibrationUiState;
 import app.calibration.CalibrationViewModel;
 import app.calibration.PlanPoint;
-
-import model.Floor;
+import in.mitazo.atlas.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 25: two plan points 100 px apart and a real distance of 10 m save a scale of 0.1 m/px. */
+/**
+ * Job 25, from the start (the site's profile → Calibrate): two plan points 100 px apart and a real
+ * distance of 10 m save a scale of 0.1 m/px, shown again on the floor's card; a distance of 0 or
+ * none gives no scale; "clear points" empties both. The plan slot is the tree's placeholder, which
+ * hands no tap on, so the plan's taps go to the screen's view model.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationSaveScaleTest {
+    private static final String INCOMPLETE = "Pick both points and enter the distance.";
 
     @After
     public void stopKoin() {
@@ -24,17 +29,35 @@ public class CalibrationSaveScaleTest {
     }
 
     @Test
-    public void savesTheScale() {
-        CalibrationViewModel sites = SiteScreens.viewModelWithSite();
-        Floor floor = SiteScreens.firstFloor(sites);
-        CalibrationUiState picked = new CalibrationUiState(floor.id, floor.name, null, new PlanPoint(0.0, 0.0),
-                new PlanPoint(100.0, 0.0), 10.0, null, 0.0, 800.0, 600.0, CalibrationStep.DISTANCE);
-        sites.mapState.k(null, picked);
-        assertEquals(0.1, picked.computeScale(), 1e-9);
+    public void savesTheScaleFromTwoPointsAndADistance() {
+        ActivityController<MainActivity> app = SiteScreens.profile();
+        Screens.click(app, "Calibrate");
+        CalibrationViewModel calibration = SiteScreens.screenViewModel(app);
+        calibration.pickCalibrationPoint(new PlanPoint(5.0, 5.0));
+        calibration.pickCalibrationPoint(new PlanPoint(50.0, 5.0));
+        assertNotNull(Screens.await(app, "Point B: 50, 5", true));
+        Screens.click(app, "Clear points");
+        assertNotNull(Screens.await(app, "Point B: Tap the plan", true));
 
-        sites.saveCalibration();
-        assertEquals(1, SiteScreens.awaitRows(
-                "SELECT COUNT(*) FROM floors WHERE id = ? AND abs(metresPerPixel - 0.1) < 1e-9 AND abs(widthM - 80) < 1e-6",
-                floor.id));
+        calibration.pickCalibrationPoint(new PlanPoint(0.0, 0.0));
+        calibration.pickCalibrationPoint(new PlanPoint(100.0, 0.0));
+        assertNotNull(Screens.await(app, "Point B: 100, 0", true));
+
+        Screens.type(app, "Distance (m)", "0");
+        assertNotNull("a distance of 0 gives no scale", Screens.await(app, INCOMPLETE, true));
+        Screens.type(app, "Distance (m)", "");
+        assertNotNull("no distance gives no scale", Screens.await(app, INCOMPLETE, true));
+        Screens.type(app, "Distance (m)", "10");
+        assertNotNull(Screens.await(app, "10 pixels per metre", true));
+
+        calibration.pickCalibrationPoint(new PlanPoint(20.0, 30.0));
+        assertNotNull("a third point is the origin", Screens.await(app, "Origin: 20, 30", true));
+        Screens.type(app, "Rotation", "450");
+        assertEquals("90", Screens.fieldText(app, "Rotation"));
+
+        Screens.click(app, "Save scale");
+        assertNotNull("the card shows the saved scale", Screens.await(app, "0.1000 m/px", true));
+        assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM floors WHERE siteId = ? AND abs(metresPerPixel - 0.1) < 1e-9",
+                SiteScreens.DEMO_SITE));
     }
 }

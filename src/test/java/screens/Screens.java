@@ -192,14 +192,24 @@ final class Screens {
         return null;
     }
 
-    /** Types the text into the field that follows the label. */
-    static void type(ActivityController<MainActivity> controller, String label, String text) {
+    /** The field that follows the label. */
+    static EditText field(ActivityController<MainActivity> controller, String label) {
         EditText field = (EditText) after(root(controller), label, each -> each instanceof EditText);
         if (field == null) {
             throw new AssertionError("no field follows \"" + label + "\" in " + texts(root(controller), new StringBuilder()));
         }
-        field.setText(text);
+        return field;
+    }
+
+    /** Types the text into the field that follows the label. */
+    static void type(ActivityController<MainActivity> controller, String label, String text) {
+        field(controller, label).setText(text);
         idle();
+    }
+
+    /** The text the field that follows the label shows. */
+    static String fieldText(ActivityController<MainActivity> controller, String label) {
+        return field(controller, label).getText().toString();
     }
 
     private static void flatten(View view, java.util.List<View> out) {

@@ -1,15 +1,17 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import app.calibration.CalibrationViewModel;
+import in.mitazo.atlas.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 24: the site profile adds a floor, and the floor is stored with the site. */
+/** Job 24, from the start (More → Sites and floor plans → the site): the profile's edits are kept and two added floors show. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteAddFloorTest {
 
@@ -19,10 +21,27 @@ public class SiteAddFloorTest {
     }
 
     @Test
-    public void addFloorStoresIt() {
-        CalibrationViewModel sites = SiteScreens.viewModelWithSite();
-        sites.addFloor("Mezzanine");
-        assertEquals(1, SiteScreens.awaitRows("SELECT COUNT(*) FROM floors WHERE siteId = ? AND name = ?",
-                SiteScreens.DEMO_SITE, "Mezzanine"));
+    public void profileEditsAreKeptAndTwoFloorsAreAdded() {
+        ActivityController<MainActivity> app = SiteScreens.profile();
+        Screens.type(app, "Name", "Warehouse A");
+        Screens.click(app, "Gateway");
+        int chosen = Screens.textColor(app, "Metric");
+        int unchosen = Screens.textColor(app, "Imperial");
+        Screens.click(app, "Imperial");
+        Screens.type(app, "Time zone", "Asia/Kolkata");
+        // An exponent past the model's range is refused: the site keeps the highest it allows, 3.5.
+        Screens.type(app, "Path loss", "9");
+        Screens.click(app, "Add floor");
+        Screens.click(app, "Add floor");
+
+        assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM sites WHERE id = ? AND name = ? AND mode = ? AND pathLossExponent = 3.5",
+                SiteScreens.DEMO_SITE, "Warehouse A", "GATEWAY"));
+        assertEquals(3, SiteScreens.awaitRows(3, "SELECT COUNT(*) FROM floors WHERE siteId = ?", SiteScreens.DEMO_SITE));
+        assertNotNull(Screens.await(app, "Level 1", true));
+        assertNotNull(Screens.await(app, "Level 2", true));
+        assertEquals("3.5", Screens.fieldText(app, "Path loss"));
+        assertEquals("Imperial is shown as chosen", chosen, Screens.textColor(app, "Imperial"));
+        assertEquals(unchosen, Screens.textColor(app, "Metric"));
+        assertEquals("Asia/Kolkata", Screens.fieldText(app, "Time zone"));
     }
 }

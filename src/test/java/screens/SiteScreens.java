@@ -2,39 +2,45 @@ package screens;
 
 import app.calibration.CalibrationViewModel;
 import app.db.EventDao;
+import in.mitazo.atlas.MainActivity;
 
-import model.Floor;
-import model.Site;
+import org.robolectric.android.controller.ActivityController;
 
-/** Test helper for the site jobs (24-26): the calibration view model once it holds the demo site. */
+/** Test helper for the site jobs (24-26): the demo site's profile reached from the start, and its rows. */
 final class SiteScreens {
     static final String DEMO_SITE = "mitazo-experience-floor";
 
     private SiteScreens() {
     }
 
-    /** The site view model after it has loaded the active (demo) site. */
-    static CalibrationViewModel viewModelWithSite() {
-        Screens.start();
-        CalibrationViewModel sites = Screens.koin(CalibrationViewModel.class);
-        for (int i = 0; i < 50 && sites.site == null; i++) {
-            Screens.idle();
-        }
-        if (sites.site == null) {
-            throw new AssertionError("the demo site is not loaded");
-        }
-        return sites;
+    /** Starts the app and opens the demo site's profile: More → Sites and floor plans → its card. */
+    static ActivityController<MainActivity> profile() {
+        ActivityController<MainActivity> app = Screens.start();
+        Screens.click(app, "More");
+        Screens.click(app, "Sites and floor plans");
+        Screens.click(app, "Experience floor");
+        Screens.await(app, "Ground floor", true);
+        return app;
     }
 
-    static Floor firstFloor(CalibrationViewModel sites) {
-        return (Floor) ((Site) sites.site).floors.get(0);
+    /**
+     * The view model the site screens show. The plan slot is the tree's "No plan" placeholder, which
+     * hands no tap to its callback, so a test hands the plan taps to the screen's own view model.
+     */
+    static CalibrationViewModel screenViewModel(ActivityController<MainActivity> app) {
+        Object held = app.get().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CalibrationViewModel.class.getCanonicalName());
+        if (held == null) {
+            throw new AssertionError("no site view model is held for the screen");
+        }
+        return (CalibrationViewModel) held;
     }
 
-    /** Waits until the query counts at least one row. */
-    static int awaitRows(String sql, String... args) {
+    /** Waits until the query counts the expected number of rows; gives the last count. */
+    static int awaitRows(int expected, String sql, String... args) {
         EventDao database = Screens.koin(EventDao.class);
-        int rows = 0;
-        for (int i = 0; i < 50 && rows == 0; i++) {
+        int rows = -1;
+        for (int i = 0; i < 50 && rows != expected; i++) {
             Screens.idle();
             rows = Screens.count(database, sql, args);
         }

@@ -20,7 +20,7 @@ import theme.AppDimens;
 /**
  * The lists of two site screens, built item by item into the lazy column:
  * <ul>
- * <li>CalibrationScreen (job 25): intro; points A and B picked on the plan, with "clear points";
+ * <li>CalibrationScreen (job 25): intro; points A and B and the origin picked on the plan, with "clear points";
  * the real distance between them; the rotation of the plan; the step chooser; the resulting
  * scale with Save (only once there is a scale) and Cancel; the caller's trailing content.</li>
  * <li>SiteSettingsScreen (job 24): name; operating mode; units; time zone; path-loss exponent;
@@ -232,6 +232,8 @@ public final class ScreenListContent implements i8.c_2 {
                     + pointText(calibration.pointA, composer));
             label(composer, UiStrings.get(R.string.site_calibrate_point_b, composer) + ": "
                     + pointText(calibration.pointB, composer));
+            label(composer, UiStrings.get(R.string.site_calibrate_step_origin, composer) + ": "
+                    + pointText(calibration.origin, composer));
             y0.h1_2.d((i8.a_2) list.action, r1.l_2.a, true, null, null, null, null,
                     new l1.e_2(-1478002103, new LabelContent(UiStrings.get(R.string.site_calibrate_clear_points,
                             composer), 5), true), composer, 805306368, 0);

@@ -105,6 +105,10 @@ class SceneRepository(
         // With no floors, no zone or node writes run; a floor without zones or nodes still gets a
         // write with an empty list.
         (site.floors as List<Floor>).forEach { floor ->
+            // The floor's zones and nodes are its whole lists: its rows left out of them (removed
+            // in the floor editor) are deleted before the lists are written.
+            deleteLeftOut("zones", floor.id, (floor.zones as List<Zone>).map { it.id })
+            deleteLeftOut("nodes", floor.id, (floor.nodes as List<Node>).map { it.id })
             FlowBuilders.runInDatabase(ListWriteAction(client, (floor.zones as List<Zone>).map {
                 ZoneEntity(
                     it.id,
@@ -128,5 +132,20 @@ class SceneRepository(
                 )
             }, 2), client.database, false, true)
         }
+    }
+
+    /** Deletes the rows of the table (zones or nodes) that belong to the floor and whose id is not among ids. */
+    private fun deleteLeftOut(table: String, floorId: String, ids: List<String>) {
+        val others = if (ids.isEmpty()) "" else " AND id NOT IN (" + ids.joinToString(", ") { "?" } + ")"
+        FlowBuilders.runInDatabase({ connection: Any? ->
+            val statement = (connection as r5.a_2).N("DELETE FROM $table WHERE floorId = ?$others")
+            try {
+                statement.l(floorId, 1)
+                ids.forEachIndexed { index, id -> statement.l(id, index + 2) }
+                statement.K()
+            } finally {
+                statement.close()
+            }
+        }, client.database, false, true)
     }
 }

@@ -15,7 +15,7 @@ import app.calibration.CalibrationStep;
 import app.calibration.CalibrationUiState;
 import app.calibration.CalibrationViewModel;
 import app.calibration.FloorEditorUiState;
-import app.calibration.NumericSiteUpdate;
+import app.calibration.NodeTransformer;
 import app.calibration.PlanPoint;
 import app.calibration.SiteProfileUiState;
 import app.controls.TagViewModel;
@@ -176,7 +176,7 @@ public final class DispatchFunction extends j8.h_2 implements Function1 {
                 CalibrationViewModel numericViewModel = (CalibrationViewModel) this.e;
                 numericViewModel.getClass();
                 // Saved through saveSite without touching any state flow here.
-                numericViewModel.saveSite(new NumericSiteUpdate(numericValue, 1));
+                numericViewModel.saveSite(new NodeTransformer(numericValue, 1));
                 return Unit.INSTANCE;
             case 11:
                 String str = (String) obj;
