@@ -3,6 +3,7 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
 
@@ -63,7 +64,8 @@ public class FloorEditorPlaceNodeTest {
         ActivityController<MainActivity> app = SiteScreens.profile();
         Screens.click(app, "Edit");
         CalibrationViewModel editor = SiteScreens.screenViewModel(app);
-        ((CompoundButton) Screens.after(Screens.root(app), "Snap to grid", view -> view instanceof CompoundButton)).performClick();
+        assertTrue("snapping to the grid is on", ((CompoundButton) Screens.after(Screens.root(app), "Snap to grid",
+                view -> view instanceof CompoundButton)).isChecked());
         editor.tapPlan(new PointM(1.2, 1.1, 0.0));
         editor.tapPlan(new PointM(5.8, 1.0, 0.0));
         Screens.type(app, "Name", "Bay 1");
@@ -78,6 +80,7 @@ public class FloorEditorPlaceNodeTest {
         Screens.click(app, "Close shape");
         assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM zones WHERE name = 'Bay 1' AND kind = 'COLD_ROOM'"));
         assertNotNull(Screens.await(app, "Bay 1", true));
+        assertNotNull("its corners snapped to the 1 m grid", Screens.await(app, "7.5 m²", true));
 
         Screens.clickDescribed(app, "Remove", "Workshop");
         assertEquals("the removed zone is deleted", 0, SiteScreens.awaitRows(0, "SELECT COUNT(*) FROM zones WHERE name = 'Workshop'"));
