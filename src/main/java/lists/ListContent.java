@@ -6,8 +6,8 @@ import app.calibration.FloorEditorUiState;
 import app.calibration.FloorPlanSlotState;
 import app.calibration.SiteListItemContent;
 import app.calibration.SiteListUiState;
-import app.calibration.SiteSummary;
 import app.calibration.SiteScreensKt2;
+import app.calibration.SiteSummary;
 import app.theme.ColorScheme;
 import app.theme.DimenScheme;
 
@@ -91,8 +91,8 @@ public final class ListContent implements i8.c_2 {
             // The rows are the tree's own (SiteListItemContent): the whole card opens the site, keyed by its id.
             ((c0.i_2) scope).b(list.sites.size(), (kotlin.jvm.functions.Function1<Object, Object>) index ->
                     ((SiteSummary) list.sites.get((Integer) index)).siteId, null, new l1.e_2(802480018,
-                    new SiteListItemContent(list.sites, (i8.c_2) onOpenSite,
-                    (ColorScheme) colors, (DimenScheme) dimens), true));
+                    new SiteListItemContent(list.sites, (i8.c_2) onOpenSite, (ColorScheme) colors, (DimenScheme) dimens),
+                    true));
             c0.i_2.a(scope, null, SiteScreensKt2.LIST_FOOTER, 3);
         }
         return u7.z_2.a;
