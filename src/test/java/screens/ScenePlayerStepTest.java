@@ -54,7 +54,7 @@ public class ScenePlayerStepTest {
         assertNotNull("Next on the last step stays there", Screens.await(app, Screens.string(R.string.scenes_player_narration_quote), true));
 
         // Find it's first rule: a missing tag, a warning.
-        Screens.clickIcon(app, Screens.string(R.string.scenes_player_trigger));
+        Screens.clickDescribed(app, Screens.string(R.string.scenes_player_trigger), null);
         assertEquals(1, presenterEvents(EventType.TAG_MISSING));
         assertNull("a warning takes no takeover", Screens.findText(Screens.root(app), Screens.string(R.string.alerts_takeover_banner)));
         Screens.click(app, "Alerts");
@@ -64,7 +64,7 @@ public class ScenePlayerStepTest {
         Screens.click(app, "More");
         Screens.click(app, "Scenes");
         Screens.click(app, "Staff safety");
-        Screens.clickIcon(app, Screens.string(R.string.scenes_player_trigger));
+        Screens.clickDescribed(app, Screens.string(R.string.scenes_player_trigger), null);
         assertEquals(1, presenterEvents(EventType.SOS_PRESSED));
         assertNotNull("a critical alert takes over", Screens.await(app, Screens.string(R.string.alerts_takeover_banner), true));
     }
