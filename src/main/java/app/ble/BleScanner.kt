@@ -66,6 +66,9 @@ class BleScanner(
 
     private val recentBatchSizes = ArrayDeque<Int>()
 
+    /** The tag ids accepted so far; their count is the state's tagsSeen. */
+    private val seenTagIds = HashSet<FrameIdentifier>()
+
     private val bluetoothManager: BluetoothManager? =
         context.getSystemService(BluetoothManager::class.java)
 
@@ -122,6 +125,10 @@ class BleScanner(
         }
 
         val timestamp = System.currentTimeMillis()
+        // An accepted advertisement counts, a new tag id counts once, and its time is the last
+        // sighting.
+        seenTagIds.add(nodeId)
+        state.value = ScanState.copy(state.value, false, null, seenTagIds.size, state.value.advertisementsReceived + 1L, 0L, timestamp, 0.0, 0, false, 511 - 4 - 8 - 32)
         val rssi = result.rssi
         val txPower = advertisement?.firstIBeacon()?.txPowerAt1m
 
