@@ -17,13 +17,13 @@ internal class LatencyProbe(
             as Int
         val sightings = a.a_2.r0(ListMapContinuation(ScheduledSumJob(this, delayMillis, 1), database, null), database)
             as Int
-        val fixes = a.a_2.r0(ListMapContinuation(ScheduledSumJob(this, delayMillis, 0), database, null), database)
+        val samples = a.a_2.r0(ListMapContinuation(ScheduledSumJob(this, delayMillis, 0), database, null), database)
             as Int
-        val samples = a.a_2.r0(ListMapContinuation(ScheduledDelayJob(this, delayMillis, 1), database, null), database)
+        val fixes = a.a_2.r0(ListMapContinuation(ScheduledDelayJob(this, delayMillis, 1), database, null), database)
             as Int
         val events = a.a_2.r0(ListMapContinuation(ScheduledDelayJob(this, delayMillis, 0), database, null), database)
             as Int
         // Pairs run first but go last in the report.
-        return PruneReport(sightings, fixes, samples, events, pairs)
+        return PruneReport(sightings, samples, fixes, events, pairs)
     }
 }

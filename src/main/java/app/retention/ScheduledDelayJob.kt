@@ -7,16 +7,16 @@ internal class ScheduledDelayJob(private val owner: LatencyProbe, private val de
 
     override suspend fun invoke(): Any? {
         val database = owner.database
-        // Variant 0 prunes angle samples; any other value prunes events. Unlike ScheduledSumJob,
-        // only the single delete count is returned.
+        // Variant 0 prunes acknowledged events; any other value prunes position fixes. Unlike
+        // ScheduledSumJob, only the single delete count is returned.
         return if (variant == 0) {
-            val fixes = database.getAngleSampleDao()
-            val cutoff = delayMillis - s8.a_2.d(owner.config.angleSampleMaxAge)
-            u9.c_2.b0(DeleteOldRecords(3, cutoff), fixes.database, false, true)
-        } else {
             val events = database.getEventDao()
             val cutoff = delayMillis - s8.a_2.d(owner.config.eventMaxAge)
-            u9.c_2.b0(DeleteOldRecords(4, cutoff), events.database, false, true)
+            u9.c_2.b0(DeleteOldRecords(3, cutoff), events.database, false, true)
+        } else {
+            val fixes = database.getAngleSampleDao()
+            val cutoff = delayMillis - s8.a_2.d(owner.config.positionFixMaxAge)
+            u9.c_2.b0(DeleteOldRecords(4, cutoff), fixes.database, false, true)
         }
     }
 }

@@ -8,12 +8,12 @@ internal class ScheduledSumJob(private val owner: LatencyProbe, private val dela
 
     override suspend fun invoke(): Int {
         val database = owner.database
-        // Variant 0 prunes position fixes; any other value prunes sightings.
+        // Variant 0 prunes angle samples; any other value prunes sightings.
         return if (variant == 0) {
             val positions = database.getPositionFixDao()
             // The cutoff is delayMillis less the configured maximum age after conversion by
             // s8.a_2.d.
-            val cutoff = delayMillis - s8.a_2.d(owner.config.positionFixMaxAge)
+            val cutoff = delayMillis - s8.a_2.d(owner.config.angleSampleMaxAge)
             val partialSum: Int = u9.c_2.b0(DeleteOldRecords(2, cutoff), positions.database, false, true)
             val sweep = database.getPositionFixDao()
             // The DAO is fetched again and the second query's count is added, so the result sums
