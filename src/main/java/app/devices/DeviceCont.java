@@ -119,7 +119,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     peerDiscovery.discoveryListener = nsdDiscoveryListener;
                     try {
                         // Protocol 1 is NsdManager.PROTOCOL_DNS_SD.
-                        nsdManager.discoverServices("_nodemap-hub._tcp", 1, nsdDiscoveryListener);
+                        nsdManager.discoverServices("_mitazo-atlas._tcp", 1, nsdDiscoveryListener);
                     } catch (Throwable th) {
                         u7.a_2.b(th);
                     }
