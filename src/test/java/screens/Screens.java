@@ -91,6 +91,37 @@ final class Screens {
         return null;
     }
 
+    /** The first text field whose hint holds the text, or else the first one after a text view holding it; or null. */
+    static EditText field(View root, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        flatten(root, views);
+        EditText afterLabel = null;
+        boolean labelSeen = false;
+        for (View view : views) {
+            if (view instanceof EditText) {
+                CharSequence hint = ((EditText) view).getHint();
+                if (hint != null && hint.toString().contains(text)) {
+                    return (EditText) view;
+                }
+                if (labelSeen && afterLabel == null) {
+                    afterLabel = (EditText) view;
+                }
+            } else if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+                labelSeen = true;
+            }
+        }
+        return afterLabel;
+    }
+
+    private static void flatten(View view, ArrayList<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** The first text view holding the text that has a clickable view around it, or null. */
     static TextView clickableText(View view, String text) {
         if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {

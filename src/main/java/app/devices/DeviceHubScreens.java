@@ -919,8 +919,9 @@ public abstract class DeviceHubScreens {
             // The list content is rebuilt only when a captured value changed or the slot is empty,
             // which keeps the lambda stable for ScrollingColumn.
             if (invalid != 0 || contentRemembered == empty) {
-                DevicesListContent content = new DevicesListContent(state, onUseAsBase, onFindBases, onJoinBase,
-                        onTypedHostChanged, onJoinTypedHost, onPlaceDevice, onCopyAddress, onStop, selection);
+                LazyContent content = new LazyContent(state, (i8.a_2) onUseAsBase, (i8.a_2) onFindBases, (i8.e_2) onJoinBase,
+                        (i8.c_2) onTypedHostChanged, (i8.a_2) onJoinTypedHost, (i8.e_2) onPlaceDevice, (i8.c_2) onCopyAddress,
+                        (i8.a_2) onStop, (app.runtime.h1_2) selection);
                 composer.storeRemembered(content);
                 contentRemembered = content;
             }

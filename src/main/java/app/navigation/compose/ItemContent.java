@@ -3,7 +3,7 @@ package app.navigation.compose;
 import app.devices.DeviceHubScreens;
 import app.devices.DeviceRow;
 import app.devices.DevicesUiState;
-import app.devices.StateSetter;
+import app.devices.ListMapContinuation;
 import app.devices.ThunkAction;
 
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class ItemContent
                 int index = ((Number) obj2).intValue();
                 b1.l0_2 composer = (b1.l0_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                StateSetter stateSetter = (StateSetter) this.control;
+                ListMapContinuation stateSetter = (ListMapContinuation) this.control;
                 // Merge the change flags of the scope and index parameters.
                 int dirty;
                 // Bits 2 and 4 describe the scope, and bits 16 and 32 describe the index. For
