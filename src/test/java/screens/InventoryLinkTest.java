@@ -3,25 +3,18 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanCallback;
 import android.widget.EditText;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.db.EventDao;
 import app.flow.TagRepository;
+import data.BleRadio;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import model.AdvertisementScheme;
 import model.FrameIdentifier;
-import model.NodeKind;
-import model.Sighting;
-import model.SightingSource;
 import model.Tag;
-import model.TagFlags;
 import model.TagKind;
 
 import org.junit.After;
@@ -29,67 +22,82 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import positioning.PositionEstimator;
 
 /**
- * Job 18: in Inventory, "Link a tag" with a tag held near: use the strongest, name the asset, save;
- * the asset is stored with that tag.
- * The confirm step links a tag the tags table holds (TagsViewModel.tags); the app writes that table
- * only through TagRepository.insertEntry, so the tag is stored that way, and it is heard through the
- * estimator, as a scan batch is. The link stores the tag again with the asset's name and category.
+ * Job 18: two tags heard over BLE and not stored yet are linked in Inventory: "Link a tag", use the
+ * strongest, name it, Vehicle, Save; then the other one picked from the list, named, Save. Each is stored
+ * with its name, kind and catalogue product. A person's "Delete person data" asks once more before it
+ * deletes (the first tap deletes nothing).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryLinkTest {
-    private static final String MAC = "F0:12:04:00:00:42";
+    private static final String NEAR = "A6:C0:80:00:00:42";
+    private static final String FAR = "A6:C0:80:00:00:43";
 
     @After
     public void stopKoin() {
         Screens.stopKoin();
     }
 
-    private static EditText lastEditText(View view) {
-        EditText found = view instanceof EditText ? (EditText) view : null;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText inner = lastEditText(group.getChildAt(i));
-                if (inner != null) {
-                    found = inner;
-                }
-            }
+    private static void name(ActivityController<MainActivity> app, String name) {
+        // The name field follows the picked tag.
+        EditText field = Screens.field(Screens.root(app), Screens.string(R.string.inventory_link_tag) + ": ");
+        assertNotNull("the sheet asks for the asset's name", field);
+        field.setText(name);
+        Screens.idle();
+    }
+
+    private static int stored(String mac, String name, String kind) {
+        EventDao database = Screens.koin(EventDao.class);
+        int rows = 0;
+        for (int i = 0; i < 50 && rows == 0; i++) {
+            Screens.idle();
+            rows = Screens.count(database, "SELECT COUNT(*) FROM tags WHERE id LIKE ? AND assetName = ? AND kind = ? AND sku = ?",
+                    "%" + mac, name, kind, "ID-BLE-X11");
         }
-        return found;
+        return rows;
     }
 
     @Test
-    public void inventoryLinksATagToAnAsset() throws Exception {
+    public void heardTagsAreLinkedAndPersonDataAsksBeforeDeleting() throws Exception {
+        BluetoothAdapter adapter = BleRadio.on();
         ActivityController<MainActivity> app = Screens.start();
-        FrameIdentifier id = new FrameIdentifier(AdvertisementScheme.MAC, MAC);
-        Screens.koin(TagRepository.class).insertEntry(
-                new Tag(id, "Tag 42", TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
-        List<Sighting> batch = new ArrayList<>();
-        batch.add(new Sighting(id, "this-phone", NodeKind.PHONE, System.currentTimeMillis(), -48, null, SightingSource.PHONE_RADIO,
-                null, null, new TagFlags(false, false), 1));
-        PositionEstimator estimator = Screens.koin(PositionEstimator.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> estimator.estimate(batch, continuation));
+        ScanCallback callback = BleRadio.callback(adapter);
+        // Two tags of the catalogue's buzzer tag (advertised as HCBB11), one nearer than the other.
+        callback.onScanResult(1, BleRadio.result(adapter, NEAR, "HCBB11", -48));
+        callback.onScanResult(1, BleRadio.result(adapter, FAR, "HCBB11", -70));
         Screens.idle();
 
         Screens.click(app, "More");
         Screens.click(app, "Inventory");
         Screens.click(app, Screens.string(R.string.inventory_link_cta));
         Screens.click(app, Screens.string(R.string.inventory_link_use_strongest));
-        EditText name = lastEditText(Screens.root(app));
-        assertNotNull("the sheet asks for the asset's name", name);
-        name.setText("Forklift 7");
-        Screens.idle();
+        name(app, "Forklift 7");
+        Screens.click(app, TagKind.VEHICLE.label);
         Screens.click(app, Screens.string(R.string.inventory_link_save));
+        assertEquals("the strongest tag is stored as the named vehicle", 1, stored(NEAR, "Forklift 7", "VEHICLE"));
 
+        Screens.click(app, Screens.string(R.string.inventory_link_cta));
+        Screens.click(app, "-70 dBm");
+        name(app, "Pallet jack");
+        Screens.click(app, Screens.string(R.string.inventory_link_save));
+        assertEquals("the picked tag is stored as the named asset", 1, stored(FAR, "Pallet jack", "ASSET"));
+
+        FrameIdentifier person = new FrameIdentifier(AdvertisementScheme.MAC, "F0:12:04:00:00:77");
+        Screens.koin(TagRepository.class).insertEntry(
+                new Tag(person, "Badge 77", TagKind.PERSON, null, null, "Asha", null, null, null, null, false, null), null);
+        Screens.click(app, "people");
+        Screens.click(app, "Badge 77");
+        Screens.click(app, Screens.string(R.string.inventory_delete));
+        assertNotNull("the first tap asks once more", Screens.await(app, Screens.string(R.string.inventory_delete_confirm), true));
         EventDao database = Screens.koin(EventDao.class);
-        int linked = 0;
-        for (int i = 0; i < 50 && linked == 0; i++) {
+        assertEquals("and deletes nothing", 1, Screens.count(database, "SELECT COUNT(*) FROM tags WHERE id LIKE ?", "%F0:12:04:00:00:77"));
+        Screens.click(app, Screens.string(R.string.inventory_delete_confirm));
+        int left = 1;
+        for (int i = 0; i < 50 && left > 0; i++) {
             Screens.idle();
-            linked = Screens.count(database, "SELECT COUNT(*) FROM tags WHERE assetName = ? AND id LIKE ?", "Forklift 7", "%" + MAC);
+            left = Screens.count(database, "SELECT COUNT(*) FROM tags WHERE id LIKE ?", "%F0:12:04:00:00:77");
         }
-        assertEquals("the asset is stored with the tag", 1, linked);
+        assertEquals("the second tap deletes the person's data", 0, left);
     }
 }

@@ -20,6 +20,7 @@ import app.cluster.ClusterStatus;
 import app.cluster.NsdDiscoveryListener;
 import app.cluster.PeerDiscovery;
 import app.cluster.DeviceRole;
+import app.inventory.LinkCandidate;
 import app.inventory.LinkTagSheetState;
 import app.inventory.Local;
 import app.inventory.SwitchFunction;
@@ -412,8 +413,17 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                                 break;
                             }
                         }
-                        // If no tag in tags has the selected id, neither the state nor a coroutine
-                        // changes.
+                        // A tag heard but not stored yet is the sheet's candidate of that id, stored
+                        // with its label and product. An id neither holds changes nothing.
+                        if (tag == null) {
+                            for (Object next : linkTagSheetState.candidates) {
+                                LinkCandidate candidate = (LinkCandidate) next;
+                                if (Intrinsics.b(candidate.tagId, id)) {
+                                    tag = new Tag(candidate.tagId, candidate.label, linkTagSheetState.category, candidate.sku, null, null, null, null, candidate.rssi, null, false, null);
+                                    break;
+                                }
+                            }
+                        }
                         if (tag != null) {
                             v0 mutableStateFlow = tagsViewModel.filterState;
                             Object value;

@@ -1,5 +1,6 @@
 package app.inventory;
 
+import app.runtime.SwitchTask;
 import in.mitazo.atlas.R;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -95,7 +96,8 @@ public final class InventoryScreenKt {
                         if (state.consentSheet != null) {
                             ConsentDialog(state.consentSheet, onUpdateConsent, onSaveConsent, onWithdrawConsent, onCloseConsent,
                                     new OutputAction(onExportPerson, state.consentSheet, 0),
-                                    new OutputAction(onDeletePerson, state.consentSheet, 1), null, c, 0, 0);
+                                    new SwitchTask(state.consentSheet, new OutputAction(onDeletePerson, state.consentSheet, 1),
+                                            onUpdateConsent, 5), null, c, 0, 0);
                         }
                     });
         } else {
@@ -290,7 +292,10 @@ public final class InventoryScreenKt {
                 + " \u00b7 " + seen(row.lastSeenAt, now, composer), onClick::a, composer);
     }
 
-    /** The People tab: one ConsentItem per person (opens the consent sheet, exports the data), then delete. */
+    /**
+     * The People tab: one ConsentItem per person (opens the consent sheet, exports the data). A person's data is
+     * deleted from the consent sheet, which asks once more first.
+     */
     public static final void PeopleList(List rows, long nowMs, boolean loading, i8.c_2 onOpenConsent, i8.c_2 onExportPerson,
             i8.c_2 onDeletePerson, b1.l0_2 composer, int changed) {
         composer.Y(-208466043);
@@ -299,7 +304,6 @@ public final class InventoryScreenKt {
             PersonRow row = (PersonRow) item;
             composer.Y(row.tagId.hashCode());
             new TagActionsContent(row, nowMs, onOpenConsent, onExportPerson).i(composer, 3);
-            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_delete, composer), () -> onDeletePerson.k(row.tagId), composer);
             composer.q(false);
         }
         runtime.RestartScope scope = composer.s();
