@@ -51,30 +51,8 @@ public final class q_2 implements i8.e_2 {
             }, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 9) {
-            // The hub's job: it listens on the hub port (47820, where nodes connect and the
-            // registered service points), makes itself found, and hands each node's connection to
-            // handleClient on the discovery's scope, until the job ends or stop() closes the socket.
-            final app.cluster.PeerDiscovery discovery = (app.cluster.PeerDiscovery) first;
-            java.net.ServerSocket server;
-            try {
-                server = new java.net.ServerSocket(47820);
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-            discovery.setServerSocket(server);
-            discovery.registerService();
-            kotlin.coroutines.CoroutineContext context = ((kotlin.coroutines.Continuation) continuation).getContext();
-            while (kotlinx.coroutines.JobKt.isActive(context)) {
-                final java.net.Socket client;
-                try {
-                    client = server.accept();
-                } catch (java.io.IOException closed) {
-                    break;
-                }
-                kotlinx.coroutines.BuildersKt.launch(discovery.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> discovery.handleClient(client, c));
-            }
-            return kotlin.Unit.INSTANCE;
+            // The hub's job is the tree's own (TaskCoroutine kind 9) over the hub's PeerDiscovery.
+            return new TaskCoroutine(9, first).invoke(state, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind != 5) {
             throw new IllegalStateException("q_2 kind " + kind + " is not written");

@@ -1,6 +1,5 @@
 package screens;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
@@ -84,13 +83,13 @@ public class DevicesTabTest {
         assertNotNull(Screens.await(app, "Phone A", true));
         join(port, "listener-b", "Phone B");
         assertNotNull(Screens.await(app, "Phone B", true));
-        assertNotNull(Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced_many, 2), true));
+        assertNotNull(Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced_many, 3), true));
 
         Screens.click(app, Screens.string(R.string.devices_where_is_this));
         type(app, Screens.string(R.string.devices_place_x_label), "2");
         type(app, Screens.string(R.string.devices_place_y_label), "3");
         Screens.click(app, Screens.string(R.string.devices_place_save));
-        assertNotNull("one listener is placed", Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced, 1), true));
+        assertNotNull("one listener is placed", Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced_many, 2), true));
 
         // While Phone A's placement is open its button hides it, so this one is Phone B's.
         Screens.click(app, Screens.string(R.string.devices_where_is_this));
@@ -98,11 +97,11 @@ public class DevicesTabTest {
         type(app, Screens.string(R.string.devices_place_y_label), "6");
         Screens.click(app, Screens.string(R.string.devices_place_save));
         assertNotNull("a placement without a number for X is refused",
-                Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced, 1), true));
+                Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced_many, 2), true));
         type(app, Screens.string(R.string.devices_place_x_label), "5");
         Screens.click(app, Screens.string(R.string.devices_place_save));
         assertNotNull("two placed listeners give positions along a line", Screens.await(app, Screens.string(R.string.devices_ladder_line), true));
-        assertEquals(null, Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced, 1), false));
+        assertNotNull("only the hub itself is not placed", Screens.await(app, app.get().getString(R.string.devices_ladder_unplaced, 1), true));
 
         Screens.click(app, Screens.string(R.string.devices_stop_hub));
         assertNotNull("the role choice is back", Screens.await(app, Screens.string(R.string.devices_role_node_title), true));
