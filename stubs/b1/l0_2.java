@@ -261,7 +261,7 @@ public class l0_2 {
         childrenOf.clear();
         currentNode = null;
         Group root = group("", 0);
-        Frame frame = new Frame(root, false, root.slots.isEmpty(), 0L, new HashMap<>(rootLocals));
+        Frame frame = new Frame(root, false, !groups.containsKey(""), 0L, new HashMap<>(rootLocals));
         frame.children = rootChildren;
         stack.add(frame);
         sync();

@@ -33,7 +33,8 @@ public class s_2 {
     // ---- Updater ----
     /** Updater.set: the setter runs on the node when it is new or the value differs from the last one. */
     public static void C(l0_2 composer, Object setter, Object value) {
-        if (composer.S || !Objects.equals(composer.M(), value)) {
+        Object last = composer.M();
+        if (composer.S || !Objects.equals(last, value)) {
             composer.h0(value);
             composer.b(setter, value);
         }
