@@ -323,7 +323,7 @@ public class e0_2 {
         }
     }
 
-    /** Click: the view's click calls onClick (an i8.a_2 Function0). */
+    /** Click: the view's click calls onClick (an i8.a_2 Function0) while enabled; a disabled one takes the click and does nothing. */
     public static class Click extends SpecElement {
         public final i8.a_2 onClick;
         public final boolean enabled;
@@ -340,7 +340,11 @@ public class e0_2 {
             if (onClick == null) {
                 return;
             }
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> {
+                if (enabled) {
+                    onClick.a();
+                }
+            });
             view.setClickable(true);
             view.setEnabled(enabled);
         }
@@ -365,7 +369,7 @@ public class e0_2 {
         }
     }
 
-    /** Toggle: the node is a CompoundButton (Switch or CheckBox) whose change calls onValueChange(Boolean). */
+    /** Toggle: the node is a CompoundButton (Switch or CheckBox) whose change calls onValueChange(Boolean); a disabled one stays as it is. */
     public static class Toggle extends SpecElement {
         public final boolean checked;
         public final i8.c_2 onValueChange;
@@ -404,7 +408,9 @@ public class e0_2 {
             button.setChecked(checked);
             button.setEnabled(enabled);
             button.setOnCheckedChangeListener((b, isChecked) -> {
-                if (isChecked != checked && onValueChange != null) {
+                if (!enabled) {
+                    b.setChecked(checked);
+                } else if (isChecked != checked && onValueChange != null) {
                     onValueChange.k(isChecked);
                 }
             });

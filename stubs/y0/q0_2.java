@@ -17,11 +17,13 @@ public final class q0_2 {
 
     /**
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a
-     * column of the icon and the label whose click calls onClick.
+     * column of the icon and the label whose click calls onClick. The tree's one call leaves modifier and enabled to
+     * their defaults (it passes null and false in their places, with no defaults mask): with no modifier the item is
+     * enabled.
      */
     public static void b(Object rowScope, boolean selected, i8.a_2 onClick, Object icon, r1.o_2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, i0_2 colors, b1.l0_2 composer, int changed) {
-        r1.o_2 item = layout.Nodes.with(modifier, new r2.e0_2.Click(onClick, enabled, null));
+        r1.o_2 item = layout.Nodes.with(modifier, new r2.e0_2.Click(onClick, modifier == null || enabled, null));
         layout.Nodes.emit(composer, layout.Nodes.column(item, android.view.Gravity.CENTER_HORIZONTAL), null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
                     layout.Nodes.call(c, icon);
