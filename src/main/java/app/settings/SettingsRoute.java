@@ -76,15 +76,15 @@ public abstract class SettingsRoute {
             // Pick the connection draft that belongs to the selected sync target.
             int ordinal = target.ordinal();
             ConnectionDraft connection;
-            // Ordinal 0 uses cloud and 1 uses hub. Any further SyncTarget constant throws
+            // Ordinal 0 (HUB) uses hub and 1 (CLOUD) uses cloud. Any further SyncTarget constant throws
             // NoWhenBranchMatchedException until it gets its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                connection = ((SettingsUiState) uiState.getValue()).hub;
-            } else {
                 connection = ((SettingsUiState) uiState.getValue()).cloud;
+            } else {
+                connection = ((SettingsUiState) uiState.getValue()).hub;
             }
             int targetDirty = dirty2 & 14;
             // The callback is rebuilt when targetDirty is 4, meaning the ordinal check at the top
