@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's implementation (obfuscated as e5.l_2): the back stack, the graph, z = the current entry as a flow, n = the host lifecycle owner, r = its observer.
+// Stand-in for androidx.navigation.NavController's implementation (obfuscated as e5.l_2): the back stack, the graph, z = the current entry as a flow, n = the host lifecycle owner, r = its observer, its back press callback.
 package e5;
 
 import java.util.ArrayList;
@@ -15,6 +15,14 @@ public class l_2 {
     public final g_2 r = new g_2();
     /** The graph the NavHost set, or null. */
     public b5.w_2 graph;
+    /** The back press callback (onBackPressedCallback): enabled while more than one entry is on the stack, it pops the top one. */
+    public final d.b_2 onBackPressedCallback = new d.b_2(false) {
+        @Override
+        public void e() {
+            popBackStack();
+        }
+    };
+    private app.convert.ConnectBlock onBackPressedDispatcher;
 
     public l_2(android.content.Context context) {
         this.context = context;
@@ -93,7 +101,20 @@ public class l_2 {
         return true;
     }
 
+    /** setOnBackPressedDispatcher(dispatcher): the back press callback is added to it (once; taken off a former one). */
+    public void setOnBackPressedDispatcher(app.convert.ConnectBlock dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) {
+            return;
+        }
+        if (onBackPressedDispatcher != null) {
+            onBackPressedDispatcher.remove(onBackPressedCallback);
+        }
+        onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(onBackPressedCallback);
+    }
+
     private void changed() {
+        onBackPressedCallback.a = backStack.size() > 1;
         z.setValue(top());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter and the static helpers R8 merged into u9.c_2 (Room performBlocking/performSuspending, kotlin.io readText, kotlinx.serialization nullable, lifecycle-viewmodel defaultExtras p).
+// Stand-in for androidx.room.EntityInsertAdapter and the static helpers R8 merged into u9.c_2 (Room performBlocking/performSuspending, kotlin.io readText, kotlinx.serialization nullable, lifecycle-viewmodel defaultExtras p, activity-compose BackHandler b).
 package u9;
 
 import java.io.IOException;
@@ -200,7 +200,8 @@ public class c_2 {
     }
 
     // androidx.activity.compose BackHandler(enabled, onBack): while enabled and in the composition, the activity's
-    // back press calls the latest onBack instead of leaving.
+    // back press calls the latest onBack instead of leaving. Its callback is added to the activity's back dispatcher
+    // once, when it enters the composition, so it comes after the NavController's (added as the NavHost composes).
     public static void b(boolean enabled, i8.a_2 onBack, b1.l0_2 composer, int changed) {
         Object remembered = composer.M();
         if (!(remembered instanceof BackCallback)) {
@@ -209,23 +210,28 @@ public class c_2 {
         }
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
+        callback.a = enabled;
         Object context = composer.k(s2.i0_2.b);
-        b1.s_2.c(java.util.Arrays.asList(context, enabled), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (!enabled || !(context instanceof android.app.Activity)) {
+        b1.s_2.c(context, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!(context instanceof app.convert.l_2)) {
                 return null;
             }
-            android.window.OnBackInvokedDispatcher dispatcher = ((android.app.Activity) context).getOnBackInvokedDispatcher();
-            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-            return (kotlinx.coroutines.DisposableHandle) () -> dispatcher.unregisterOnBackInvokedCallback(callback);
+            app.convert.ConnectBlock dispatcher = ((app.convert.l_2) context).onBackPressedDispatcher;
+            dispatcher.addCallback(callback);
+            return (kotlinx.coroutines.DisposableHandle) () -> dispatcher.remove(callback);
         }, composer);
     }
 
-    /** The back callback BackHandler registers; it calls the onBack of the latest composition. */
-    static final class BackCallback implements android.window.OnBackInvokedCallback {
+    /** The back callback BackHandler adds; it calls the onBack of the latest composition. */
+    static final class BackCallback extends d.b_2 {
         i8.a_2 onBack;
 
+        BackCallback() {
+            super(false);
+        }
+
         @Override
-        public void onBackInvoked() {
+        public void e() {
             onBack.a();
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated as app.convert.l_2; d = lifecycle registry, l = result registry, k = request key counter).
+// Stand-in for androidx.activity.ComponentActivity (obfuscated as app.convert.l_2; d = lifecycle registry, l = result registry, k = request key counter, onBackPressedDispatcher = its back dispatcher).
 package app.convert;
 
 import android.app.Activity;
@@ -28,6 +28,9 @@ public class l_2 extends Activity implements w_2, e1_2, androidx.lifecycle.k_2, 
     public final support.UpsertAdapter savedStateRegistry = new support.UpsertAdapter();
 
     private d1_2 viewModelStore;
+
+    /** The activity's back dispatcher (getOnBackPressedDispatcher); with no enabled callback, the activity's own back. */
+    public final ConnectBlock onBackPressedDispatcher = new ConnectBlock(() -> super.onBackPressed());
 
     public l_2() {
         // The store is cleared when the activity is finally destroyed (not on a configuration change).
@@ -126,6 +129,12 @@ public class l_2 extends Activity implements w_2, e1_2, androidx.lifecycle.k_2, 
     protected void onDestroy() {
         d.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** The back press goes to the back dispatcher's callbacks (the Compose BackHandlers, the NavController). */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
