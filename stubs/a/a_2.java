@@ -84,7 +84,8 @@ public final class a_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
      * transitions, builder): the graph the builder registers, built once per builder and set on the controller
      * (which then shows the start destination), and the current entry's content in a box with the modifier. The
-     * controller's back press callback joins the activity's back dispatcher. Transitions jump to their end here.
+     * controller's back press callback joins the activity's back dispatcher, and the entries' view model stores are
+     * kept by the store of the host's owner. Transitions jump to their end here.
      */
     public static void x(b5.a0_2 navController, Object startRoute, r1.o_2 modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -95,6 +96,10 @@ public final class a_2 {
             composer.h0(remembered);
         }
         Object graph = ((Object[]) remembered)[1];
+        androidx.lifecycle.e1_2 owner = z4.a_2.a(composer);
+        if (owner != null) {
+            navController.b.setViewModelStore(owner.f());
+        }
         Object context = composer.k(s2.i0_2.b);
         if (context instanceof app.convert.l_2) {
             navController.b.setOnBackPressedDispatcher(((app.convert.l_2) context).onBackPressedDispatcher);

@@ -10,4 +10,11 @@ public class j extends app.nav.BackStackEntry {
         this.e = destination;
         this.k = new e5.c_2(arguments);
     }
+
+    /** The same entry reached again with another route object (its id and view model store stay). */
+    public j(j same, Object route) {
+        super(same, route);
+        this.e = same.e;
+        this.k = same.k;
+    }
 }

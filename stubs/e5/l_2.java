@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's implementation (obfuscated as e5.l_2): the back stack, the graph, z = the current entry as a flow, n = the host lifecycle owner, r = its observer, its back press callback.
+// Stand-in for androidx.navigation.NavController's implementation (obfuscated as e5.l_2): the back stack, the graph, z = the current entry as a flow, n = the host lifecycle owner, r = its observer, its back press callback; the entries' view model stores are cleared as they leave the stack or with the host's store.
 package e5;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class l_2 {
         }
         b5.j top = top();
         if (options != null && options.singleTop && top != null && top.e == destination) {
-            backStack.set(backStack.size() - 1, new b5.j(destination, route, null));
+            backStack.set(backStack.size() - 1, new b5.j(top, route));
         } else {
             backStack.add(new b5.j(destination, route, null));
         }
@@ -87,7 +87,7 @@ public class l_2 {
         }
         int keep = inclusive ? index : index + 1;
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).f().a();
         }
     }
 
@@ -96,9 +96,34 @@ public class l_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).f().a();
         changed();
         return true;
+    }
+
+    /** setViewModelStore(store): the host's store keeps the entries' stores (NavControllerViewModel), cleared with it. */
+    public void setViewModelStore(androidx.lifecycle.d1_2 store) {
+        Object held = store.get(EntryStores.KEY);
+        if (!(held instanceof EntryStores) || ((EntryStores) held).controller != this) {
+            store.put(EntryStores.KEY, new EntryStores(this));
+        }
+    }
+
+    /** NavControllerViewModel: held in the host's store; when that store is cleared, so are the entries' stores. */
+    static final class EntryStores extends androidx.lifecycle.ViewModel {
+        static final String KEY = "androidx.navigation.NavControllerViewModel";
+        final l_2 controller;
+
+        EntryStores(l_2 controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public void d() {
+            for (b5.j entry : controller.backStack) {
+                entry.f().a();
+            }
+        }
     }
 
     /** setOnBackPressedDispatcher(dispatcher): the back press callback is added to it (once; taken off a former one). */

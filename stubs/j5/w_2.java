@@ -85,10 +85,13 @@ public final class w_2 {
 
     /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content in its
-     * saveable state place (r). View models stay with the activity, the one ViewModelStoreOwner here.
+     * saveable state place (r), with the entry as its LocalViewModelStoreOwner.
      */
     public static void j(b5.j entry, o1.c_2 holder, Object content, b1.l0_2 composer, int changed) {
-        r(holder, content, composer, 0);
+        composer.provide(new Object[]{z4.a_2.a.a(entry)}, (kotlin.jvm.functions.Function2) (inner, innerFlags) -> {
+            r(holder, content, (b1.l0_2) inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
     }
 
     /** A one-line text field showing text, each edit handed to onValueChange. */
