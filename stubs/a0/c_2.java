@@ -123,12 +123,17 @@ public class c_2 {
         }
     }
 
-    /** An aspect ratio (width / height), recorded on the node. */
-    public static final class AspectRatio implements r1.o_2 {
+    /** An aspect ratio (width / height), recorded on the node; its view's open side follows the other (layout.SizeModifiers.apply). */
+    public static final class AspectRatio implements r1.o_2, r2.e0_2.ViewSpec {
         public final float ratio;
 
         public AspectRatio(float ratio) {
             this.ratio = ratio;
+        }
+
+        @Override
+        public void apply(android.view.View view, r2.e0_2 node) {
+            layout.SizeModifiers.apply(view, node);
         }
 
         @Override

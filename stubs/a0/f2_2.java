@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated as a0.f2_2; app.compose.lambdas.f2_2, ContentPadding and PaddingModifiers stand for it too): sizes recorded on the node (measuring is left to Android's layouts).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated as a0.f2_2; app.compose.lambdas.f2_2, ContentPadding and PaddingModifiers stand for it too): sizes recorded on the node, its view given them (layout.SizeModifiers.apply).
 package a0;
 
 import layout.SizeModifiers.Size;

@@ -35,7 +35,8 @@ import java.util.List;
  * DrawScope) unless another spec chose the view; then they draw in the view's overlay.</li>
  * Ready specs: {@link Text}, {@link Click}, {@link Toggle}, {@link TextInput}, {@link Slider},
  * {@link Image}, {@link Layout} (column/row/box), {@link Described}; drawing is
- * {@code v1.g_2.f} (drawBehind) and the semantics are {@code z2.p_2}. Measuring is left to
+ * {@code v1.g_2.f} (drawBehind) and the semantics are {@code z2.p_2}. Size modifiers give the views their layout
+ * params (layout.SizeModifiers.apply); the rest of measuring is left to
  * Android's layouts.
  */
 public class e0_2 {
@@ -665,6 +666,24 @@ public class e0_2 {
             this.node = node;
             this.specs = specs;
             invalidate();
+        }
+
+        /** A side that fills its parent (MATCH_PARENT) takes the whole of what it is offered, as a Canvas that fills does. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            ViewGroup.LayoutParams params = getLayoutParams();
+            int width = getMeasuredWidth();
+            int height = getMeasuredHeight();
+            if (params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                width = MeasureSpec.getSize(widthMeasureSpec);
+            }
+            if (params != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT
+                    && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                height = MeasureSpec.getSize(heightMeasureSpec);
+            }
+            setMeasuredDimension(width, height);
         }
 
         @Override
