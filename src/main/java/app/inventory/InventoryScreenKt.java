@@ -416,7 +416,9 @@ public final class InventoryScreenKt {
                     }
                 });
                 AlertsScreenKt.text(w0.d_2.p(R.string.inventory_link_confirm_note, c), c);
-                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_save, c), onConfirmLink::invoke, c);
+                // Save is enabled as the tree's sheet (InventoryLinkContent kind 0) enables it: a name that is not blank, not saving.
+                AlertsScreenKt.button(w0.d_2.p(R.string.inventory_link_save, c), onConfirmLink::invoke,
+                        sheet.assetName != null && !r8.g_2.r0(sheet.assetName) && !sheet.saving, c);
             }
             AlertsScreenKt.button(w0.d_2.p(R.string.inventory_back, c), onCancelLink::invoke, c);
         });
@@ -439,7 +441,9 @@ public final class InventoryScreenKt {
                     (Function1) purpose -> onUpdateConsent.invoke(ConsentSheetState.copy$default(sheet, null, (String) purpose, null, 495)),
                     w0.d_2.p(R.string.inventory_consent_field_purpose, c), null, c, 0);
             AlertsScreenKt.text(w0.d_2.p(R.string.inventory_consent_field_notice, c) + ": " + sheet.noticeVersion, c);
-            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_consent_save, c), onSaveConsent::invoke, c);
+            // Save is enabled as the tree's consent sheet (DevicesScreen) enables it: name, purpose and notice not blank.
+            AlertsScreenKt.button(w0.d_2.p(R.string.inventory_consent_save, c), onSaveConsent::invoke, sheet.name != null
+                    && !r8.g_2.r0(sheet.name) && sheet.purpose != null && !r8.g_2.r0(sheet.purpose) && !r8.g_2.r0(sheet.noticeVersion), c);
             if (sheet.existing == ConsentStatus.GRANTED) {
                 AlertsScreenKt.button(w0.d_2.p(R.string.inventory_consent_withdraw, c), onWithdrawConsent::invoke, c);
             }
