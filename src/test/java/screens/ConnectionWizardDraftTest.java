@@ -1,20 +1,31 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import app.settings.ActionFunction;
-import app.settings.ConnectionDraft;
-import app.settings.ConnectionTransport;
-import app.settings.FloorPlanViewModel;
-import app.settings.SettingsUiState;
-import app.settings.SyncTarget;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import in.mitazo.atlas.MainActivity;
+import in.mitazo.atlas.R;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 28: the connection wizard's draft for the hub is kept by the settings view model. */
+/**
+ * Job 28: from Settings → Connections, the hub's and the cloud's drafts are typed in the wizard: what is typed
+ * stays, the heartbeat switch keeps the rest, MQTT asks for a topic, Save is refused until the draft is complete
+ * and then closes the wizard, as Cancel does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionWizardDraftTest {
 
@@ -23,18 +34,58 @@ public class ConnectionWizardDraftTest {
         Screens.stopKoin();
     }
 
-    @Test
-    public void hubDraftIsSaved() {
-        Screens.start();
-        FloorPlanViewModel settings = Screens.koin(FloorPlanViewModel.class);
-        ConnectionDraft draft = new ConnectionDraft("hub.local", 47820, "1234", ConnectionTransport.TCP,
-                ActionFunction.NDJSON, "", true);
-        // The wizard's onValueChange for the hub target, as SettingsRoute.a builds it.
-        ((kotlin.jvm.functions.Function1) new app.compose.lambdas.ActionDispatcher(29, settings, SyncTarget.HUB)).invoke(draft);
+    /** The text fields and the switch of the form, in order (host, port, pairing code, the topic for MQTT; heartbeat). */
+    private static void controls(View view, List<EditText> fields, List<CompoundButton> switches) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof CompoundButton) {
+            switches.add((CompoundButton) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                controls(((ViewGroup) view).getChildAt(i), fields, switches);
+            }
+        }
+    }
+
+    private static void type(EditText field, String text) {
+        field.setText(text);
         Screens.idle();
-        ConnectionDraft hub = ((SettingsUiState) settings.state.getValue()).hub;
-        assertEquals("hub.local", hub.host);
-        assertEquals(Integer.valueOf(47820), hub.port);
-        assertEquals(ConnectionTransport.TCP, hub.transport);
+    }
+
+    @Test
+    public void hubAndCloudDraftsAreTyped() {
+        ActivityController<MainActivity> app = Screens.start();
+        Screens.click(app, "More");
+        Screens.click(app, "Settings");
+        Screens.click(app, Screens.string(R.string.settings_hub));
+        List<EditText> fields = new ArrayList<>();
+        List<CompoundButton> switches = new ArrayList<>();
+        controls(Screens.root(app), fields, switches);
+        type(fields.get(0), "hub.local");
+        type(fields.get(1), "47820");
+        Screens.click(app, "TCP");
+        Screens.click(app, Screens.string(R.string.settings_wizard_save));
+        assertNotNull("no format chosen: Save is refused", Screens.findText(Screens.root(app), Screens.string(R.string.settings_connection_pairing)));
+        Screens.click(app, "JSON lines");
+        switches.get(0).performClick();
+        Screens.idle();
+        assertFalse("the heartbeat is off", switches.get(0).isChecked());
+        assertEquals("the heartbeat switch keeps the host", "hub.local", fields.get(0).getText().toString());
+        assertEquals("47820", fields.get(1).getText().toString());
+        Screens.click(app, Screens.string(R.string.settings_wizard_save));
+        assertNull("Save closes the wizard", Screens.await(app, Screens.string(R.string.settings_connection_pairing), false));
+
+        Screens.click(app, Screens.string(R.string.settings_cloud));
+        fields.clear();
+        controls(Screens.root(app), fields, switches);
+        type(fields.get(0), "cloud.example.org");
+        Screens.click(app, "MQTT");
+        assertNotNull("MQTT asks for a topic", Screens.await(app, Screens.string(R.string.settings_wizard_topic), true));
+        fields.clear();
+        controls(Screens.root(app), fields, switches);
+        type(fields.get(3), "atlas/site-1");
+        assertEquals("cloud.example.org", fields.get(0).getText().toString());
+        Screens.click(app, Screens.string(R.string.settings_wizard_cancel));
+        assertNull("Cancel closes the wizard", Screens.await(app, Screens.string(R.string.settings_connection_pairing), false));
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 import android.view.View;
@@ -32,8 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import positioning.PositionEstimator;
 
 /**
- * Job 18: in Inventory, "Link a tag" with a tag held near: use the strongest, name the asset, save;
- * the asset is stored with that tag.
+ * Job 18: in Inventory, the search filters the list and, emptied, shows it whole; "Link a tag" with a tag held
+ * near: use the strongest, name the asset (an emptied name is refused), save; the asset is stored with that tag.
  * The confirm step links a tag the tags table holds (TagsViewModel.tags); the app writes that table
  * only through TagRepository.insertEntry, so the tag is stored that way, and it is heard through the
  * estimator, as a scan batch is. The link stores the tag again with the asset's name and category.
@@ -76,15 +77,29 @@ public class InventoryLinkTest {
 
         Screens.click(app, "More");
         Screens.click(app, "Inventory");
+        EditText search = lastEditText(Screens.root(app));
+        search.setText("Forklift");
+        assertNull("the search filters the list", Screens.await(app, "Tag 42", false));
+        search.setText("");
+        assertNotNull("an emptied search shows the whole list", Screens.await(app, "Tag 42", true));
         Screens.click(app, Screens.string(R.string.inventory_link_cta));
         Screens.click(app, Screens.string(R.string.inventory_link_use_strongest));
         EditText name = lastEditText(Screens.root(app));
         assertNotNull("the sheet asks for the asset's name", name);
         name.setText("Forklift 7");
         Screens.idle();
+        name.setText("");
+        Screens.idle();
+        Screens.click(app, Screens.string(R.string.inventory_link_save));
+        EventDao database = Screens.koin(EventDao.class);
+        for (int i = 0; i < 5; i++) {
+            Screens.idle();
+        }
+        assertEquals("an emptied name is refused", 0, Screens.count(database, "SELECT COUNT(*) FROM tags WHERE assetName IS NOT NULL AND id LIKE ?", "%" + MAC));
+        name.setText("Forklift 7");
+        Screens.idle();
         Screens.click(app, Screens.string(R.string.inventory_link_save));
 
-        EventDao database = Screens.koin(EventDao.class);
         int linked = 0;
         for (int i = 0; i < 50 && linked == 0; i++) {
             Screens.idle();

@@ -32,8 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 20: opened from its Inventory row, the tag detail's buzzer button writes the buzzer command for the
- * chosen duration to the tag over GATT (Robolectric's Bluetooth shadows stand in for the tag); its buy link
+ * Job 20: opened from its Inventory row (after another tag's), the tag detail's buzzer button writes the buzzer command
+ * for the chosen duration to the tag over GATT (Robolectric's Bluetooth shadows stand in for the tag); its buy link
  * opens the store page of the tag's catalogue product.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,9 +52,15 @@ public class TagDetailBuzzerTest {
         String mac = "A6:C0:80:00:00:07";
         Screens.koin(TagRepository.class).insertEntry(new Tag(new FrameIdentifier(AdvertisementScheme.MAC, mac), "Tag 7",
                 TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
+        Screens.koin(TagRepository.class).insertEntry(new Tag(new FrameIdentifier(AdvertisementScheme.MAC, "A6:C0:80:00:00:06"), "Tag 6",
+                TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
         Screens.click(app, "More");
         Screens.click(app, "Inventory");
+        // Another tag's detail first: each detail has its own view model, for its own tag.
+        Screens.click(app, "Tag 6");
+        app.get().onBackPressed();
         Screens.click(app, "Tag 7");
+        assertNotNull("the detail shows its own tag", Screens.await(app, mac, true));
         Screens.click(app, "10 s");
         Screens.click(app, Screens.string(R.string.tag_controls_buzzer));
 
