@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's implementation (obfuscated as e5.l_2): the back stack, the graph, z = the current entry as a flow, n = the host lifecycle owner, r = its observer.
+// Stand-in for androidx.navigation.NavController's implementation (obfuscated as e5.l_2): the back stack, the graph, z = the current entry as a flow, n = the host lifecycle owner, r = its observer, its back press callback; the entries' view model stores are cleared as they leave the stack or with the host's store.
 package e5;
 
 import java.util.ArrayList;
@@ -15,6 +15,14 @@ public class l_2 {
     public final g_2 r = new g_2();
     /** The graph the NavHost set, or null. */
     public b5.w_2 graph;
+    /** The back press callback (onBackPressedCallback): enabled while more than one entry is on the stack, it pops the top one. */
+    public final d.b_2 onBackPressedCallback = new d.b_2(false) {
+        @Override
+        public void e() {
+            popBackStack();
+        }
+    };
+    private app.convert.ConnectBlock onBackPressedDispatcher;
 
     public l_2(android.content.Context context) {
         this.context = context;
@@ -58,7 +66,7 @@ public class l_2 {
         }
         b5.j top = top();
         if (options != null && options.singleTop && top != null && top.e == destination) {
-            backStack.set(backStack.size() - 1, new b5.j(destination, route, null));
+            backStack.set(backStack.size() - 1, new b5.j(top, route));
         } else {
             backStack.add(new b5.j(destination, route, null));
         }
@@ -79,7 +87,7 @@ public class l_2 {
         }
         int keep = inclusive ? index : index + 1;
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).f().a();
         }
     }
 
@@ -88,12 +96,50 @@ public class l_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).f().a();
         changed();
         return true;
     }
 
+    /** setViewModelStore(store): the host's store keeps the entries' stores (NavControllerViewModel), cleared with it. */
+    public void setViewModelStore(androidx.lifecycle.d1_2 store) {
+        Object held = store.get(EntryStores.KEY);
+        if (!(held instanceof EntryStores) || ((EntryStores) held).controller != this) {
+            store.put(EntryStores.KEY, new EntryStores(this));
+        }
+    }
+
+    /** NavControllerViewModel: held in the host's store; when that store is cleared, so are the entries' stores. */
+    static final class EntryStores extends androidx.lifecycle.ViewModel {
+        static final String KEY = "androidx.navigation.NavControllerViewModel";
+        final l_2 controller;
+
+        EntryStores(l_2 controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public void d() {
+            for (b5.j entry : controller.backStack) {
+                entry.f().a();
+            }
+        }
+    }
+
+    /** setOnBackPressedDispatcher(dispatcher): the back press callback is added to it (once; taken off a former one). */
+    public void setOnBackPressedDispatcher(app.convert.ConnectBlock dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) {
+            return;
+        }
+        if (onBackPressedDispatcher != null) {
+            onBackPressedDispatcher.remove(onBackPressedCallback);
+        }
+        onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(onBackPressedCallback);
+    }
+
     private void changed() {
+        onBackPressedCallback.a = backStack.size() > 1;
         z.setValue(top());
     }
 }

@@ -35,7 +35,8 @@ import java.util.List;
  * DrawScope) unless another spec chose the view; then they draw in the view's overlay.</li>
  * Ready specs: {@link Text}, {@link Click}, {@link Toggle}, {@link TextInput}, {@link Slider},
  * {@link Image}, {@link Layout} (column/row/box), {@link Described}; drawing is
- * {@code v1.g_2.f} (drawBehind) and the semantics are {@code z2.p_2}. Measuring is left to
+ * {@code v1.g_2.f} (drawBehind) and the semantics are {@code z2.p_2}. Size modifiers give the views their layout
+ * params (layout.SizeModifiers.apply); the rest of measuring is left to
  * Android's layouts.
  */
 public class e0_2 {
@@ -323,7 +324,7 @@ public class e0_2 {
         }
     }
 
-    /** Click: the view's click calls onClick (an i8.a_2 Function0). */
+    /** Click: the view's click calls onClick (an i8.a_2 Function0) while enabled; a disabled one takes the click and does nothing. */
     public static class Click extends SpecElement {
         public final i8.a_2 onClick;
         public final boolean enabled;
@@ -340,7 +341,11 @@ public class e0_2 {
             if (onClick == null) {
                 return;
             }
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> {
+                if (enabled) {
+                    onClick.a();
+                }
+            });
             view.setClickable(true);
             view.setEnabled(enabled);
         }
@@ -365,7 +370,7 @@ public class e0_2 {
         }
     }
 
-    /** Toggle: the node is a CompoundButton (Switch or CheckBox) whose change calls onValueChange(Boolean). */
+    /** Toggle: the node is a CompoundButton (Switch or CheckBox) whose change calls onValueChange(Boolean); a disabled one stays as it is. */
     public static class Toggle extends SpecElement {
         public final boolean checked;
         public final i8.c_2 onValueChange;
@@ -404,7 +409,9 @@ public class e0_2 {
             button.setChecked(checked);
             button.setEnabled(enabled);
             button.setOnCheckedChangeListener((b, isChecked) -> {
-                if (isChecked != checked && onValueChange != null) {
+                if (!enabled) {
+                    b.setChecked(checked);
+                } else if (isChecked != checked && onValueChange != null) {
                     onValueChange.k(isChecked);
                 }
             });
@@ -704,6 +711,24 @@ public class e0_2 {
             this.node = node;
             this.specs = specs;
             invalidate();
+        }
+
+        /** A side that fills its parent (MATCH_PARENT) takes the whole of what it is offered, as a Canvas that fills does. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            ViewGroup.LayoutParams params = getLayoutParams();
+            int width = getMeasuredWidth();
+            int height = getMeasuredHeight();
+            if (params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                width = MeasureSpec.getSize(widthMeasureSpec);
+            }
+            if (params != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT
+                    && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                height = MeasureSpec.getSize(heightMeasureSpec);
+            }
+            setMeasuredDimension(width, height);
         }
 
         @Override

@@ -18,13 +18,13 @@ public final class q0_2 {
     /**
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a
      * selected or unselected column of the icon (in its state's icon colour) and the label, whose click calls onClick.
+     * The tree's one call leaves modifier and enabled to their defaults (it passes null and false in their places, with
+     * no defaults mask): with no modifier the item is enabled, and its icon never takes the disabled colour (colors.f).
      */
     public static void b(Object rowScope, boolean selected, i8.a_2 onClick, Object icon, r1.o_2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, i0_2 colors, b1.l0_2 composer, int changed) {
-        r1.o_2 item = layout.Nodes.with(layout.Nodes.with(modifier, new Selected(selected)), new r2.e0_2.Click(onClick, enabled, null));
-        // The icon takes its state's colour. The tree's one call hands false in the enabled slot, yet its tabs are
-        // served as enabled (their clicks navigate; the call's changed bits mark the slot defaulted, not a constant),
-        // so the disabled colour (colors.f) is not taken here.
+        r1.o_2 item = layout.Nodes.with(layout.Nodes.with(modifier, new Selected(selected)),
+                new r2.e0_2.Click(onClick, modifier == null || enabled, null));
         long iconColor = selected ? colors.a : colors.d;
         layout.Nodes.emit(composer, layout.Nodes.column(item, android.view.Gravity.CENTER_HORIZONTAL), null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {

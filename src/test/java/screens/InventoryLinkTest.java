@@ -2,6 +2,7 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.ScanCallback;
@@ -27,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  * Job 18: two tags heard over BLE and not stored yet are linked in Inventory: "Link a tag", use the
  * strongest, name it, Vehicle, Save; then the other one picked from the list, named, Save. Each is stored
  * with its name, kind and catalogue product. A person's "Delete person data" asks once more before it
- * deletes (the first tap deletes nothing).
+ * deletes (the first tap deletes nothing). An emptied name is refused; the search filters the list and,
+ * emptied, shows it whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryLinkTest {
@@ -73,6 +75,12 @@ public class InventoryLinkTest {
         Screens.click(app, Screens.string(R.string.inventory_link_cta));
         Screens.click(app, Screens.string(R.string.inventory_link_use_strongest));
         name(app, "Forklift 7");
+        name(app, "");
+        Screens.click(app, Screens.string(R.string.inventory_link_save));
+        Screens.idle();
+        assertEquals("an emptied name is refused", 0,
+                Screens.count(Screens.koin(EventDao.class), "SELECT COUNT(*) FROM tags WHERE id LIKE ?", "%" + NEAR));
+        name(app, "Forklift 7");
         Screens.click(app, TagKind.VEHICLE.label);
         Screens.click(app, Screens.string(R.string.inventory_link_save));
         assertEquals("the strongest tag is stored as the named vehicle", 1, stored(NEAR, "Forklift 7", "VEHICLE"));
@@ -82,6 +90,13 @@ public class InventoryLinkTest {
         name(app, "Pallet jack");
         Screens.click(app, Screens.string(R.string.inventory_link_save));
         assertEquals("the picked tag is stored as the named asset", 1, stored(FAR, "Pallet jack", "ASSET"));
+
+        // The search (the screen's only field now) filters the list and, emptied, shows it whole.
+        EditText search = Screens.field(Screens.root(app), "");
+        search.setText("Pallet");
+        assertNull("the search filters the list", Screens.await(app, "Forklift 7", false));
+        search.setText("");
+        assertNotNull("an emptied search shows the whole list", Screens.await(app, "Forklift 7", true));
 
         FrameIdentifier person = new FrameIdentifier(AdvertisementScheme.MAC, "F0:12:04:00:00:77");
         Screens.koin(TagRepository.class).insertEntry(
