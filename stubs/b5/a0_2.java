@@ -33,6 +33,11 @@ public class a0_2 implements r7.v0.BackStackSource {
         return b.top();
     }
 
+    /** previousBackStackEntry: the entry under the top one, or null. */
+    public app.nav.BackStackEntry previousEntry() {
+        return b.backStack.size() < 2 ? null : b.backStack.get(b.backStack.size() - 2);
+    }
+
     /** restoreState(bundle): nothing is kept across process death here. */
     public void restoreState(android.os.Bundle bundle) {
     }

@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Job 28: from Settings → Connections, the hub's and the cloud's drafts are typed in the wizard: what is typed
  * stays, the heartbeat switch keeps the rest, MQTT asks for a topic, Save is refused until the draft is complete
- * and then closes the wizard, as Cancel does.
+ * and then closes the wizard, as Cancel does; the Connections row then shows the saved draft, which can be
+ * tested and is shown again when the wizard is reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionWizardDraftTest {
@@ -74,6 +75,13 @@ public class ConnectionWizardDraftTest {
         assertEquals("47820", fields.get(1).getText().toString());
         Screens.click(app, Screens.string(R.string.settings_wizard_save));
         assertNull("Save closes the wizard", Screens.await(app, Screens.string(R.string.settings_connection_pairing), false));
+        assertNotNull("the Connections row shows the saved hub", Screens.await(app, "hub.local \u00b7 47820", true));
+        assertNotNull("a complete draft can be tested", Screens.findText(Screens.root(app), Screens.string(R.string.settings_connection_test)));
+        Screens.click(app, "hub.local \u00b7 47820");
+        fields.clear();
+        controls(Screens.root(app), fields, switches);
+        assertEquals("reopened, the wizard shows the saved draft", "hub.local", fields.get(0).getText().toString());
+        Screens.click(app, Screens.string(R.string.settings_wizard_cancel));
 
         Screens.click(app, Screens.string(R.string.settings_cloud));
         fields.clear();

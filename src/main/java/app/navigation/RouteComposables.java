@@ -115,7 +115,14 @@ public final class RouteComposables implements i8.g_2 {
                         remembered = new b5.l_2(navController, 12);
                         composer.h0(remembered);
                     }
-                    SyncTargetScreenKt.SyncTargetScreen(target, (i8.a_2) remembered, null, null, composer, 0);
+                    // The wizard edits the drafts of the Settings screen it was opened from: that entry is the
+                    // view model store owner its view model is resolved from.
+                    app.nav.BackStackEntry opener = navController.previousEntry();
+                    i8.a_2 onDone = (i8.a_2) remembered;
+                    b1.s_2.b(new Object[]{z4.a_2.a.a(opener != null ? opener : entry)}, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                        SyncTargetScreenKt.SyncTargetScreen(target, onDone, null, null, (b1.l0_2) inner, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
                     break;
                 }
             case 3:
