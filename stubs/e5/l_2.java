@@ -65,7 +65,7 @@ public class l_2 {
             popUpTo(options.popUpToId, options.inclusive);
         }
         b5.j top = top();
-        if (options != null && options.singleTop && top != null && top.e == destination) {
+        if (options != null && options.singleTop && top != null && top.e.e.b == destination.e.b) {
             backStack.set(backStack.size() - 1, new b5.j(top, route));
         } else {
             backStack.add(new b5.j(destination, route, null));

@@ -2,8 +2,8 @@ package q0;
 
 /**
  * Lambdas merged by kind. Kind 6 configures the Json the shipped catalogue is read with (unknown
- * keys are skipped); kind 9 configures a bottom-tab navigation (a single copy on top, its saved
- * state restored); kinds 10 and 11 are the do-nothing defaults of the map screen's onSelect and
+ * keys are skipped); kind 9 configures a bottom-tab navigation (popped up to the Scan tab, a single
+ * copy on top, its saved state restored); kinds 10 and 11 are the do-nothing defaults of the map screen's onSelect and
  * onNavigate callbacks.
  */
 public final class t_2 implements i8.c_2 {
@@ -20,7 +20,10 @@ public final class t_2 implements i8.c_2 {
                 ((i9.h_2) argument).b = true;
                 break;
             case 9: {
+                // Up to the Scan tab (its state saved), so a tab's back returns there once.
                 b5.e0_2 options = (b5.e0_2) argument;
+                options.g = app.navigation.ScanRoute.INSTANCE;
+                options.f = true;
                 options.b = true;
                 options.c = true;
                 break;

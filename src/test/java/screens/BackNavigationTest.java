@@ -46,12 +46,7 @@ public class BackNavigationTest {
         back(app);
         assertNotNull("More goes to the Scan tab", Screens.await(app, Screens.string(R.string.scan_shop_ble), true));
         assertFalse(app.get().isFinishing());
-    }
-
-    @Test
-    public void backOnTheStartDestinationEndsTheActivity() {
-        ActivityController<MainActivity> app = Screens.start();
         back(app);
-        assertTrue(app.get().isFinishing());
+        assertTrue("back on the Scan tab ends the activity", app.get().isFinishing());
     }
 }
