@@ -51,13 +51,17 @@ public final boolean enabled;
     public final String describe(SceneConfig config) {
         j8.j.f(config, "config");
         Set appliesTo = this.appliesTo;
-        // The tag-kind wording is built here but is not part of the returned sentence.
+        // The sentence's subject: any tag, or any tag of the kinds the rule applies to.
+        String subject = "any tag";
         if (!appliesTo.isEmpty()) {
+            String kinds;
             if (appliesTo.size() == 1) {
-                j8.j.e(((TagKind) v7.l_2.i0((Iterable) appliesTo)).label.toLowerCase(Locale.ROOT), "toLowerCase(...)");
+                kinds = ((TagKind) v7.l_2.i0((Iterable) appliesTo)).label.toLowerCase(Locale.ROOT);
+                j8.j.e(kinds, "toLowerCase(...)");
             } else {
-                v7.l_2.p0((Iterable) appliesTo, " or ", null, null, new SwitchFunction(20), 30);
+                kinds = v7.l_2.p0((Iterable) appliesTo, " or ", null, null, new SwitchFunction(20), 30);
             }
+            subject = "any " + kinds + " tag";
         }
         // The switch keys on the ordinal, so reordering or inserting EventType constants changes
         // which sentence each type gets.
@@ -116,9 +120,9 @@ public final boolean enabled;
                 // Ordinals from 14 upward throw u7.f_2 and never produce a sentence.
                 throw new u7.f_2();
         }
-        // For example, an ordinal 3 rule with no zoneKind returns "When leaves a zone, raise "
-        // followed by severity.label and a full stop.
-        return "When " + action + ", raise " + this.severity.label + ".";
+        // For example, an ordinal 3 rule for any tag with no zoneKind returns "When any tag leaves a
+        // zone, raise " followed by severity.label and a full stop.
+        return "When " + subject + " " + action + ", raise " + this.severity.label + ".";
     }
 
     @Override

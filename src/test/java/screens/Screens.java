@@ -111,6 +111,20 @@ final class Screens {
         return null;
     }
 
+    /** The views of the type under view (itself included) that pass the test, in tree order. */
+    static <T extends View> java.util.List<T> views(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        java.util.List<T> found = new ArrayList<>();
+        if (type.isInstance(view) && test.test(type.cast(view))) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) view).getChildAt(i), type, test));
+            }
+        }
+        return found;
+    }
+
     /** Waits (idling) until the text shows or disappears. */
     static TextView await(ActivityController<MainActivity> controller, String text, boolean shown) {
         TextView found = null;
@@ -157,6 +171,74 @@ final class Screens {
             }
         }
         return out;
+    }
+
+    /**
+     * The draw calls of the app's canvases (the views its draw blocks draw on), each laid out width x height px and
+     * drawn once: one entry per call, its kind and its paint's colour ("circle #ff112233").
+     */
+    static java.util.List<String> drawCalls(View view, int width, int height) {
+        java.util.List<String> calls = new ArrayList<>();
+        drawCalls(view, width, height, calls);
+        return calls;
+    }
+
+    private static void drawCalls(View view, int width, int height, java.util.List<String> calls) {
+        if (view instanceof r2.e0_2.DrawView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, width, height);
+            view.draw(new RecordingCanvas(width, height, calls));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                drawCalls(((ViewGroup) view).getChildAt(i), width, height, calls);
+            }
+        }
+    }
+
+    /** A canvas that notes each shape drawn on it. */
+    private static final class RecordingCanvas extends android.graphics.Canvas {
+        private final java.util.List<String> calls;
+
+        RecordingCanvas(int width, int height, java.util.List<String> calls) {
+            super(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+            this.calls = calls;
+        }
+
+        private void note(String kind, android.graphics.Paint paint) {
+            calls.add(kind + (paint != null ? String.format(" #%08x", paint.getColor()) : ""));
+        }
+
+        @Override
+        public void drawLine(float startX, float startY, float stopX, float stopY, android.graphics.Paint paint) {
+            note("line", paint);
+        }
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, android.graphics.Paint paint) {
+            note("circle", paint);
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+            note("rect", paint);
+        }
+
+        @Override
+        public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, android.graphics.Paint paint) {
+            note("roundRect", paint);
+        }
+
+        @Override
+        public void drawPath(android.graphics.Path path, android.graphics.Paint paint) {
+            note("path", paint);
+        }
+
+        @Override
+        public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.Rect dst, android.graphics.Paint paint) {
+            note("bitmap", paint);
+        }
     }
 
     static String string(int id) {

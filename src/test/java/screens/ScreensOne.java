@@ -58,11 +58,18 @@ final class ScreensOne {
 
     /** One batch of sightings of TAG (the strongest at rssi), stored and turned into a position fix. */
     static void hear(int rssi) throws Exception {
+        hear(TAG, rssi, null);
+    }
+
+    /** One batch of sightings of the tag (the strongest at rssi) carrying its advertisement's bytes, when given. */
+    static void hear(FrameIdentifier tag, int rssi, byte[] advertisement) throws Exception {
         long now = System.currentTimeMillis();
         List<Sighting> batch = new ArrayList<>();
         int level = rssi;
         for (NodeEntity node : fixedReceivers()) {
-            batch.add(new Sighting(TAG, node.nodeId, node.kind, now, level, -59, SightingSource.GATEWAY, null, null, new TagFlags(false, false), 1));
+            batch.add(new Sighting(tag, node.nodeId, node.kind, now, level, -59, SightingSource.GATEWAY,
+                    advertisement != null ? parsing.AdvertisementParser.parseAdvertisement(advertisement, tag.value) : null, null,
+                    new TagFlags(false, false), 1));
             level -= 4;
         }
         PositionEstimator estimator = Screens.koin(PositionEstimator.class);

@@ -45,14 +45,15 @@ public final class DeviceScreenKt {
             b1.h1_2 tab = (b1.h1_2) tabHolder;
             Object secondsHolder = composer.M();
             if (secondsHolder == b1.m_2.a) {
-                secondsHolder = b1.s_2.u(DurationOptions.pulseIntervals.get(1));
+                secondsHolder = new app.runtime.p1_2(((Number) DurationOptions.pulseIntervals.get(1)).intValue());
                 composer.h0(secondsHolder);
             }
-            b1.h1_2 seconds = (b1.h1_2) secondsHolder;
+            app.runtime.p1_2 seconds = (app.runtime.p1_2) secondsHolder;
             u8.u_2 scope = b1.s_2.n(composer);
+            // The controls card hands over the tag's commands; the sender takes them as the selection they make.
             Function1 send = command -> {
                 if (onSend != null) {
-                    u8.w_2.t(scope, null, new SendBlock(onSend, command, null), 3);
+                    u8.w_2.t(scope, null, new SendBlock(onSend, selectionOf(command), null), 3);
                 }
                 return u7.z_2.a;
             };
@@ -138,73 +139,80 @@ public final class DeviceScreenKt {
     }
 
     /**
-     * The controls: the duration chips (the chosen one marked), then buzzer and all lights for that
-     * many seconds, and the sending notice while a command is in flight.
+     * The controls card (ControlsSectionContent): the duration chips, buzzer and all lights for that many seconds,
+     * one segment per light, and the sending notice while a command is in flight; enabled while the tag's buzzer
+     * is in range.
      */
-    static void ControlsSection(TagDetailUiState state, b1.h1_2 seconds, Function1 onSend, b1.l0_2 composer) {
-        AlertsScreenKt.column(composer, c -> {
-            AlertsScreenKt.text(w0.d_2.p(R.string.tag_controls_duration, c), c);
-            AlertsScreenKt.row(c, r -> {
-                for (Object option : DurationOptions.pulseIntervals) {
-                    int secs = ((Number) option).intValue();
-                    String label = (secs == ((Number) seconds.getValue()).intValue() ? "\u2022 " : "") + secs + " s";
-                    AlertsScreenKt.button(label, () -> seconds.setValue(secs), r);
-                }
-            });
-            int secs = ((Number) seconds.getValue()).intValue();
-            AlertsScreenKt.row(c, r -> {
-                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_buzzer, r), () -> onSend.invoke(new Single(secs)), r);
-                AlertsScreenKt.button(w0.d_2.p(R.string.tag_controls_all_lights, r), () -> onSend.invoke(new Combined(63, secs)), r);
-            });
-            if (state.commandInFlight) {
-                AlertsScreenKt.text(w0.d_2.p(R.string.tag_controls_sending, c), c);
-            }
-        });
+    static void ControlsSection(TagDetailUiState state, app.runtime.p1_2 seconds, Function1 onSend, b1.l0_2 composer) {
+        boolean enabled = state.ringState == TagAvailability.AVAILABLE;
+        components.AppComponents.SectionCard(null, null, null, null, null, null,
+                new ControlsSectionContent((app.theme.DimenScheme) composer.k(app.theme.AppTheme.LocalDimens),
+                        (app.theme.ColorScheme) composer.k(app.theme.AppTheme.LocalColors), state, seconds, enabled, onSend),
+                composer, 0, 0);
     }
 
-    static void SignalSection(TagDetailUiState state, b1.l0_2 composer) {
-        List signal = state.signal;
-        if (signal == null || signal.isEmpty()) {
-            AlertsScreenKt.text(w0.d_2.p(R.string.tag_signal_empty_title, composer), composer);
-            return;
+    /** A command of the controls card as the selection the sender takes: a buzz, or lights of a mask. */
+    static selection.Selection selectionOf(Object command) {
+        if (command instanceof app.ble.BuzzerCommand) {
+            return new Single(((app.ble.BuzzerCommand) command).seconds);
         }
-        AlertsScreenKt.column(composer, c -> {
-            for (Object sample : signal) {
-                AlertsScreenKt.text(String.valueOf(sample), c);
-            }
-        });
+        app.ble.LightsCommand lights = (app.ble.LightsCommand) command;
+        return new Combined(lights.mask, lights.seconds);
     }
 
+    /** The signal card (StatusSectionContent): the chart of the readings, or its empty state below two. */
+    static void SignalSection(TagDetailUiState state, b1.l0_2 composer) {
+        components.AppComponents.SectionCard(null, null, null, null, null, null, new StatusSectionContent(state, 1), composer, 0, 0);
+    }
+
+    /**
+     * The x-ray: the hint card (SiteContentLambda 9), then, once the tag has advertised, the advertisement card
+     * (ComposableContentLambda 6: its frames, the raw/reads-as switch and the bytes or the fields).
+     */
     static void AdvertisementSection(TagDetailUiState state, b1.l0_2 composer) {
-        AlertsScreenKt.column(composer, c -> {
-            AlertsScreenKt.text(w0.d_2.p(R.string.tag_xray_raw, c), c);
-            AlertsScreenKt.text(state.advertisement != null ? String.valueOf(state.advertisement)
-                    : w0.d_2.p(R.string.tag_xray_hint, c), c);
-        });
+        Object modeHolder = composer.M();
+        if (modeHolder == b1.m_2.a) {
+            modeHolder = b1.s_2.u(XrayViewMode.RAW);
+            composer.h0(modeHolder);
+        }
+        Object fieldHolder = composer.M();
+        if (fieldHolder == b1.m_2.a) {
+            fieldHolder = b1.s_2.u(null);
+            composer.h0(fieldHolder);
+        }
+        components.AppComponents.SectionCard(null, null, null, null, null, null, new app.calibration.SiteContentLambda(9), composer, 0, 0);
+        model.Advertisement advertisement = state.advertisement;
+        if (advertisement != null) {
+            components.AppComponents.SectionCard(null, null, null, null, null, null,
+                    new app.devices.ComposableContentLambda(advertisement, modeHolder, advertisement.frames,
+                            ((b1.h1_2) fieldHolder).getValue(), fieldHolder, 6),
+                    composer, 0, 0);
+        }
     }
 
+    /** The rules: each rule's sentence, and whether it is off. */
     static void RulesSection(TagDetailUiState state, b1.l0_2 composer) {
         AlertsScreenKt.column(composer, c -> {
-            for (Object rule : state.rules) {
-                AlertsScreenKt.text(String.valueOf(rule), c);
+            for (Object each : state.rules) {
+                RuleRow rule = (RuleRow) each;
+                AlertsScreenKt.text(rule.enabled ? rule.sentence : rule.sentence + " (" + w0.d_2.p(R.string.tag_rule_off, c) + ")", c);
             }
         });
     }
 
+    /** The history card (StatusSectionContent): no consent, not positioned, or where the positions show. */
     static void HistorySection(TagDetailUiState state, b1.l0_2 composer) {
-        int title = !state.mayStoreHistory ? R.string.tag_history_no_consent_title
-                : !state.hasPosition ? R.string.tag_history_not_positioned_title : R.string.tag_history_placeholder_title;
-        AlertsScreenKt.text(w0.d_2.p(title, composer), composer);
+        components.AppComponents.SectionCard(null, null, null, null, null, null, new StatusSectionContent(state, 0), composer, 0, 0);
     }
 
     /** ControlsSection with its own duration holder (remembered, starting at the second pulse interval, as DeviceScreen's). */
     static void ControlsSection(TagDetailUiState state, Function1 onSend, b1.l0_2 composer, int changed) {
         Object secondsHolder = composer.M();
         if (secondsHolder == b1.m_2.a) {
-            secondsHolder = b1.s_2.u(DurationOptions.pulseIntervals.get(1));
+            secondsHolder = new app.runtime.p1_2(((Number) DurationOptions.pulseIntervals.get(1)).intValue());
             composer.h0(secondsHolder);
         }
-        ControlsSection(state, (b1.h1_2) secondsHolder, onSend, composer);
+        ControlsSection(state, (app.runtime.p1_2) secondsHolder, onSend, composer);
     }
 
     /** The battery: percent, else millivolts, else unknown (as the overview shows it). */
@@ -268,13 +276,21 @@ public final class DeviceScreenKt {
         InfoRow((selected ? "\u2022 " : "") + label, icon, true, null, onClick, composer, changed);
     }
 
-    /** The signal samples, one line each, as the signal section lists them. */
+    /**
+     * The signal chart: the raw readings as a thin line and the filtered ones over them in the brand colour, oldest
+     * on the left (the chart the smoothing settings draw, drawing.ChartDrawLambda).
+     */
     public static final void SignalChart(List samples, r1.o_2 modifier, b1.l0_2 composer, int changed) {
-        AlertsScreenKt.column(composer, c -> {
-            for (Object sample : samples) {
-                AlertsScreenKt.text(String.valueOf(sample), c);
-            }
-        });
+        java.util.ArrayList raw = new java.util.ArrayList();
+        java.util.ArrayList filtered = new java.util.ArrayList();
+        for (Object each : samples) {
+            raw.add(((SignalSample) each).raw);
+            filtered.add(((SignalSample) each).filtered);
+        }
+        app.theme.DimenScheme dimens = (app.theme.DimenScheme) composer.k(app.theme.AppTheme.LocalDimens);
+        ui.foundation.Foundation.Canvas(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), dimens.iconTile * 2.0F),
+                new drawing.ChartDrawLambda(raw, filtered, (app.theme.ColorScheme) composer.k(app.theme.AppTheme.LocalColors), 12),
+                composer, 0);
     }
 
     /** Sends one command through the suspending sender in the screen's coroutine scope. */
@@ -313,11 +329,11 @@ public final class DeviceScreenKt {
         }
     }
 
-    /** The x-ray's frames: one line per frame the advertisement carries. */
+    /** The x-ray's frames: one line per frame the advertisement carries, named as the frame describes itself. */
     public static final void FramesSection(model.Advertisement advertisement, b1.l0_2 composer, int changed) {
         AlertsScreenKt.column(composer, c -> {
             for (Object frame : advertisement.frames) {
-                AlertsScreenKt.text(String.valueOf(frame), c);
+                AlertsScreenKt.text(((model.AdvertisementFrame) frame).describe(), c);
             }
         });
     }

@@ -73,11 +73,11 @@ public final class FindScanScreens {
      * The Scan tab. onOpen gets a tag id (open the tag), onAllow a tag id (add an unknown device to
      * the allow list), onFixBlocker a ScanBlocker, onRing a tag id. canRing and isAllowed are
      * predicates of (id, name, address). showEverything and onShowEverythingChange drive the
-     * "show everything" switch; dismissed holds the ids of dismissed devices. onEditAllowList opens
+     * "show everything" switch; ringing holds the ids of the tags being rung (their Ring waits). onEditAllowList opens
      * the allow list editor and onShop the shop. viewModel null takes the ScanViewModel from Koin.
      */
     public static void scanRoute(Function1 onOpen, Function1 onAllow, Function1 onFixBlocker, Function1 onRing, Function3 canRing,
-            Function3 isAllowed, boolean showEverything, Function1 onShowEverythingChange, Set dismissed, r1.o_2 modifier,
+            Function3 isAllowed, boolean showEverything, Function1 onShowEverythingChange, Set ringing, r1.o_2 modifier,
             ScanProblem problem, Function0 onEditAllowList, Function0 onShop, ScanViewModel viewModel, b1.l0_2 composer, int changed) {
         composer.Y(-1266843121);
         ScanViewModel model = viewModel != null ? viewModel : (ScanViewModel) viewModel(ScanViewModel.class, null, composer);
@@ -87,16 +87,14 @@ public final class FindScanScreens {
         ArrayList others = new ArrayList();
         for (Object item : state.rows) {
             NearbyRow row = (NearbyRow) item;
-            if (dismissed != null && dismissed.contains(row.tagId)) {
-                continue;
-            }
             // The predicates take (id, advertised name, address); a tag id's value is its address for MAC tags.
             boolean allowed = row.isKnown || showEverything
                     || (isAllowed != null && Boolean.TRUE.equals(isAllowed.invoke(row.tagId.value, row.advertisingName, row.tagId.value)));
             if (allowed) {
                 boolean ringable = row.canRing
                         || (canRing != null && Boolean.TRUE.equals(canRing.invoke(row.tagId.value, row.advertisingName, row.tagId.value)));
-                known.add(ringable == row.canRing ? row : withRing(row));
+                boolean rung = ringing != null && ringing.contains(row.tagId.value);
+                known.add(ringable == row.canRing && rung == row.ringing ? row : withRing(row, ringable, rung));
             } else {
                 others.add(row);
             }
@@ -525,9 +523,9 @@ public final class FindScanScreens {
         return a.a_2.o0(j8.v_2.a(type), owner.getViewModelStore(), u9.c_2.p(owner), p9.b_2.a(composer), parameters);
     }
 
-    private static NearbyRow withRing(NearbyRow row) {
+    private static NearbyRow withRing(NearbyRow row, boolean canRing, boolean ringing) {
         return new NearbyRow(row.tagId, row.title, row.sku, row.advertisingName, row.smoothedRssi, row.batteryPercent, row.band,
-                row.lastSeenAgoMs, row.isSimulated, row.hasAlert, row.sos, row.sensorSummary, true, row.ringing, row.isKnown);
+                row.lastSeenAgoMs, row.isSimulated, row.hasAlert, row.sos, row.sensorSummary, canRing, ringing, row.isKnown);
     }
 
     private static List rowsOf(List rows, PrecisionLevel level) {
