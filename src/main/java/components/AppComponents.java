@@ -618,15 +618,125 @@ public class AppComponents {
     }
 
     /**
-     * The Map tab's floor canvas (app.animation.ChartRenderer restarts it): the floor with a dot per
-     * tag marker, the selected tag's dot marked, drawn as the Map tab draws its floor
-     * (plan.FloorPlanKt.FloorPlan).
+     * The Map tab's floor canvas (app.animation.ChartRenderer restarts it): the floor drawn by
+     * app.animation.StarMapRenderer (through PathDrawer, the canvas's draw cache) with the layers that are on: the
+     * zones with their names, the walls, the heat of the samples (built off the main thread by ValueLoader and
+     * HeatmapBitmapJob), the nodes and their coverage, the trails, a star per tag marker (stars), the selected
+     * tag's card, the accuracy lens and the dropped point. The view follows zoom, which learns the canvas's size
+     * from its layout; scale is the height tags are carried at, which the coverage circles assume.
      */
     public static void floorCanvas(model.Floor floor, java.util.ArrayList stars, r1.o_2 modifier, app.map.MapLayers layers,
             java.util.Map trails, java.util.List markers, model.FrameIdentifier selectedTagId, app.map.AccuracyLensState lens,
             model.PointM droppedPoint, model.FrameIdentifier followingTagId, double scale, app.animation.ZoomState zoom,
             i8.Function1 onTap, i8.Function1 onLongPress, b1.l0_2 composer, int changed) {
-        plan.FloorPlanKt.FloorPlan(floor, markers, modifier, selectedTagId, composer, 0);
+        composer.Y(-1032566175);
+        ColorScheme colors = colors(composer);
+        app.theme.DimenScheme dimens = (app.theme.DimenScheme) composer.k(AppTheme.LocalDimens);
+        app.theme.TypographyScheme type = (app.theme.TypographyScheme) composer.k(AppTheme.LocalTypography);
+        o3.d_2 density = (o3.d_2) composer.k(s2.j1_2.h);
+        Object renderHolder = composer.M();
+        if (renderHolder == b1.m_2.a) {
+            renderHolder = new Object[]{new app.animation.RenderState(),
+                    new app.animation.TextLayoutCache(new app.alerts.o0_2(null, density, o3.n_2.Ltr, 8)), b1.s_2.u(null)};
+            composer.h0(renderHolder);
+        }
+        app.animation.RenderState renderState = (app.animation.RenderState) ((Object[]) renderHolder)[0];
+        app.animation.TextLayoutCache textCache = (app.animation.TextLayoutCache) ((Object[]) renderHolder)[1];
+        Object heat = ((Object[]) renderHolder)[2];
+        // The heat layer is rebuilt whenever its samples change or it is turned on or off.
+        b1.s_2.f(markers, layers.heat, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.animation.ValueLoaderKt.ValueLoader(
+                (app.runtime.StateHolder) heat, markers, floor.widthM, floor.heightM, colors.danger, colors.warn, colors.approximate, layers.heat,
+                (kotlin.coroutines.Continuation) continuation), composer);
+        placeStars(renderState, stars);
+        zoom.getScaleX().h((float) floor.widthM);
+        zoom.getScaleY().h((float) floor.heightM);
+
+        app.map.TagMarker selection = null;
+        for (Object each : stars) {
+            if (((app.map.TagMarker) each).tagId.equals(selectedTagId)) {
+                selection = (app.map.TagMarker) each;
+            }
+        }
+        app.animation.ProvenanceCard card = selection == null ? null
+                : new app.animation.ProvenanceCard(selection.label, app.ui.helpers.AppUtilsKt.describeProvenance((model.Provenance) selection.provenance),
+                        (selection.zoneName != null ? selection.zoneName + " \u00b7 " : "") + "\u00b1" + formatSeparationValue(selection.errorRadiusM) + " m",
+                        selection.provenance);
+        app.animation.DualPointLabel dual = lens == null || lens.coarse == null || lens.precise == null ? null
+                : new app.animation.DualPointLabel(lens.coarse.point, lens.coarse.error, lens.precise.point, lens.precise.error, lens.blend,
+                        w0.d_2.q(in.mitazo.atlas.R.string.map_lens_separation,
+                                new Object[]{formatSeparationValue(lens.coarse.point.distanceTo(lens.precise.point))}, composer),
+                        w0.d_2.p(in.mitazo.atlas.R.string.map_lens_coarse_heading, composer),
+                        w0.d_2.p(in.mitazo.atlas.R.string.map_lens_precise_heading, composer));
+        java.util.HashMap ages = new java.util.HashMap();
+        for (Object each : stars) {
+            app.map.TagMarker marker = (app.map.TagMarker) each;
+            ages.put(marker.tagId.value, ui.AlertsScreenKt.ago(marker.ageMs));
+        }
+        java.util.HashMap coverageLabels = new java.util.HashMap();
+        for (Object each : floor.nodes) {
+            model.Node node = (model.Node) each;
+            coverageLabels.put(node.id, w0.d_2.q(in.mitazo.atlas.R.string.site_node_coverage,
+                    new Object[]{app.calibration.SiteScreensKt2.formatNumber(node.coverageRadius(scale))}, composer));
+        }
+        float px = density.getDensity();
+        app.animation.Metrics metrics = new app.animation.Metrics(6 * px, 10 * px, 4 * px, 5 * px, 1 * px, 2 * px, 1 * px, 2 * px, 3 * px,
+                4 * px, 8 * px, 8 * px, 8 * px, 1.5F * px);
+        app.animation.PathDrawer drawer = new app.animation.PathDrawer(new app.animation.ThemeTokens(colors, dimens, type), zoom, floor,
+                geometry(floor), stars, kotlin.collections.CollectionsKt.emptyList(), renderState, layers, trails, selection, card, dual,
+                droppedPoint, droppedPoint == null ? null : w0.d_2.q(in.mitazo.atlas.R.string.site_calibrate_point_value, new Object[]{
+                        app.calibration.SiteScreensKt2.formatNumber(droppedPoint.x), app.calibration.SiteScreensKt2.formatNumber(droppedPoint.y)},
+                        composer), ages,
+                coverageLabels, scale, metrics, textCache, type.label, type.bodySmall, type.titleSmall, type.bodySmall, (app.runtime.h1_2) heat);
+        // The canvas tells the view its size on each layout.
+        r1.o_2 sized = p2.x_2.l(Nodes.mod(modifier), coordinates -> {
+            long size = ((p2.u_2) coordinates).size();
+            zoom.size.setValue(new x1.e_2(x1.b_2.pack((int) (size >> 32), (int) size)));
+            return kotlin.Unit.INSTANCE;
+        });
+        Nodes.emit(composer, v1.g_2.drawWithCache(sized, drawer), null, null);
+        runtime.RestartScope restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.animation.ChartRenderer(floor, stars, modifier, layers, trails, markers, selectedTagId, lens, droppedPoint,
+                    followingTagId, scale, zoom, onTap, onLongPress, changed);
+        }
+    }
+
+    /** A star per tag marker in the render state, standing at the marker (its error radius, its confidence as precision). */
+    static void placeStars(app.animation.RenderState renderState, java.util.List markers) {
+        java.util.HashSet kept = new java.util.HashSet();
+        for (Object each : markers) {
+            app.map.TagMarker marker = (app.map.TagMarker) each;
+            kept.add(marker.tagId.value);
+            renderState.cache.put(marker.tagId.value, new app.animation.StarPosition((float) marker.point.x, (float) marker.point.y, 1.0F, 1.0F,
+                    (float) marker.errorRadiusM, (float) marker.confidence));
+        }
+        renderState.cache.keySet().retainAll(kept);
+    }
+
+    /** The floor's shapes in metres: each zone's outline and label anchor (its centroid), and the walls as one path. */
+    static app.animation.EntryPlacement geometry(model.Floor floor) {
+        java.util.ArrayList zones = new java.util.ArrayList();
+        for (Object each : floor.zones) {
+            model.Zone zone = (model.Zone) each;
+            y1.j outline = new y1.j();
+            for (int i = 0; i < zone.polygon.size(); i++) {
+                model.PointM corner = (model.PointM) zone.polygon.get(i);
+                if (i == 0) {
+                    outline.a.moveTo((float) corner.x, (float) corner.y);
+                } else {
+                    outline.a.lineTo((float) corner.x, (float) corner.y);
+                }
+            }
+            outline.a.close();
+            zones.add(new app.animation.HoverTarget(zone, outline, zone.centroid()));
+        }
+        y1.j walls = new y1.j();
+        for (Object each : floor.walls) {
+            model.WallSegment wall = (model.WallSegment) each;
+            walls.a.moveTo((float) wall.x1, (float) wall.y1);
+            walls.a.lineTo((float) wall.x2, (float) wall.y2);
+        }
+        return new app.animation.EntryPlacement((float) floor.widthM, (float) floor.heightM, walls, zones, floor.walls.size());
     }
 
     /**

@@ -157,11 +157,23 @@ public final class TagDecoder {
         composer.r();
     }
 
+    /**
+     * The floor canvas (AppComponents.floorCanvas) with the state's markers, layers, trails, heat samples, selection,
+     * lens and dropped point; its view (zoom) is kept across compositions. Coverage assumes tags carried at 1.2 m,
+     * the floor editor's default.
+     */
     private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, b1.l0_2 composer) {
         r1.o_2 canvas = mapSemantics(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.iconTile * 4),
                 state.floor.name, "map_canvas");
-        Object selected = state.selection != null ? state.selection.marker.tagId : null;
-        plan.FloorPlanKt.FloorPlan(state.floor, state.markers, canvas, selected, composer, 0);
+        Object zoom = composer.M();
+        if (zoom == b1.m_2.a) {
+            zoom = new app.animation.ZoomState();
+            composer.h0(zoom);
+        }
+        model.FrameIdentifier selected = state.selection != null ? state.selection.marker.tagId : null;
+        components.AppComponents.floorCanvas(state.floor, new java.util.ArrayList(state.markers), canvas, state.layers, state.trails,
+                state.heatSamples, selected, state.lens, state.droppedPoint, state.followingTagId, 1.2d, (app.animation.ZoomState) zoom,
+                null, null, composer, 0);
     }
 
     private static void drawMarkerRow(TagMarker marker, MapCallbacks actions, b1.l0_2 composer) {
@@ -206,17 +218,22 @@ public final class TagDecoder {
         });
     }
 
+    /**
+     * Replay open or close and the list toggle; while replay is open, its panel (MapContentLambda 1): the hour and
+     * day windows, play or pause, the scrubber and how far behind the newest fix it stands.
+     */
     private static void drawReplay(MapUiState state, MapCallbacks actions, b1.l0_2 composer) {
         DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
         mapRow(composer, null, dimens.spaceXs, (c, f) -> {
             b1.l0_2 inner = (b1.l0_2) c;
             mapButton(inner, w0.d_2.p(state.replay.active ? R.string.map_replay_close : R.string.map_replay_open, inner), actions.onClose);
-            if (state.replay.active) {
-                mapButton(inner, w0.d_2.p(state.replay.playing ? R.string.map_replay_pause : R.string.map_replay_play, inner), actions.onToggleMode);
-            }
             mapButton(inner, w0.d_2.p(state.listViewVisible ? R.string.map_list_view_hide : R.string.map_list_view_show, inner), actions.onConfirm);
             return Unit.INSTANCE;
         });
+        if (state.replay.active) {
+            components.AppComponents.GlassSection(null, null, null, null, null, null, new anchoreddraggable.MapContentLambda(dimens, state.replay,
+                    (ColorScheme) composer.k(AppTheme.LocalColors), actions.onZoomIn, actions.onToggleMode, actions.onZoomOut), composer, 0, 0);
+        }
     }
 
     private static void mapColumn(b1.l0_2 composer, r1.o_2 modifier, float gap, kotlin.jvm.functions.Function2 content) {

@@ -507,6 +507,20 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
             notice = null;
         }
 
+        // The filter narrows the markers shown and listed: the query matches a tag's label or id, and each
+        // non-empty set of kinds and SKUs must hold the tag's. Zone and provenance changes above still follow
+        // every tag.
+        String query = filters.query.trim().toLowerCase(java.util.Locale.ROOT);
+        ArrayList shownMarkers = new ArrayList<>();
+        for (TagMarker marker : (List<TagMarker>) sortedMarkers) {
+            if ((query.isEmpty() || marker.label.toLowerCase(java.util.Locale.ROOT).contains(query)
+                    || marker.tagId.value.toLowerCase(java.util.Locale.ROOT).contains(query))
+                    && (filters.kinds.isEmpty() || filters.kinds.contains(marker.kind))
+                    && (filters.skus.isEmpty() || filters.skus.contains(marker.sku))) {
+                shownMarkers.add(marker);
+            }
+        }
+
         Map trails;
         // Trails are built only when the layer is on and at least one tag is chosen for trails;
         // otherwise the map is empty.
@@ -571,7 +585,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         TagMarker selectedMarker;
         // A selected tag with no marker in this update gives no detail panel.
         if (selectedTagId != null) {
-            Iterator markerIterator = sortedMarkers.iterator();
+            Iterator markerIterator = shownMarkers.iterator();
             while (true) {
                 Object candidate;
                 if (markerIterator.hasNext()) {
@@ -640,7 +654,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         // when no filter is active, so a filter that hides everything still reports ready.
         MapStatus status = site == null ? NoSiteStatus.INSTANCE
                 : floor == null ? NoFloorStatus.INSTANCE
-                : sortedMarkers.isEmpty() && !filters.getHasActiveFilter() ? NoTagsStatus.INSTANCE : ReadyStatus.INSTANCE;
+                : shownMarkers.isEmpty() && !filters.getHasActiveFilter() ? NoTagsStatus.INSTANCE : ReadyStatus.INSTANCE;
         String siteName;
         if (site != null) {
             siteName = site.name;
@@ -663,7 +677,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
                 currentFloorId = null;
             }
             // Only the current floor's tab carries the marker count; all others show 0.
-            int count = (currentFloorId == null ? false : Intrinsics.areEqual(floorId, currentFloorId)) ? sortedMarkers.size() : 0;
+            int count = (currentFloorId == null ? false : Intrinsics.areEqual(floorId, currentFloorId)) ? shownMarkers.size() : 0;
             floorTabs.add(new FloorTab(level, count, floorId, floorName));
         }
         Floor currentFloor = sources.floor;
@@ -907,7 +921,7 @@ public final class RouteUpdateContinuation extends SuspendLambda implements Func
         }
         boolean nodesVisible = viewState.listViewVisible;
         PointM cameraTarget = viewState.droppedPoint;
-        return new MapUiState(status, siteName, floorTabs, currentFloor, sortedMarkers, trails, heat, layers, filters,
+        return new MapUiState(status, siteName, floorTabs, currentFloor, shownMarkers, trails, heat, layers, filters,
                 availableKinds, availableGroups, sortedExtraLabels, detail, followedTagId, providerStatuses, notice,
                 replayState, lens, zoneRows, transition, nodesVisible, cameraTarget);
     }

@@ -23,10 +23,10 @@ import model.ZoneId;
 
 /**
  * The map's data for a key of ConnectBlock, switched to the latest key (transformLatest):
- * index 0 takes a floor id and emits the newest fix of each tag on it within the live window;
- * index 1 takes a floor and emits its zone occupants (ZoneId to the tag ids whose newest fix lies
- * in the zone); index 2 takes a TrackSelection and emits the fixes of the replay window while
- * replay is on (nothing otherwise).
+ * index 0 takes a floor id and emits the fixes on it within the live window (each tag's marker,
+ * trail and heat come from them); index 1 takes a floor and emits its zone occupants (ZoneId to
+ * the tag ids whose newest fix lies in the zone); index 2 takes a TrackSelection and emits the
+ * fixes of the replay window while replay is on (nothing otherwise).
  */
 public final class ConnectCont implements Function3 {
     /** How far back a fix still counts as live on the map. */
@@ -53,7 +53,7 @@ public final class ConnectCont implements Function3 {
                 if (floorId == null) {
                     return FlowKt.flowOf(CollectionsKt.emptyList());
                 }
-                return recentFixes(now - LIVE_WINDOW_MS, floorId);
+                return fixesSince(now - LIVE_WINDOW_MS, floorId);
             }
             case 1: {
                 Floor floor = (Floor) key;
@@ -68,7 +68,7 @@ public final class ConnectCont implements Function3 {
                 if (selection == null || !selection.active || selection.floorId == null) {
                     return FlowKt.flowOf(CollectionsKt.emptyList());
                 }
-                return recentFixes(now - selection.window.windowMs, selection.floorId);
+                return fixesSince(now - selection.window.windowMs, selection.floorId);
             }
         }
     }
@@ -76,6 +76,13 @@ public final class ConnectCont implements Function3 {
     /** The newest stored fix per tag on floorId since since, as the model's PositionFix (MappingCollector kind 2). */
     private Flow recentFixes(long since, String floorId) {
         return new MappedFlow(this.viewModel.scope.tag.observeRecentFixes(since, floorId), 2);
+    }
+
+    /** Every stored fix on floorId since since, oldest first, as the model's PositionFix. */
+    private Flow fixesSince(long since, String floorId) {
+        app.db.PositionFixDao dao = this.viewModel.scope.tag;
+        return new MappedFlow(androidx.room.coroutines.FlowUtil.createFlow(dao.database, false, new String[]{"position_fixes"},
+                new app.db.FixHistoryQuery(dao, floorId, since)), 2);
     }
 
     /** Each zone of the floor with the ids of the tags whose fix lies inside it. */

@@ -99,7 +99,6 @@ import mappanel.OverlayCardRestart;
 import anchoreddraggable.PendingStringAction;
 
 import mapui.FilterPanelRestart;
-import mapui.LayerControlsContent;
 import mapui.ProvenanceLineRestart;
 
 import model.EventType;
@@ -1480,7 +1479,8 @@ public abstract class AppUtilsKt {
             // The card is spacingS wider than panelWidth. 48 fills content's slot, so
             // MapOverlayCard does not compare it.
             MapOverlayCard(f2_2.k(modifier, dimens.panelWidth + dimens.spacingS),
-                    l1.k_2.d(2086032424, new LayerControlsContent(colors, dimens, layers, onToggleLayer, onResetView), composer), composer, 48);
+                    l1.k_2.d(2086032424, new app.devices.ComposableContentLambda(colors, dimens, layers, onToggleLayer, onResetView), composer),
+                    composer, 48);
         } else {
             composer.S();
         }
