@@ -1,4 +1,4 @@
-// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows, x = navigation-compose NavHost(navController, startDestination, ..., builder); r0 = room withTransaction (job, database); z is an app composable merged in (a table); t = a map sheet host (modifier, radius, state, content) the tree shows no body of.
+// Stand-in for top-level library functions R8 merged as a.a_2: f0 = koin-android getKoin() (the root scope), o0 = koin resolveViewModel, q = kotlinx Json { }, h0/e0 = navigation NavDestination.hasRoute / hierarchy, p0 = WindowCompat.setDecorFitsSystemWindows, x = navigation-compose NavHost(navController, startDestination, ..., builder); r0 = room withTransaction (job, database); z is an app composable merged in (a table); t = the map sheet's host (modifier, peek height, key, content), another.
 package a;
 
 import android.os.Build;
@@ -122,10 +122,21 @@ public final class a_2 {
     }
 
     /**
-     * The map sheet's host (anchoreddraggable.MapSheetBody restarts it): the modifier, a radius, a state and the
-     * sheet's content. The tree shows no body for it.
+     * The map sheet's host (anchoreddraggable.MapSheetBody restarts it): a box with constraints in the modifier whose
+     * content is the sheet (anchoreddraggable.MapSheetLayout): peekHeight tall at first, dragged between peek, half
+     * and nearly full height (at once under reduced motion, the theme's compact flag), its handle, then the content;
+     * a new key brings it back to peek.
      */
-    public static void t(r1.o_2 modifier, float radius, Object state, l1.e_2 content, b1.l0_2 composer, int changed) {
-        throw new IllegalStateException("a_2.t is not written");
+    public static void t(r1.o_2 modifier, float peekHeight, Object key, l1.e_2 content, b1.l0_2 composer, int changed) {
+        composer.Y(-1526403118);
+        anchoreddraggable.MapSheetLayout sheet = new anchoreddraggable.MapSheetLayout((o3.d_2) composer.k(s2.j1_2.h),
+                (Boolean) composer.k(app.theme.AppTheme.LocalCompact), (app.theme.MotionScheme) composer.k(app.theme.AppTheme.LocalMotion), key,
+                b1.s_2.n(composer), (app.theme.DimenScheme) composer.k(app.theme.AppTheme.LocalDimens),
+                (app.theme.ColorScheme) composer.k(app.theme.AppTheme.LocalColors), peekHeight, content);
+        a0.c_2.a(modifier, null, sheet, composer, 0, 2);
+        runtime.RestartScope restart = composer.s();
+        if (restart != null) {
+            restart.d = new anchoreddraggable.MapSheetBody(modifier, peekHeight, key, content, changed);
+        }
     }
 }

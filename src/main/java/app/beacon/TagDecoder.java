@@ -76,9 +76,9 @@ public final class TagDecoder {
 
     /**
      * The Map tab for a UI state: while loading, the loading state; with no site or no floor, the
-     * no-floor state; otherwise the floor selector, search, layers and filters, the floor drawing
-     * with a dot per tag, the selected tag's actions, the replay controls and the tag list (a row
-     * per marker; a tap selects the tag).
+     * no-floor state; otherwise the floor selector, search, layers and filters, the floor canvas
+     * (a star per tag and the layers that are on), the selected tag's actions, the replay controls
+     * and the tag list in the map's sheet (a row per marker; a tap selects the tag).
      */
     public static void drawMapOverlay(MapUiState state, Object modifier, MapCallbacks actions, b1.l0_2 composer, int changed) {
         composer.Y(-1335710745);
@@ -110,11 +110,16 @@ public final class TagDecoder {
                     drawSelection(state.selection, state, actions, inner);
                 }
                 drawReplay(state, actions, inner);
-                mapText(inner, w0.d_2.q(R.string.map_tag_count, new Object[]{state.markers.size()}, inner), colors.textSecondary, type.label,
-                        "map_tag_count");
-                for (Object each : state.markers) {
-                    drawMarkerRow((TagMarker) each, actions, inner);
-                }
+                // The tag list sits in the map's sheet (a.a_2.t), which a new floor brings back to peek.
+                a.a_2.t(null, dimens.iconTile * 2, floorId, new l1.e_2(-1951440183, (i8.f_2) (scope, sc, sf) -> {
+                    b1.l0_2 sheet = (b1.l0_2) sc;
+                    mapText(sheet, w0.d_2.q(R.string.map_tag_count, new Object[]{state.markers.size()}, sheet), colors.textSecondary, type.label,
+                            "map_tag_count");
+                    for (Object each : state.markers) {
+                        drawMarkerRow((TagMarker) each, actions, sheet);
+                    }
+                    return Unit.INSTANCE;
+                }, true), inner, 0);
                 return Unit.INSTANCE;
             });
         }
