@@ -678,6 +678,8 @@ public class AppComponents {
             coverageLabels.put(node.id, w0.d_2.q(in.mitazo.atlas.R.string.site_node_coverage,
                     new Object[]{app.calibration.SiteScreensKt2.formatNumber(node.coverageRadius(scale))}, composer));
         }
+        // The renderer's sizes, in dp turned to pixels: star, node, minimum and base radii, stroke, trail and grid
+        // widths, accent and label sizes, line spacing, gap, and the card's padding, corner and stroke.
         float px = density.getDensity();
         app.animation.Metrics metrics = new app.animation.Metrics(6 * px, 10 * px, 4 * px, 5 * px, 1 * px, 2 * px, 1 * px, 2 * px, 3 * px,
                 4 * px, 8 * px, 8 * px, 8 * px, 1.5F * px);

@@ -16,8 +16,8 @@ import ui.AlertsScreenKt;
 /**
  * The tag detail screen: a back button and the tag's label, the tabs (overview, signal, x-ray,
  * rules, history), and on the overview the identity and battery, the find action and the controls:
- * duration chips, buzzer and all lights, each sent through onSend as a selection.Selection (Single,
- * Combined with all lights, 63) while the screen is shown. The view model is the tag's own TagViewModel unless one
+ * duration chips, buzzer, all lights and each light, each sent through onSend as a selection.Selection (Single,
+ * Combined with the lights' mask) while the screen is shown. The view model is the tag's own TagViewModel unless one
  * is given.
  */
 public final class DeviceScreenKt {
