@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Job 15: the Map tab with two fixed tags, a forklift and a cold box. The kind filter and the search narrow the
  * markers drawn and the rows; a search that matches no tag hides them all without claiming that no tag is near.
- * Each layer button changes what the floor canvas draws, and replay's windows and scrubber change what it replays.
+ * Each layer button changes what the floor canvas draws, and replay's windows, scrubber and play change what it replays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabTest {
@@ -99,6 +99,14 @@ public class MapTabTest {
         Screens.views(Screens.root(app), SeekBar.class, bar -> true).get(0).setProgress(0);
         assertNotNull(Screens.await(app, "Cold box", true));
         assertNull(Screens.await(app, "Forklift", false));
+        // Played on, the replay leaves the cold box's moment behind.
+        Screens.views(Screens.root(app), View.class, view -> Screens.string(R.string.map_replay_play).contentEquals(
+                String.valueOf(view.getContentDescription()))).get(0).performClick();
+        for (int i = 0; i < 20 && Screens.findText(Screens.root(app), "Cold box") != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Screens.idle();
+        }
+        assertNull("the replay plays on", Screens.findText(Screens.root(app), "Cold box"));
     }
 
     /** The app started with two stored tags, each heard once by the demo floor's receivers. */

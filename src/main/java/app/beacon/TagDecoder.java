@@ -239,6 +239,28 @@ public final class TagDecoder {
             components.AppComponents.GlassSection(null, null, null, null, null, null, new anchoreddraggable.MapContentLambda(dimens, state.replay,
                     (ColorScheme) composer.k(AppTheme.LocalColors), actions.onZoomIn, actions.onToggleMode, actions.onZoomOut), composer, 0, 0);
         }
+        // While it plays, the replay moves on by a hundredth of its span every quarter second, up to the newest fix.
+        app.map.ReplayState replay = state.replay;
+        b1.s_2.f(replay.playing, replay.progress, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlin.coroutines.Continuation done = (kotlin.coroutines.Continuation) continuation;
+            if (!replay.active || !replay.playing || replay.progress >= 1.0F) {
+                return Unit.INSTANCE;
+            }
+            return kotlinx.coroutines.DelayKt.delay(250L, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return done.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (kotlinx.coroutines.JobKt.isActive(done.getContext())) {
+                        actions.onZoomOut.k(Math.min(1.0F, replay.progress + 0.01F));
+                    }
+                    done.resumeWith(result);
+                }
+            });
+        }, composer);
     }
 
     private static void mapColumn(b1.l0_2 composer, r1.o_2 modifier, float gap, kotlin.jvm.functions.Function2 content) {
