@@ -76,9 +76,9 @@ public final class TagDecoder {
 
     /**
      * The Map tab for a UI state: while loading, the loading state; with no site or no floor, the
-     * no-floor state; otherwise the floor selector, search, layers and filters, the floor drawing
-     * with a dot per tag, the selected tag's actions, the replay controls and the tag list (a row
-     * per marker; a tap selects the tag).
+     * no-floor state; otherwise the floor selector, search, layers and filters, the floor canvas
+     * (a star per tag and the layers that are on), the selected tag's actions, the replay controls
+     * and the tag list in the map's sheet (a row per marker; a tap selects the tag).
      */
     public static void drawMapOverlay(MapUiState state, Object modifier, MapCallbacks actions, b1.l0_2 composer, int changed) {
         composer.Y(-1335710745);
@@ -110,11 +110,16 @@ public final class TagDecoder {
                     drawSelection(state.selection, state, actions, inner);
                 }
                 drawReplay(state, actions, inner);
-                mapText(inner, w0.d_2.q(R.string.map_tag_count, new Object[]{state.markers.size()}, inner), colors.textSecondary, type.label,
-                        "map_tag_count");
-                for (Object each : state.markers) {
-                    drawMarkerRow((TagMarker) each, actions, inner);
-                }
+                // The tag list sits in the map's sheet (a.a_2.t), which a new floor brings back to peek.
+                a.a_2.t(null, dimens.iconTile * 2, floorId, new l1.e_2(-1951440183, (i8.f_2) (scope, sc, sf) -> {
+                    b1.l0_2 sheet = (b1.l0_2) sc;
+                    mapText(sheet, w0.d_2.q(R.string.map_tag_count, new Object[]{state.markers.size()}, sheet), colors.textSecondary, type.label,
+                            "map_tag_count");
+                    for (Object each : state.markers) {
+                        drawMarkerRow((TagMarker) each, actions, sheet);
+                    }
+                    return Unit.INSTANCE;
+                }, true), inner, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -157,11 +162,23 @@ public final class TagDecoder {
         composer.r();
     }
 
+    /**
+     * The floor canvas (AppComponents.floorCanvas) with the state's markers, layers, trails, heat samples, selection,
+     * lens and dropped point; its view (zoom) is kept across compositions. Coverage assumes tags carried at 1.2 m,
+     * the floor editor's default.
+     */
     private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, b1.l0_2 composer) {
         r1.o_2 canvas = mapSemantics(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.iconTile * 4),
                 state.floor.name, "map_canvas");
-        Object selected = state.selection != null ? state.selection.marker.tagId : null;
-        plan.FloorPlanKt.FloorPlan(state.floor, state.markers, canvas, selected, composer, 0);
+        Object zoom = composer.M();
+        if (zoom == b1.m_2.a) {
+            zoom = new app.animation.ZoomState();
+            composer.h0(zoom);
+        }
+        model.FrameIdentifier selected = state.selection != null ? state.selection.marker.tagId : null;
+        components.AppComponents.floorCanvas(state.floor, new java.util.ArrayList(state.markers), canvas, state.layers, state.trails,
+                state.heatSamples, selected, state.lens, state.droppedPoint, state.followingTagId, 1.2d, (app.animation.ZoomState) zoom,
+                null, null, composer, 0);
     }
 
     private static void drawMarkerRow(TagMarker marker, MapCallbacks actions, b1.l0_2 composer) {
@@ -206,17 +223,44 @@ public final class TagDecoder {
         });
     }
 
+    /**
+     * Replay open or close and the list toggle; while replay is open, its panel (MapContentLambda 1): the hour and
+     * day windows, play or pause, the scrubber and how far behind the newest fix it stands.
+     */
     private static void drawReplay(MapUiState state, MapCallbacks actions, b1.l0_2 composer) {
         DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
         mapRow(composer, null, dimens.spaceXs, (c, f) -> {
             b1.l0_2 inner = (b1.l0_2) c;
             mapButton(inner, w0.d_2.p(state.replay.active ? R.string.map_replay_close : R.string.map_replay_open, inner), actions.onClose);
-            if (state.replay.active) {
-                mapButton(inner, w0.d_2.p(state.replay.playing ? R.string.map_replay_pause : R.string.map_replay_play, inner), actions.onToggleMode);
-            }
             mapButton(inner, w0.d_2.p(state.listViewVisible ? R.string.map_list_view_hide : R.string.map_list_view_show, inner), actions.onConfirm);
             return Unit.INSTANCE;
         });
+        if (state.replay.active) {
+            components.AppComponents.GlassSection(null, null, null, null, null, null, new anchoreddraggable.MapContentLambda(dimens, state.replay,
+                    (ColorScheme) composer.k(AppTheme.LocalColors), actions.onZoomIn, actions.onToggleMode, actions.onZoomOut), composer, 0, 0);
+        }
+        // While it plays, the replay moves on by a hundredth of its span every quarter second, up to the newest fix.
+        app.map.ReplayState replay = state.replay;
+        b1.s_2.f(replay.playing, replay.progress, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlin.coroutines.Continuation done = (kotlin.coroutines.Continuation) continuation;
+            if (!replay.active || !replay.playing || replay.progress >= 1.0F) {
+                return Unit.INSTANCE;
+            }
+            return kotlinx.coroutines.DelayKt.delay(250L, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return done.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (kotlinx.coroutines.JobKt.isActive(done.getContext())) {
+                        actions.onZoomOut.k(Math.min(1.0F, replay.progress + 0.01F));
+                    }
+                    done.resumeWith(result);
+                }
+            });
+        }, composer);
     }
 
     private static void mapColumn(b1.l0_2 composer, r1.o_2 modifier, float gap, kotlin.jvm.functions.Function2 content) {
