@@ -28,7 +28,17 @@ final class SiteScreens {
      * hands no tap to its callback, so a test hands the plan taps to the screen's own view model.
      */
     static CalibrationViewModel screenViewModel(ActivityController<MainActivity> app) {
-        Object held = app.get().getViewModelStore()
+        // The shown back-stack entry's store: the NavController is the one the activity's store keeps the entries' stores for.
+        Object entryStores = app.get().getViewModelStore().get("androidx.navigation.NavControllerViewModel");
+        e5.l_2 navController;
+        try {
+            java.lang.reflect.Field controller = entryStores.getClass().getDeclaredField("controller");
+            controller.setAccessible(true);
+            navController = (e5.l_2) controller.get(entryStores);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Object held = navController.top().f()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CalibrationViewModel.class.getCanonicalName());
         if (held == null) {
             throw new AssertionError("no site view model is held for the screen");
