@@ -77,6 +77,8 @@ public class FloorEditorPlaceNodeTest {
         Screens.click(app, "Undo");
         assertNotNull(Screens.await(app, "2 corners", true));
         editor.tapPlan(new PointM(5.9, 4.2, 0.0));
+        // The screen shows the third corner (and enables Close shape) on its next pass.
+        Screens.idle();
         Screens.click(app, "Close shape");
         assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM zones WHERE name = 'Bay 1' AND kind = 'COLD_ROOM'"));
         assertNotNull(Screens.await(app, "Bay 1", true));
