@@ -66,17 +66,22 @@ public class TagDetailBuzzerTest {
         assertNotNull("the detail shows its own tag", Screens.await(app, RINGABLE, true));
 
         BluetoothDevice device = device(RINGABLE);
+        // The controls are on while the tag was heard in the last 10 s: the tag, still advertising, is heard before each command.
+        hearRingable();
         Screens.click(app, "3 s");
         Screens.click(app, Screens.string(R.string.tag_controls_buzzer));
         // BuzzerCommand(3): command 21, parameters [0, 3], then the low byte of their sum.
         assertArrayEquals(new byte[] {21, 2, 0, 3, 26}, written(device, 1).get(0));
+        hearRingable();
         Screens.click(app, Screens.string(R.string.tag_controls_all_lights));
         // LightsCommand(63, 3): command 20, parameters [mask, seconds].
         assertArrayEquals(new byte[] {20, 2, 63, 3, 88}, written(device, 2).get(0));
+        hearRingable();
         Screens.click(app, "30 s");
         Screens.click(app, Screens.string(R.string.tag_controls_buzzer));
         assertArrayEquals(new byte[] {21, 2, 0, 30, 53}, written(device, 3).get(0));
         // The red segment lights the second light (mask bit 1).
+        hearRingable();
         Screens.views(Screens.root(app), View.class, view -> "red".contentEquals(String.valueOf(view.getContentDescription()))).get(0)
                 .performClick();
         assertArrayEquals(new byte[] {20, 2, 2, 30, 54}, written(device, 4).get(0));
@@ -149,14 +154,18 @@ public class TagDetailBuzzerTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
         ActivityController<MainActivity> app = Screens.start();
-        FrameIdentifier ringable = new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE);
         FrameIdentifier silent = new FrameIdentifier(AdvertisementScheme.MAC, SILENT);
         TagRepository tags = Screens.koin(TagRepository.class);
-        tags.insertEntry(new Tag(ringable, "Tag 7", TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
+        tags.insertEntry(new Tag(new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE), "Tag 7", TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
         tags.insertEntry(new Tag(silent, "Tag 8", TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
-        ScreensOne.hear(ringable, -58, advertisement(true, "ID-BLE-X11"));
+        hearRingable();
         ScreensOne.hear(silent, -64, advertisement(false, "H1"));
         return app;
+    }
+
+    /** Tag 7 heard, advertising its iBeacon frame and its name. */
+    private static void hearRingable() throws Exception {
+        ScreensOne.hear(new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE), -58, advertisement(true, "ID-BLE-X11"));
     }
 
     /** Opens the tag's detail from its Inventory row. */
