@@ -64,6 +64,7 @@ public class ScenePlayerStepTest {
         Screens.click(app, "More");
         Screens.click(app, "Scenes");
         Screens.click(app, "Staff safety");
+        assertNotNull("a second scene starts at its setup", Screens.await(app, Screens.string(R.string.scenes_player_narration_setup), true));
         Screens.clickDescribed(app, Screens.string(R.string.scenes_player_trigger), null);
         assertEquals(1, presenterEvents(EventType.SOS_PRESSED));
         assertNotNull("a critical alert takes over", Screens.await(app, Screens.string(R.string.alerts_takeover_banner), true));

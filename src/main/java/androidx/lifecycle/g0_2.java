@@ -140,7 +140,7 @@ public final class g0_2 extends a8.i_2 implements i8.e_2 {
                     app.flow.SceneLoader scenes = kind == 14
                             ? ((app.scene.state.SceneHubViewModel) first).sceneRepository
                             : ((app.scene.state.PlayerViewModel) first).repository;
-                    Object loaded = scenes.getClient().selectScene((String) second, this);
+                    Object loaded = scenes.getClient().chooseScene((String) second, this);
                     if (loaded == suspended) {
                         return suspended;
                     }

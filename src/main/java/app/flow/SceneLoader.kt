@@ -36,14 +36,15 @@ class SceneLoader(
             }
 
     /**
-     * Pairs the selected code with its stored entry; either value can be null.
+     * Joins the selected code with its stored entry (either can be null) and the active code.
      */
     fun buildSceneFlow(): y8.j = y8.j.of(
         combine(
             client.sceneSource,
-            client.settingsSource
-        ) { sceneCode, scenes ->
-            sceneCode to scenes[sceneCode]
+            client.settingsSource,
+            client.activeScene
+        ) { sceneCode, scenes, active ->
+            Triple(sceneCode, scenes[sceneCode], (active as model.TextValue).value)
         }
             // Restart the scene observation whenever the selected scene changes
             .transformLatest { selected ->
@@ -53,7 +54,7 @@ class SceneLoader(
                 emitAll(
                     observeScene(code).map { defaults ->
                         SceneSelection(
-                            code,
+                            selected.third,
                             code,
                             selected.second?.configEdited ?: false
                         )

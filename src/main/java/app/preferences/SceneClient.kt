@@ -47,6 +47,10 @@ class SceneClient(context: Context) {
     @JvmField
     val smoothing: FlowSource = FlowSource(data, 14)
 
+    /** The active (confirmed) scene code, "find-it" before one is confirmed. */
+    @JvmField
+    val activeScene: FlowSource = FlowSource(data, 15)
+
     /** The selected scene code, or null before one is chosen. */
     val sceneSource: Flow<String?> = data.map { (it as Preferences)[PreferenceKeys.selectedScene] as String? }
 
@@ -103,6 +107,11 @@ class SceneClient(context: Context) {
             (prefs as Preferences).d(PreferenceKeys.activeScene, code)
             prefs.d(PreferenceKeys.selectedScene, code)
         }
+    }
+
+    /** Makes code the selected scene, the one the picker shows and the player plays, until it is confirmed. */
+    suspend fun chooseScene(code: String) {
+        update { prefs -> (prefs as Preferences).d(PreferenceKeys.selectedScene, code) }
     }
 
     /** The current value of a key, or every stored value when key is not a key. */
