@@ -135,12 +135,13 @@ public final class g0_2 extends a8.i_2 implements i8.e_2 {
                 if (label == 0) {
                     u7.a_2.e(result);
                     label = 1;
-                    // The hub's open and the picker's onSelect: the scene becomes the selected one, whose
-                    // detail the picker shows and the player plays.
-                    app.flow.SceneLoader scenes = kind == 14
-                            ? ((app.scene.state.SceneHubViewModel) first).sceneRepository
-                            : ((app.scene.state.PlayerViewModel) first).repository;
-                    Object loaded = scenes.getClient().chooseScene((String) second, this);
+                    // The hub's open makes the scene the active and selected one, which the player plays;
+                    // the picker's onSelect only selects it, whose detail the picker shows until confirmed.
+                    app.preferences.SceneClient client = kind == 14
+                            ? ((app.scene.state.SceneHubViewModel) first).sceneRepository.getClient()
+                            : ((app.scene.state.PlayerViewModel) first).repository.getClient();
+                    Object loaded = kind == 14 ? client.selectScene((String) second, this)
+                            : client.chooseScene((String) second, this);
                     if (loaded == suspended) {
                         return suspended;
                     }
