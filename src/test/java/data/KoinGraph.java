@@ -12,7 +12,7 @@ import java.util.List;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Test helper: the started Koin's root scope, and stopping it between tests. */
-final class KoinGraph {
+public final class KoinGraph {
     private KoinGraph() {
     }
 
@@ -38,8 +38,15 @@ final class KoinGraph {
         return rows;
     }
 
-    /** Forgets the started Koin, so the next test's application can start its own. */
-    static void stop() {
+    /**
+     * Ends the started application as its process's end would (its "applicationScope" is cancelled, so
+     * its scan loop no longer registers its callback with the next test's adapter) and forgets the
+     * started Koin, so the next test's application can start its own.
+     */
+    public static void stop() {
+        if (r9.a_2.b != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((u8.u_2) ((aa.a_2) r9.a_2.b.guard).d.e(v_2.a(u8.u_2.class), null, new z9.b_2("applicationScope")), null);
+        }
         r9.a_2.stop();
     }
 }

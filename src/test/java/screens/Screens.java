@@ -39,7 +39,7 @@ final class Screens {
             started.pause().stop().destroy();
             started = null;
         }
-        r9.a_2.stop();
+        data.KoinGraph.stop();
     }
 
     static ActivityController<MainActivity> start() {

@@ -41,7 +41,7 @@ public class MainActivityPermissionTest {
 
     @After
     public void stopKoin() {
-        r9.a_2.stop();
+        data.KoinGraph.stop();
     }
 
     @Test
