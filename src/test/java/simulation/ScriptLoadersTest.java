@@ -21,10 +21,23 @@ import model.SceneConfig;
 import model.SourceCapability;
 import model.Zone;
 import model.ZoneKind;
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The find-it script builds its agents and cues, and a floor setup places every agent on it. */
+/**
+ * The find-it script builds its agents and cues, and a floor setup places every agent on it. It runs in
+ * Robolectric's sandbox: the scripts reach android.os classes, which outside it would be left broken for the
+ * tests that run after it.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class ScriptLoadersTest {
+
+    @After
+    public void stopKoin() {
+        data.KoinGraph.stop();
+    }
 
     private static Scene findIt() {
         return new Scene("find-it", "Find it", "pitch", "description", "FindIt", ProductCategory.SEARCH,
