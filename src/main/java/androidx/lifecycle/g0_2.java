@@ -12,8 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <li>5, 6, 7, 23: the clock flows of the node, scan, radar and tag view models
  * (flow { while (true) { emit(now); delay(1 s) } }): the combiners read the emitted value as the
  * current time, so ages and staleness move on while nothing else changes.</li>
- * <li>14: the scene hub's open (app.runtime.BranchedFunction kind 15) and 15: the scene picker's
- * onSelect(sceneId): the scene becomes the selected one (SceneClient.selectScene).</li>
+ * <li>14: the scene hub's open (app.runtime.BranchedFunction kind 15): the scene becomes the active
+ * and the selected one (SceneClient.selectScene); 15: the scene picker's onSelect(sceneId): it
+ * becomes the selected one only (SceneClient.chooseScene), until the picker's confirm.</li>
  * <li>16: the scene player's Trigger (app.devices.DeviceCont kind 10): the scene's first rule raises
  * its alert as the rules do, an events row of the presenter (TagBatchSaver.saveAll), which the
  * Alerts tab, its badge and, when critical, the takeover show.</li>

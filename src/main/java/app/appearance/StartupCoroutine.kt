@@ -6,7 +6,7 @@ import `in`.mitazo.atlas.data.ble.ScanForegroundService
 import app.ble.TagScanner
 
 /**
- * Starts the scanner held by the activity.
+ * Starts the scan's foreground service and the scanner held by the activity.
  */
 class StartupCoroutine(
     val activity: MainActivity,

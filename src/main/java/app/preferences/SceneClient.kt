@@ -47,7 +47,7 @@ class SceneClient(context: Context) {
     @JvmField
     val smoothing: FlowSource = FlowSource(data, 14)
 
-    /** The active (confirmed) scene code, "find-it" before one is confirmed. */
+    /** The active scene code (the picker's confirm or the hub's open sets it), "find-it" before one is. */
     @JvmField
     val activeScene: FlowSource = FlowSource(data, 15)
 

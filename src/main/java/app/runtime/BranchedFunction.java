@@ -217,7 +217,7 @@ public final class BranchedFunction implements Function1 {
                 {
                     String siteId = ((SiteId) o).value;
                     CalibrationViewModel viewModel = (CalibrationViewModel) this.receiver;
-                    // This mirrors the TagCode kind above, using a SiteId and the site view model.
+                    // This mirrors the scene code kind above (15), using a SiteId and the site view model.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.k0_2(viewModel, siteId, null, 13), 3);
                     ((Function1) this.argument).invoke(new SiteId(siteId));
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
  * keys by index (the key lambda's value for the item at the index: the devices list, the scene
  * list and the scene row).
  * Kind 15 is the scene hub's open callback over its view model and onSceneOpened: the scene becomes
- * the selected one (androidx.lifecycle.g0_2 kind 14) and onSceneOpened opens it. Kind 20 is the
+ * the active and selected one (androidx.lifecycle.g0_2 kind 14) and onSceneOpened opens it. Kind 20 is the
  * site list's open callback over the calibration view model and onOpenSite: the site becomes the
  * active one (the settings edit SettingsStateUpdater kind 7, which nothing else builds) and
  * onOpenSite opens its profile.
