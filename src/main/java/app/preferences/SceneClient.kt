@@ -111,7 +111,7 @@ class SceneClient(context: Context) {
 
     /** Makes code the selected scene, the one the picker shows and the player plays, until it is confirmed. */
     suspend fun chooseScene(code: String) {
-        update { prefs -> (prefs as Preferences).d(PreferenceKeys.selectedScene, code) }
+        update(app.settings.SettingsStateUpdater(code, 8))
     }
 
     /** The current value of a key, or every stored value when key is not a key. */
