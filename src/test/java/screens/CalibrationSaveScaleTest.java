@@ -57,7 +57,7 @@ public class CalibrationSaveScaleTest {
 
         Screens.click(app, "Save scale");
         assertNotNull("the card shows the saved scale", Screens.await(app, "0.1000 m/px", true));
-        assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM floors WHERE siteId = ? AND abs(metresPerPixel - 0.1) < 1e-9",
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM floors WHERE siteId = ? AND abs(metresPerPixel - 0.1) < 1e-9",
                 SiteScreens.DEMO_SITE));
     }
 }

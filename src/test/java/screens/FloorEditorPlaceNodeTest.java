@@ -43,8 +43,8 @@ public class FloorEditorPlaceNodeTest {
         editor.tapPlan(new PointM(5.0, 7.0, 0.0));
         Screens.click(app, "Reference beacon");
         editor.tapPlan(new PointM(12.0, 3.0, 0.0));
-        assertEquals(gateways + 1, SiteScreens.awaitRows(gateways + 1, "SELECT COUNT(*) FROM nodes WHERE kind = 'GATEWAY'"));
-        assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM nodes WHERE kind = 'REFERENCE_BEACON' AND pos_x = 12"));
+        assertEquals(gateways + 1, Screens.awaitRows(gateways + 1, "SELECT COUNT(*) FROM nodes WHERE kind = 'GATEWAY'"));
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM nodes WHERE kind = 'REFERENCE_BEACON' AND pos_x = 12"));
         assertNotNull(Screens.await(app, "At 12, 3 m", true));
 
         Screens.click(app, "Gateway 1");
@@ -52,10 +52,10 @@ public class FloorEditorPlaceNodeTest {
         // A height past the mount range is refused: the device keeps the highest it allows, 15 m.
         Screens.type(app, "Height", "40");
         Screens.type(app, "Heading", "450");
-        assertEquals(1, SiteScreens.awaitRows(1,
+        assertEquals(1, Screens.awaitRows(1,
                 "SELECT COUNT(*) FROM nodes WHERE label = 'Dock gateway' AND pos_z = 15 AND headingDeg = 90"));
         Screens.clickDescribed(app, "Remove", "Dock gateway");
-        assertEquals("the removed device is deleted", 0, SiteScreens.awaitRows(0, "SELECT COUNT(*) FROM nodes WHERE label = 'Dock gateway'"));
+        assertEquals("the removed device is deleted", 0, Screens.awaitRows(0, "SELECT COUNT(*) FROM nodes WHERE label = 'Dock gateway'"));
         assertNull("and stays off the list", Screens.await(app, "Dock gateway", false));
     }
 
@@ -80,12 +80,12 @@ public class FloorEditorPlaceNodeTest {
         // The screen shows the third corner (and enables Close shape) on its next pass.
         Screens.idle();
         Screens.click(app, "Close shape");
-        assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM zones WHERE name = 'Bay 1' AND kind = 'COLD_ROOM'"));
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM zones WHERE name = 'Bay 1' AND kind = 'COLD_ROOM'"));
         assertNotNull(Screens.await(app, "Bay 1", true));
         assertNotNull("its corners snapped to the 1 m grid", Screens.await(app, "7.5 m²", true));
 
         Screens.clickDescribed(app, "Remove", "Workshop");
-        assertEquals("the removed zone is deleted", 0, SiteScreens.awaitRows(0, "SELECT COUNT(*) FROM zones WHERE name = 'Workshop'"));
+        assertEquals("the removed zone is deleted", 0, Screens.awaitRows(0, "SELECT COUNT(*) FROM zones WHERE name = 'Workshop'"));
         assertNull("and stays off the list", Screens.await(app, "Workshop", false));
 
         // The coverage check follows the assumed tag height.

@@ -50,14 +50,8 @@ public class InventoryLinkTest {
     }
 
     private static int stored(String mac, String name, String kind) {
-        EventDao database = Screens.koin(EventDao.class);
-        int rows = 0;
-        for (int i = 0; i < 50 && rows == 0; i++) {
-            Screens.idle();
-            rows = Screens.count(database, "SELECT COUNT(*) FROM tags WHERE id LIKE ? AND assetName = ? AND kind = ? AND sku = ?",
-                    "%" + mac, name, kind, "ID-BLE-X11");
-        }
-        return rows;
+        return Screens.awaitRows(1, "SELECT COUNT(*) FROM tags WHERE id LIKE ? AND assetName = ? AND kind = ? AND sku = ?",
+                "%" + mac, name, kind, "ID-BLE-X11");
     }
 
     @Test
@@ -108,11 +102,7 @@ public class InventoryLinkTest {
         EventDao database = Screens.koin(EventDao.class);
         assertEquals("and deletes nothing", 1, Screens.count(database, "SELECT COUNT(*) FROM tags WHERE id LIKE ?", "%F0:12:04:00:00:77"));
         Screens.click(app, Screens.string(R.string.inventory_delete_confirm));
-        int left = 1;
-        for (int i = 0; i < 50 && left > 0; i++) {
-            Screens.idle();
-            left = Screens.count(database, "SELECT COUNT(*) FROM tags WHERE id LIKE ?", "%F0:12:04:00:00:77");
-        }
-        assertEquals("the second tap deletes the person's data", 0, left);
+        assertEquals("the second tap deletes the person's data", 0,
+                Screens.awaitRows(0, "SELECT COUNT(*) FROM tags WHERE id LIKE ?", "%F0:12:04:00:00:77"));
     }
 }

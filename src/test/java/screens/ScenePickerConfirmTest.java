@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.db.EventDao;
 import app.entity.SceneConfigEntity;
 import app.preferences.SceneClient;
 import in.mitazo.atlas.MainActivity;
@@ -74,16 +73,6 @@ public class ScenePickerConfirmTest {
         return found;
     }
 
-    private static int storedRows(String sql, String... args) {
-        EventDao database = Screens.koin(EventDao.class);
-        int count = 0;
-        for (int i = 0; i < 50 && count == 0; i++) {
-            Screens.idle();
-            count = Screens.count(database, sql, args);
-        }
-        return count;
-    }
-
     @SuppressWarnings("unchecked")
     @Test
     public void pickChangeAndConfirmStoresTheSettings() throws Exception {
@@ -97,7 +86,7 @@ public class ScenePickerConfirmTest {
         slide(app, R.string.scenes_settings_battery, 444);
         confirm(app, "Cold chain").performClick();
         Screens.idle();
-        assertEquals(1, storedRows("SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 1"
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 1"
                 + " AND config LIKE ? AND config LIKE ?", "cold-chain", "%\"dwellWarningMin\":60%", "%\"batteryLowPct\":25%"));
         Map<String, SceneConfigEntity> stored = (Map<String, SceneConfigEntity>) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
@@ -115,7 +104,7 @@ public class ScenePickerConfirmTest {
         // A second scene, confirmed unedited: its defaults are stored.
         Screens.click(app, "Find it");
         confirm(app, "Find it").performClick();
-        assertEquals(1, storedRows("SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 0", "find-it"));
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 0", "find-it"));
 
         // Precision needs angle anchors, which the phone's own mode has not: it cannot be confirmed.
         Screens.click(app, "Precision (AoA)");

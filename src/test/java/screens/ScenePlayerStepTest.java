@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.db.EventDao;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
 import model.EventType;
@@ -29,13 +28,7 @@ public class ScenePlayerStepTest {
     }
 
     private static int presenterEvents(EventType type) {
-        EventDao events = Screens.koin(EventDao.class);
-        int count = 0;
-        for (int i = 0; i < 50 && count == 0; i++) {
-            Screens.idle();
-            count = Screens.count(events, "SELECT COUNT(*) FROM events WHERE type = ? AND origin = ?", type.name(), "PRESENTER");
-        }
-        return count;
+        return Screens.awaitRows(1, "SELECT COUNT(*) FROM events WHERE type = ? AND origin = ?", type.name(), "PRESENTER");
     }
 
     @Test

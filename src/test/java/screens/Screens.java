@@ -368,4 +368,15 @@ final class Screens {
             }
         }, events.database, true, false);
     }
+
+    /** Waits until the query counts the expected number of rows; gives the last count. */
+    static int awaitRows(int expected, String sql, String... args) {
+        EventDao database = koin(EventDao.class);
+        int rows = -1;
+        for (int i = 0; i < 50 && rows != expected; i++) {
+            idle();
+            rows = count(database, sql, args);
+        }
+        return rows;
+    }
 }

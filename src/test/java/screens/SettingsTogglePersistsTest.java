@@ -51,7 +51,7 @@ public class SettingsTogglePersistsTest {
         // The floor's path-loss slider at its cluttered end stores the site's exponent.
         ((SeekBar) Screens.after(Screens.root(app), "Path-loss exponent Ground floor", view -> view instanceof SeekBar)).setProgress(1000);
         assertNotNull(Screens.await(app, "3.50", true));
-        assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM sites WHERE id = ? AND pathLossExponent = 3.5", SiteScreens.DEMO_SITE));
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM sites WHERE id = ? AND pathLossExponent = 3.5", SiteScreens.DEMO_SITE));
 
         // Smoothing moves with its slider and comes back with "reset smoothing".
         ((SeekBar) Screens.after(Screens.root(app), "Measurement noise", view -> view instanceof SeekBar)).setProgress(1000);

@@ -38,13 +38,9 @@ public class SimulationRunTest {
         Screens.click(app, OperatingMode.SIMULATION.label);
 
         EventDao database = Screens.koin(EventDao.class);
-        int tags = 0;
-        for (int i = 0; i < 50 && tags < 2; i++) {
-            Screens.idle();
-            tags = Screens.count(database, "SELECT COUNT(*) FROM tags WHERE (label = ? AND kind = ? AND sku = ?)"
-                    + " OR (label = ? AND kind = ? AND sku = ?)", "Badge 3", "SOS", "ID-BLE-W16", "Visitor", "PERSON", "ID-BLE-S25");
-        }
-        assertEquals("the scene's agents are its tags", 2, tags);
+        assertEquals("the scene's agents are its tags", 2, Screens.awaitRows(2,
+                "SELECT COUNT(*) FROM tags WHERE (label = ? AND kind = ? AND sku = ?) OR (label = ? AND kind = ? AND sku = ?)",
+                "Badge 3", "SOS", "ID-BLE-W16", "Visitor", "PERSON", "ID-BLE-S25"));
 
         // The script's clock runs in real time: the SOS cue comes 45 s in.
         int sos = 0;

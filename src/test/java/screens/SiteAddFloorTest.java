@@ -34,9 +34,9 @@ public class SiteAddFloorTest {
         Screens.click(app, "Add floor");
         Screens.click(app, "Add floor");
 
-        assertEquals(1, SiteScreens.awaitRows(1, "SELECT COUNT(*) FROM sites WHERE id = ? AND name = ? AND mode = ? AND pathLossExponent = 3.5",
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM sites WHERE id = ? AND name = ? AND mode = ? AND pathLossExponent = 3.5",
                 SiteScreens.DEMO_SITE, "Warehouse A", "GATEWAY"));
-        assertEquals(3, SiteScreens.awaitRows(3, "SELECT COUNT(*) FROM floors WHERE siteId = ?", SiteScreens.DEMO_SITE));
+        assertEquals(3, Screens.awaitRows(3, "SELECT COUNT(*) FROM floors WHERE siteId = ?", SiteScreens.DEMO_SITE));
         assertNotNull(Screens.await(app, "Level 1", true));
         assertNotNull(Screens.await(app, "Level 2", true));
         assertEquals("3.5", Screens.fieldText(app, "Path loss"));

@@ -1,12 +1,11 @@
 package screens;
 
 import app.calibration.CalibrationViewModel;
-import app.db.EventDao;
 import in.mitazo.atlas.MainActivity;
 
 import org.robolectric.android.controller.ActivityController;
 
-/** Test helper for the site jobs (24-26): the demo site's profile reached from the start, and its rows. */
+/** Test helper for the site jobs (24-26): the demo site's profile reached from the start, and its view model. */
 final class SiteScreens {
     static final String DEMO_SITE = "mitazo-experience-floor";
 
@@ -44,16 +43,5 @@ final class SiteScreens {
             throw new AssertionError("no site view model is held for the screen");
         }
         return (CalibrationViewModel) held;
-    }
-
-    /** Waits until the query counts the expected number of rows; gives the last count. */
-    static int awaitRows(int expected, String sql, String... args) {
-        EventDao database = Screens.koin(EventDao.class);
-        int rows = -1;
-        for (int i = 0; i < 50 && rows != expected; i++) {
-            Screens.idle();
-            rows = Screens.count(database, sql, args);
-        }
-        return rows;
     }
 }
