@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -35,17 +32,9 @@ public class ConnectionWizardDraftTest {
         Screens.stopKoin();
     }
 
-    /** The text fields and the switch of the form, in order (host, port, pairing code, the topic for MQTT; heartbeat). */
-    private static void controls(View view, List<EditText> fields, List<CompoundButton> switches) {
-        if (view instanceof EditText) {
-            fields.add((EditText) view);
-        } else if (view instanceof CompoundButton) {
-            switches.add((CompoundButton) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                controls(((ViewGroup) view).getChildAt(i), fields, switches);
-            }
-        }
+    /** The text fields of the form, in order (host, port, pairing code, the topic for MQTT). */
+    private static List<EditText> fields(ActivityController<MainActivity> app) {
+        return Screens.views(Screens.root(app), EditText.class, field -> true);
     }
 
     private static void type(EditText field, String text) {
@@ -59,18 +48,17 @@ public class ConnectionWizardDraftTest {
         Screens.click(app, "More");
         Screens.click(app, "Settings");
         Screens.click(app, Screens.string(R.string.settings_hub));
-        List<EditText> fields = new ArrayList<>();
-        List<CompoundButton> switches = new ArrayList<>();
-        controls(Screens.root(app), fields, switches);
+        List<EditText> fields = fields(app);
+        CompoundButton heartbeat = Screens.views(Screens.root(app), CompoundButton.class, button -> true).get(0);
         type(fields.get(0), "hub.local");
         type(fields.get(1), "47820");
         Screens.click(app, "TCP");
         Screens.click(app, Screens.string(R.string.settings_wizard_save));
         assertNotNull("no format chosen: Save is refused", Screens.findText(Screens.root(app), Screens.string(R.string.settings_connection_pairing)));
         Screens.click(app, "JSON lines");
-        switches.get(0).performClick();
+        heartbeat.performClick();
         Screens.idle();
-        assertFalse("the heartbeat is off", switches.get(0).isChecked());
+        assertFalse("the heartbeat is off", heartbeat.isChecked());
         assertEquals("the heartbeat switch keeps the host", "hub.local", fields.get(0).getText().toString());
         assertEquals("47820", fields.get(1).getText().toString());
         Screens.click(app, Screens.string(R.string.settings_wizard_save));
@@ -78,19 +66,16 @@ public class ConnectionWizardDraftTest {
         assertNotNull("the Connections row shows the saved hub", Screens.await(app, "hub.local \u00b7 47820", true));
         assertNotNull("a complete draft can be tested", Screens.findText(Screens.root(app), Screens.string(R.string.settings_connection_test)));
         Screens.click(app, "hub.local \u00b7 47820");
-        fields.clear();
-        controls(Screens.root(app), fields, switches);
+        fields = fields(app);
         assertEquals("reopened, the wizard shows the saved draft", "hub.local", fields.get(0).getText().toString());
         Screens.click(app, Screens.string(R.string.settings_wizard_cancel));
 
         Screens.click(app, Screens.string(R.string.settings_cloud));
-        fields.clear();
-        controls(Screens.root(app), fields, switches);
+        fields = fields(app);
         type(fields.get(0), "cloud.example.org");
         Screens.click(app, "MQTT");
         assertNotNull("MQTT asks for a topic", Screens.await(app, Screens.string(R.string.settings_wizard_topic), true));
-        fields.clear();
-        controls(Screens.root(app), fields, switches);
+        fields = fields(app);
         type(fields.get(3), "atlas/site-1");
         assertEquals("cloud.example.org", fields.get(0).getText().toString());
         Screens.click(app, Screens.string(R.string.settings_wizard_cancel));

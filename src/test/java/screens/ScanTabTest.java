@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class ScanTabTest {
         ActivityController<MainActivity> app = Screens.start();
         Screens.click(app, "Scan");
         assertEquals("the show-everything switch has its word", Screens.string(R.string.scan_show_everything),
-                find(Screens.root(app), v -> v instanceof Switch).getContentDescription());
+                Screens.after(Screens.root(app), null, v -> v instanceof Switch).getContentDescription());
         ScreensOne.hear(-60);
         assertNotNull("the heard tag has a row", Screens.await(app, ScreensOne.TAG.displayId(), true));
     }
@@ -47,7 +46,7 @@ public class ScanTabTest {
     @Test
     public void bottomBarTellsItsTabsApart() {
         ActivityController<MainActivity> app = Screens.start();
-        ViewGroup bar = (ViewGroup) find(Screens.root(app), View::isSelected).getParent();
+        ViewGroup bar = (ViewGroup) Screens.after(Screens.root(app), null, View::isSelected).getParent();
         assertEquals(Arrays.asList("*Scan", "Track changes", "Devices", "Notifications none", "More horiz"), words(bar));
         HashSet<Integer> colours = new HashSet<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -57,7 +56,7 @@ public class ScanTabTest {
         int unselected = colour(bar.getChildAt(2));
         bar.getChildAt(2).performClick();
         Screens.idle();
-        bar = (ViewGroup) find(Screens.root(app), View::isSelected).getParent();
+        bar = (ViewGroup) Screens.after(Screens.root(app), null, View::isSelected).getParent();
         assertEquals(Arrays.asList("Sell", "Track changes", "*Devices", "Notifications none", "More horiz"), words(bar));
         assertNotEquals("the selected tab's icon takes the selected tint", unselected, colour(bar.getChildAt(2)));
     }
@@ -67,26 +66,13 @@ public class ScanTabTest {
         ArrayList<String> words = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
             View tab = bar.getChildAt(i);
-            CharSequence word = find(tab, v -> v instanceof ImageView).getContentDescription();
+            CharSequence word = Screens.after(tab, null, v -> v instanceof ImageView).getContentDescription();
             words.add((tab.isSelected() ? "*" : "") + (word != null ? word : Screens.findText(tab, "").getText()));
         }
         return words;
     }
 
     private static int colour(View tab) {
-        return ((ColorDrawable) ((ImageView) find(tab, v -> v instanceof ImageView)).getDrawable()).getColor();
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return ((ColorDrawable) ((ImageView) Screens.after(tab, null, v -> v instanceof ImageView)).getDrawable()).getColor();
     }
 }

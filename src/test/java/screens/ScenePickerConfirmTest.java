@@ -7,13 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import app.entity.SceneConfigEntity;
 import app.preferences.SceneClient;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -37,40 +35,21 @@ public class ScenePickerConfirmTest {
         Screens.stopKoin();
     }
 
-    /** The views in tree order. */
-    private static List<View> views(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     /** Moves the slider under the setting's title to the given position (of 1000). */
     private static void slide(ActivityController<MainActivity> app, int title, int progress) {
-        boolean under = false;
-        for (View view : views(Screens.root(app), new ArrayList<>())) {
-            under |= view instanceof TextView && Screens.string(title).contentEquals(((TextView) view).getText());
-            if (under && view instanceof SeekBar) {
-                ((SeekBar) view).setProgress(progress);
-                Screens.idle();
-                return;
-            }
+        SeekBar slider = (SeekBar) Screens.after(Screens.root(app), Screens.string(title), view -> view instanceof SeekBar);
+        if (slider == null) {
+            throw new AssertionError("no slider under " + Screens.string(title));
         }
-        throw new AssertionError("no slider under " + Screens.string(title));
+        slider.setProgress(progress);
+        Screens.idle();
     }
 
     /** The picker's confirm button: the last clickable view showing the scene's name. */
     private static View confirm(ActivityController<MainActivity> app, String scene) {
-        View found = null;
-        for (View view : views(Screens.root(app), new ArrayList<>())) {
-            if (view.isClickable() && view instanceof ViewGroup && Screens.findText(view, scene) != null) {
-                found = view;
-            }
-        }
-        return found;
+        List<ViewGroup> found = Screens.views(Screens.root(app), ViewGroup.class,
+                view -> view.isClickable() && Screens.findText(view, scene) != null);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
     @SuppressWarnings("unchecked")

@@ -115,12 +115,9 @@ final class Screens {
 
     /** The first text view holding the text that has a clickable view around it, or null. */
     static TextView clickableText(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
-            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-                if (up.isClickable()) {
-                    return (TextView) view;
-                }
-            }
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)
+                && clickable(view) != null) {
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -173,11 +170,17 @@ final class Screens {
         clickAround(controller, view, "\"" + text + "\" is not clickable");
     }
 
-    /** Clicks the nearest clickable view around the view (the view itself or a parent). */
-    private static void clickAround(ActivityController<MainActivity> controller, View view, String failure) {
+    /** The nearest clickable view around the view (the view itself or a parent), or null. */
+    static View clickable(View view) {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
+        return view;
+    }
+
+    /** Clicks the nearest clickable view around the view (the view itself or a parent). */
+    private static void clickAround(ActivityController<MainActivity> controller, View view, String failure) {
+        view = clickable(view);
         if (view == null) {
             throw new AssertionError(failure + " in " + texts(root(controller), new StringBuilder()));
         }

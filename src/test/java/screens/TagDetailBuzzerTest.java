@@ -58,7 +58,7 @@ public class TagDetailBuzzerTest {
         ActivityController<MainActivity> app = startWithTwoTags();
         open(app, "Tag 8");
         // The tag has no buzzer: its controls are off.
-        assertFalse("no buzzer on the silent tag", clickable(Screens.clickableText(Screens.root(app),
+        assertFalse("no buzzer on the silent tag", Screens.clickable(Screens.clickableText(Screens.root(app),
                 Screens.string(R.string.tag_controls_buzzer))).isEnabled());
         Screens.click(app, Screens.string(R.string.tag_back));
         Screens.click(app, "Tag 7");
@@ -118,7 +118,7 @@ public class TagDetailBuzzerTest {
         assertEquals("one Ring button", 1, Screens.views(Screens.root(app), android.widget.TextView.class,
                 text -> Screens.string(R.string.find_ring).contentEquals(text.getText())).size());
         Screens.click(app, Screens.string(R.string.find_ring));
-        assertFalse("Ring waits while the tag is rung", clickable(Screens.clickableText(Screens.root(app),
+        assertFalse("Ring waits while the tag is rung", Screens.clickable(Screens.clickableText(Screens.root(app),
                 Screens.string(R.string.find_ring))).isEnabled());
         // The default ring: a 5 s buzz, then all lights for 5 s.
         List<byte[]> ring = written(device(RINGABLE), 1);
@@ -129,7 +129,7 @@ public class TagDetailBuzzerTest {
             Screens.idle();
         }
         assertNotNull("the ring's result is told", ShadowToast.getTextOfLatestToast());
-        assertTrue("Ring is offered again", clickable(Screens.clickableText(Screens.root(app),
+        assertTrue("Ring is offered again", Screens.clickable(Screens.clickableText(Screens.root(app),
                 Screens.string(R.string.find_ring))).isEnabled());
     }
 
@@ -235,12 +235,5 @@ public class TagDetailBuzzerTest {
         }
         assertFalse("bytes written over connection " + n, writes.isEmpty());
         return writes;
-    }
-
-    private static View clickable(View view) {
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return view;
     }
 }
