@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Test helper for the jobs that hear tags: a device with Bluetooth LE on and the scan permissions granted,
- * the scan callback the app registers, and scan results to hand it.
+ * the scan callback the app registers, and scan results (advertisement bytes) to hand it.
  */
 public final class BleRadio {
     private BleRadio() {
@@ -47,11 +47,33 @@ public final class BleRadio {
 
     /** A scan result heard at rssi, whose record holds a flags element and a complete local name. */
     public static ScanResult result(BluetoothAdapter adapter, String address, String name, int rssi) throws Exception {
-        byte[] text = name.getBytes("US-ASCII");
-        byte[] bytes = new byte[5 + text.length];
-        bytes[0] = 2; bytes[1] = 0x01; bytes[2] = 0x06; bytes[3] = (byte) (text.length + 1); bytes[4] = 0x09;
-        System.arraycopy(text, 0, bytes, 5, text.length);
+        byte[] bytes = advertisement(false, name);
         ScanRecord record = (ScanRecord) ScanRecord.class.getMethod("parseFromBytes", byte[].class).invoke(null, (Object) bytes);
         return new ScanResult(adapter.getRemoteDevice(address), record, rssi, System.nanoTime());
+    }
+
+    /** Advertisement bytes: the flags, an iBeacon frame (major 7, minor 9) when asked, and the complete local name. */
+    public static byte[] advertisement(boolean iBeacon, String name) {
+        byte[] text = name.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        byte[] bytes = new byte[3 + (iBeacon ? 27 : 0) + 2 + text.length];
+        int i = 0;
+        bytes[i++] = 2;
+        bytes[i++] = 0x01;
+        bytes[i++] = 0x06;
+        if (iBeacon) {
+            byte[] frame = {26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15};
+            System.arraycopy(frame, 0, bytes, i, frame.length);
+            i += frame.length;
+            for (int k = 0; k < 16; k++) {
+                bytes[i++] = (byte) (0x10 + k);
+            }
+            byte[] tail = {0, 7, 0, 9, (byte) -59};
+            System.arraycopy(tail, 0, bytes, i, tail.length);
+            i += tail.length;
+        }
+        bytes[i++] = (byte) (text.length + 1);
+        bytes[i++] = 0x09;
+        System.arraycopy(text, 0, bytes, i, text.length);
+        return bytes;
     }
 }

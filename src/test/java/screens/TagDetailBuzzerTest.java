@@ -17,6 +17,7 @@ import android.view.View;
 
 import app.ble.TagRinger;
 import app.flow.TagRepository;
+import data.BleRadio;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class TagDetailBuzzerTest {
         ActivityController<MainActivity> app = startWithTwoTags();
         open(app, "Tag 7");
         // A second reading while the detail is open: the signal chart has two points.
-        ScreensOne.hear(new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE), -70, advertisement(true, "ID-BLE-X11"));
+        ScreensOne.hear(new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE), -70, BleRadio.advertisement(true, "ID-BLE-X11"));
         Screens.click(app, "signal");
         assertNull("no sample as text", Screens.findText(Screens.root(app), "SignalSample("));
         List<String> drawn = Screens.drawCalls(Screens.root(app), 400, 200);
@@ -159,13 +160,13 @@ public class TagDetailBuzzerTest {
         tags.insertEntry(new Tag(new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE), "Tag 7", TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
         tags.insertEntry(new Tag(silent, "Tag 8", TagKind.ASSET, null, null, null, null, null, null, null, false, null), null);
         hearRingable();
-        ScreensOne.hear(silent, -64, advertisement(false, "H1"));
+        ScreensOne.hear(silent, -64, BleRadio.advertisement(false, "H1"));
         return app;
     }
 
     /** Tag 7 heard, advertising its iBeacon frame and its name. */
     private static void hearRingable() throws Exception {
-        ScreensOne.hear(new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE), -58, advertisement(true, "ID-BLE-X11"));
+        ScreensOne.hear(new FrameIdentifier(AdvertisementScheme.MAC, RINGABLE), -58, BleRadio.advertisement(true, "ID-BLE-X11"));
     }
 
     /** Opens the tag's detail from its Inventory row. */
@@ -173,31 +174,6 @@ public class TagDetailBuzzerTest {
         Screens.click(app, "More");
         Screens.click(app, "Inventory");
         Screens.click(app, label);
-    }
-
-    /** Advertisement bytes: the flags, an iBeacon frame (major 7, minor 9) when asked, and the complete local name. */
-    private static byte[] advertisement(boolean iBeacon, String name) {
-        byte[] text = name.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        byte[] bytes = new byte[3 + (iBeacon ? 27 : 0) + 2 + text.length];
-        int i = 0;
-        bytes[i++] = 2;
-        bytes[i++] = 0x01;
-        bytes[i++] = 0x06;
-        if (iBeacon) {
-            byte[] frame = {26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15};
-            System.arraycopy(frame, 0, bytes, i, frame.length);
-            i += frame.length;
-            for (int k = 0; k < 16; k++) {
-                bytes[i++] = (byte) (0x10 + k);
-            }
-            byte[] tail = {0, 7, 0, 9, (byte) -59};
-            System.arraycopy(tail, 0, bytes, i, tail.length);
-            i += tail.length;
-        }
-        bytes[i++] = (byte) (text.length + 1);
-        bytes[i++] = 0x09;
-        System.arraycopy(text, 0, bytes, i, text.length);
-        return bytes;
     }
 
     private static BluetoothDevice device(String mac) {
