@@ -612,12 +612,8 @@ public class e0_2 {
         /** Whether the node or one below it shows text (a graphics layer of alpha 0 hides what is under it). */
         static boolean showsText(e0_2 node) {
             for (ViewSpec spec : node.specs()) {
-                if (spec instanceof y1.b0_2.GraphicsLayer) {
-                    y1.m0_2 layer = new y1.m0_2();
-                    ((y1.b0_2.GraphicsLayer) spec).block.invoke(layer);
-                    if (layer.alpha == 0F) {
-                        return false;
-                    }
+                if (spec instanceof y1.b0_2.GraphicsLayer && ((y1.b0_2.GraphicsLayer) spec).alpha() == 0F) {
+                    return false;
                 }
                 if (spec instanceof Text && !android.text.TextUtils.isEmpty(((Text) spec).text) || spec instanceof TextInput) {
                     return true;

@@ -65,11 +65,16 @@ public abstract class b0_2 {
             this.block = block;
         }
 
-        @Override
-        public void apply(android.view.View view, r2.e0_2 node) {
+        /** The alpha the block gives the layer. */
+        public float alpha() {
             m0_2 scope = new m0_2();
             block.invoke(scope);
-            view.setAlpha(scope.alpha);
+            return scope.alpha;
+        }
+
+        @Override
+        public void apply(android.view.View view, r2.e0_2 node) {
+            view.setAlpha(alpha());
         }
     }
 
