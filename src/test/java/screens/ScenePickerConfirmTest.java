@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
-import app.db.EventDao;
 import app.entity.SceneConfigEntity;
 import app.preferences.SceneClient;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -38,50 +35,21 @@ public class ScenePickerConfirmTest {
         Screens.stopKoin();
     }
 
-    /** The views in tree order. */
-    private static List<View> views(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     /** Moves the slider under the setting's title to the given position (of 1000). */
     private static void slide(ActivityController<MainActivity> app, int title, int progress) {
-        boolean under = false;
-        for (View view : views(Screens.root(app), new ArrayList<>())) {
-            under |= view instanceof TextView && Screens.string(title).contentEquals(((TextView) view).getText());
-            if (under && view instanceof SeekBar) {
-                ((SeekBar) view).setProgress(progress);
-                Screens.idle();
-                return;
-            }
+        SeekBar slider = (SeekBar) Screens.after(Screens.root(app), Screens.string(title), view -> view instanceof SeekBar);
+        if (slider == null) {
+            throw new AssertionError("no slider under " + Screens.string(title));
         }
-        throw new AssertionError("no slider under " + Screens.string(title));
+        slider.setProgress(progress);
+        Screens.idle();
     }
 
     /** The picker's confirm button: the last clickable view showing the scene's name. */
     private static View confirm(ActivityController<MainActivity> app, String scene) {
-        View found = null;
-        for (View view : views(Screens.root(app), new ArrayList<>())) {
-            if (view.isClickable() && view instanceof ViewGroup && Screens.findText(view, scene) != null) {
-                found = view;
-            }
-        }
-        return found;
-    }
-
-    private static int storedRows(String sql, String... args) {
-        EventDao database = Screens.koin(EventDao.class);
-        int count = 0;
-        for (int i = 0; i < 50 && count == 0; i++) {
-            Screens.idle();
-            count = Screens.count(database, sql, args);
-        }
-        return count;
+        List<ViewGroup> found = Screens.views(Screens.root(app), ViewGroup.class,
+                view -> view.isClickable() && Screens.findText(view, scene) != null);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
     @SuppressWarnings("unchecked")
@@ -97,7 +65,7 @@ public class ScenePickerConfirmTest {
         slide(app, R.string.scenes_settings_battery, 444);
         confirm(app, "Cold chain").performClick();
         Screens.idle();
-        assertEquals(1, storedRows("SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 1"
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 1"
                 + " AND config LIKE ? AND config LIKE ?", "cold-chain", "%\"dwellWarningMin\":60%", "%\"batteryLowPct\":25%"));
         Map<String, SceneConfigEntity> stored = (Map<String, SceneConfigEntity>) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
@@ -115,7 +83,7 @@ public class ScenePickerConfirmTest {
         // A second scene, confirmed unedited: its defaults are stored.
         Screens.click(app, "Find it");
         confirm(app, "Find it").performClick();
-        assertEquals(1, storedRows("SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 0", "find-it"));
+        assertEquals(1, Screens.awaitRows(1, "SELECT COUNT(*) FROM scene_configs WHERE sceneCode = ? AND configEdited = 0", "find-it"));
 
         // Precision needs angle anchors, which the phone's own mode has not: it cannot be confirmed.
         Screens.click(app, "Precision (AoA)");
