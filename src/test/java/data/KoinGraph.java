@@ -41,12 +41,14 @@ public final class KoinGraph {
     /**
      * Ends the started application as its process's end would (its "applicationScope" is cancelled, so
      * its scan loop no longer registers its callback with the next test's adapter) and forgets the
-     * started Koin, so the next test's application can start its own.
+     * started Koin and the process-wide settings store (AppDataStoreKt's delegate, which holds that application's
+     * file and preferences), so the next test's application starts its own.
      */
     public static void stop() {
         if (r9.a_2.b != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel((u8.u_2) ((aa.a_2) r9.a_2.b.guard).d.e(v_2.a(u8.u_2.class), null, new z9.b_2("applicationScope")), null);
         }
         r9.a_2.stop();
+        app.preferences.AppDataStoreKt.dataStoreDelegate.cached = null;
     }
 }

@@ -104,7 +104,8 @@ public class TagDetailBuzzerTest {
         assertNotNull("the Apple company id's bytes", Screens.findText(Screens.root(app), "4C 00"));
         assertNotNull("the name's bytes", Screens.findText(Screens.root(app), "49 44 2D 42 4C 45 2D 58 31 31"));
         Screens.click(app, "rules");
-        assertNotNull("a rule with its subject", Screens.findText(Screens.root(app), "When any tag has not been seen for"));
+        assertNotNull("a rule with its subject: " + Screens.texts(Screens.root(app), new StringBuilder()),
+                Screens.await(app, "When any tag has not been seen for", true));
         assertNull("no rule as text", Screens.findText(Screens.root(app), "RuleRow("));
         Screens.click(app, "history");
         assertNotNull(Screens.findText(Screens.root(app), Screens.string(R.string.tag_history_placeholder_message)));
