@@ -482,6 +482,8 @@ public class e0_2 {
                     String text = s.toString();
                     if (!text.equals(value) && onValueChange != null) {
                         onValueChange.k(text);
+                        // The edit is the field's own state write: the next pass shows what its value then gives.
+                        b1.l0_2.scheduleRecompose();
                     }
                 }
             };

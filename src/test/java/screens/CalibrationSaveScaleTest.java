@@ -54,6 +54,8 @@ public class CalibrationSaveScaleTest {
         assertNotNull("a third point is the origin", Screens.await(app, "Origin: 20, 30", true));
         Screens.type(app, "Rotation", "450");
         assertEquals("90", Screens.fieldText(app, "Rotation"));
+        Screens.type(app, "Rotation", "abc");
+        assertEquals("an unreadable rotation keeps the last one", "90", Screens.fieldText(app, "Rotation"));
 
         Screens.click(app, "Save scale");
         assertNotNull("the card shows the saved scale", Screens.await(app, "0.1000 m/px", true));

@@ -92,5 +92,8 @@ public class FloorEditorPlaceNodeTest {
         assertNotNull(Screens.await(app, "Shelf anchor: 6.5 across, 3 up", true));
         Screens.type(app, "Tag height", "2");
         assertNotNull(Screens.await(app, "Shelf anchor: 3.6 across, 3 up", true));
+        Screens.type(app, "Tag height", "");
+        assertEquals("an emptied tag height keeps the last one", "2", Screens.fieldText(app, "Tag height"));
+        assertNotNull(Screens.await(app, "Shelf anchor: 3.6 across, 3 up", true));
     }
 }

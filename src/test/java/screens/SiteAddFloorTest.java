@@ -31,6 +31,8 @@ public class SiteAddFloorTest {
         Screens.type(app, "Time zone", "Asia/Kolkata");
         // An exponent past the model's range is refused: the site keeps the highest it allows, 3.5.
         Screens.type(app, "Path loss", "9");
+        // An emptied number field is no value: the site keeps its last one, and the field shows it.
+        Screens.type(app, "Path loss", "");
         Screens.click(app, "Add floor");
         Screens.click(app, "Add floor");
 
