@@ -209,6 +209,8 @@ public class e0_2 {
             DrawView.overlay(view, this, drawSpecs);
         }
         boolean childrenOwned = false;
+        // Only this composition's specs describe the view: a description a spec gave before and gives no more is dropped.
+        view.setContentDescription(null);
         for (ViewSpec spec : specs) {
             spec.apply(view, this);
             childrenOwned |= spec.ownsChildren();

@@ -12,13 +12,17 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.compose.lambdas.ActionDispatcher;
 import app.db.EventDao;
+import app.db.PositionFixDao;
+import app.entity.PositionFixEntity;
 import app.flow.TagRepository;
 import in.mitazo.atlas.MainActivity;
 import in.mitazo.atlas.R;
 import java.util.List;
 import model.AdvertisementScheme;
 import model.FrameIdentifier;
+import model.Provenance;
 import model.Tag;
 import model.TagKind;
 
@@ -32,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
  * Job 15: the Map tab with two fixed tags, a forklift and a cold box, on a floor plan across the screen. The kind filter and the search narrow the
  * markers drawn and the rows; a search that matches no tag hides them all without claiming that no tag is near.
  * Each layer button changes what the floor canvas draws, and replay's windows, scrubber and play change what it replays.
+ * A tag's accuracy lens compares its two fixes and its slider blends the marker between them; the list view stands in the
+ * canvas's place; cleared filters leave no chip marked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapTabTest {
@@ -110,6 +116,40 @@ public class MapTabTest {
             Screens.idle();
         }
         assertNull("the replay plays on", Screens.findText(Screens.root(app), "Cold box"));
+    }
+
+    @Test
+    public void lensListAndClearedChips() throws Exception {
+        ActivityController<MainActivity> app = startWithTwoTags();
+        // Beside its gateway fix, the forklift has one no gateway gave: the lens compares the two.
+        PositionFixDao fixes = Screens.koin(PositionFixDao.class);
+        java.util.ArrayList<PositionFixEntity> coarse = new java.util.ArrayList<>();
+        coarse.add(new PositionFixEntity(0L, ScreensOne.TAG, ScreensOne.fixedReceivers().get(0).floorId, 1.0, 1.0, 0.0, 5.0,
+                Provenance.RSSI_PHONE, System.currentTimeMillis(), 0.5, java.util.Collections.emptyList(), null));
+        u9.c_2.b0(new ActionDispatcher(18, fixes, coarse), fixes.database, false, true);
+        Screens.click(app, "Map");
+        Screens.click(app, "Forklift");
+        Screens.click(app, Screens.string(R.string.map_action_lens));
+        assertNotNull("the lens card", Screens.await(app, Screens.string(R.string.map_lens_subtitle), true));
+        List<String> coarseDrawn = Screens.drawCalls(Screens.root(app), 600, 400);
+        Screens.views(Screens.root(app), SeekBar.class, bar -> true).get(0).setProgress(1000);
+        Screens.idle();
+        assertEquals("the blend is the view model's", 1000, Screens.views(Screens.root(app), SeekBar.class, bar -> true).get(0).getProgress());
+        assertNotEquals("the blend moves the marker", coarseDrawn, Screens.drawCalls(Screens.root(app), 600, 400));
+        Screens.clickDescribed(app, Screens.string(R.string.map_lens_close), null);
+        assertNull("the lens closes", Screens.await(app, Screens.string(R.string.map_lens_subtitle), false));
+        assertNotNull("the position sources", Screens.findText(Screens.root(app), Screens.string(R.string.map_providers_title)));
+
+        Screens.click(app, Screens.string(R.string.map_list_view_show));
+        assertNull("the list view stands in the canvas's place", Screens.root(app).findViewWithTag("map_canvas"));
+        assertNotNull("its row of the selected tag is marked", Screens.findText(Screens.root(app), "\u2713 Forklift"));
+        Screens.click(app, Screens.string(R.string.map_list_view_hide));
+        assertNotNull("the canvas is back", Screens.root(app).findViewWithTag("map_canvas"));
+
+        Screens.click(app, "Vehicle");
+        Screens.click(app, Screens.string(R.string.map_filter_clear));
+        assertTrue("no chip stays marked", Screens.views(Screens.root(app), View.class,
+                view -> "selected".contentEquals(String.valueOf(view.getContentDescription()))).isEmpty());
     }
 
     /** The app started with two stored tags, each heard once by the demo floor's receivers. */

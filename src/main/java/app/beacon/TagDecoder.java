@@ -77,8 +77,10 @@ public final class TagDecoder {
     /**
      * The Map tab for a UI state: while loading, the loading state; with no site or no floor, the
      * no-floor state; otherwise the floor selector, search, layers and filters, the floor canvas
-     * (a star per tag and the layers that are on), the selected tag's actions, the replay controls
-     * and the tag list in the map's sheet (a row per marker; a tap selects the tag).
+     * (a star per tag and the layers that are on) or, while the list view is on, the list view in its
+     * place (AppComponents.MapOverlay), the selected tag's actions and its accuracy lens, the replay
+     * controls, the position sources and the tag list in the map's sheet (a row per marker; a tap
+     * selects the tag).
      */
     public static void drawMapOverlay(MapUiState state, Object modifier, MapCallbacks actions, b1.l0_2 composer, int changed) {
         composer.Y(-1335710745);
@@ -102,14 +104,24 @@ public final class TagDecoder {
                 AppUtilsKt.LayerControls(state.layers, null, actions.onDismiss, actions.onAction, inner, 0);
                 AppUtilsKt.FilterPanel(state.filter, state.availableTypes, state.availableSkus, state.availableGroups, actions.onSelectTag,
                         actions.onClear, actions.onSearch, actions.onFilter, inner, 0);
-                drawFloor(state, colors, dimens, inner);
+                model.FrameIdentifier selected = state.selection != null ? state.selection.marker.tagId : null;
+                if (state.listViewVisible) {
+                    components.AppComponents.MapOverlay(new java.util.ArrayList(state.markers), selected, state.filter, null, actions.onRefresh,
+                            actions.onConfirm, inner, 0);
+                } else {
+                    drawFloor(state, colors, dimens, selected, inner);
+                }
                 if (load == NoTagsStatus.INSTANCE) {
                     mapText(inner, w0.d_2.p(R.string.proximity_empty_title, inner), colors.textSecondary, type.body, "map_no_tags");
                 }
                 if (state.selection != null) {
                     drawSelection(state.selection, state, actions, inner);
                 }
+                if (state.lens != null) {
+                    app.lens.FlowBuilders.AccuracyLensRow(state.lens, null, actions.onShare, actions.onOpenFilter, inner, 0);
+                }
                 drawReplay(state, actions, inner);
+                drawProviders(state, colors, dimens, inner);
                 // The tag list sits in the map's sheet (a.a_2.t), which a new floor brings back to peek.
                 a.a_2.t(null, dimens.iconTile * 2, floorId, new l1.e_2(-1951440183, (i8.f_2) (scope, sc, sf) -> {
                     b1.l0_2 sheet = (b1.l0_2) sc;
@@ -167,7 +179,8 @@ public final class TagDecoder {
      * lens and dropped point; its view (zoom) is kept across compositions. Coverage assumes tags carried at 1.2 m,
      * the floor editor's default.
      */
-    private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, b1.l0_2 composer) {
+    private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, model.FrameIdentifier selected, b1.l0_2 composer) {
+        composer.Y(-1904655112);
         r1.o_2 canvas = mapSemantics(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.iconTile * 4),
                 state.floor.name, "map_canvas");
         Object zoom = composer.M();
@@ -175,10 +188,32 @@ public final class TagDecoder {
             zoom = new app.animation.ZoomState();
             composer.h0(zoom);
         }
-        model.FrameIdentifier selected = state.selection != null ? state.selection.marker.tagId : null;
         components.AppComponents.floorCanvas(state.floor, new java.util.ArrayList(state.markers), canvas, state.layers, state.trails,
                 state.heatSamples, selected, state.lens, state.droppedPoint, state.followingTagId, 1.2d, (app.animation.ZoomState) zoom,
                 null, null, composer, 0);
+        composer.r();
+    }
+
+    /**
+     * The position sources (app.calibration.SiteSettingsSection 2 in a glass section): whether any is recent, how many
+     * are, the note on a tag's last change of source and, opened, each source with the age of its last fix.
+     */
+    private static void drawProviders(MapUiState state, ColorScheme colors, DimenScheme dimens, b1.l0_2 composer) {
+        composer.Y(1190417536);
+        Object expanded = composer.M();
+        if (expanded == b1.m_2.a) {
+            expanded = b1.s_2.u(false);
+            composer.h0(expanded);
+        }
+        int fresh = 0;
+        for (Object each : state.providers) {
+            fresh += ((app.map.ProviderStatus) each).isFresh() ? 1 : 0;
+        }
+        String title = w0.d_2.p(R.string.map_providers_title, composer);
+        components.AppComponents.GlassSection(null, null, null, null, null, null, new app.calibration.SiteSettingsSection(dimens, title,
+                state.providerNote, (app.runtime.StateHolder) expanded, state.providers, colors, title,
+                w0.d_2.q(R.string.map_providers_recent, new Object[]{fresh, state.providers.size()}, composer)), composer, 0, 0);
+        composer.r();
     }
 
     private static void drawMarkerRow(TagMarker marker, MapCallbacks actions, b1.l0_2 composer) {
