@@ -33,7 +33,7 @@ public final class RetryButtonContent implements i8.e_2, i8.f_2 {
             return u7.z_2.a;
         }
         y0.h1_2.a(layout.Nodes.fn0(action), r1.l_2.a, true, null, null, null, null, null,
-                new l1.e_2(1293202983, new LabelContent(R.string.site_list_retry), true), composer, 805306368, 0);
+                new l1.e_2(1293202983, new LabelContent(R.string.site_list_retry), true), composer, 805306368, 248);
         return u7.z_2.a;
     }
 }
