@@ -2,7 +2,7 @@ package anchoreddraggable
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.AnimationSpecKt.tween
+import androidx.compose.animation.core.tween
 import app.runtime.StateHolder
 import app.theme.MotionScheme
 import kotlinx.coroutines.CoroutineScope
