@@ -161,8 +161,13 @@ class TaskCoroutine(val kind: Int, val captured: Any?) {
                     val ss = ServerSocket()
                     // This must be set before bind to take effect; it lets the port be bound again
                     // while an earlier socket lingers.
-                    ss.reuseAddress = true
-                    ss.bind(InetSocketAddress(47820))
+                    try {
+                        ss.reuseAddress = true
+                        ss.bind(InetSocketAddress(47820))
+                    } catch (e: Throwable) {
+                        ss.close()
+                        throw e
+                    }
                     pd.serverSocket = ss
                     pd.registerService()
                     // List this phone among the peers.
