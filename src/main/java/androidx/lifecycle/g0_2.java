@@ -82,7 +82,14 @@ public final class g0_2 extends a8.i_2 implements i8.e_2 {
                 return u7.z_2.a;
             }
             case 3: {
+                if (label == 1) {
+                    u7.a_2.e(result);
+                    return u7.z_2.a;
+                } else if (label != 0) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
                 u7.a_2.e(result);
+                label = 1;
                 app.alerts2.AlertsViewModel viewModel = (app.alerts2.AlertsViewModel) first;
                 String id = (String) second;
                 long now = ((Number) viewModel.nowProvider.a()).longValue();
