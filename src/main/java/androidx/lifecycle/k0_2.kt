@@ -269,11 +269,11 @@ class k0_2 private constructor(
                                         // ones is cancelled with this cause.
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = requests.f - 1
-                                        if (last <= index) {
+                                        if (index <= last) {
                                             while (true) {
-                                                (requests.d[index] as w.u_2).b.q(cause)
+                                                (requests.d[last] as w.u_2).b.q(cause)
                                                 if (last == index) break
-                                                last++
+                                                last--
                                             }
                                         }
                                     }
@@ -624,14 +624,14 @@ class k0_2 private constructor(
                 // has run.
                 input = failure
                 label = 4
-                after.k(this)
+                if (after.k(this) === suspended) return suspended
             }
             throw failure
         }
         if (after == null) return u7.z_2.a
         // Label 3 marks owner.v as the last step, so a resume there just returns.
         label = 3
-        after.k(this)
+        if (after.k(this) === suspended) return suspended
         return u7.z_2.a
     }
 
