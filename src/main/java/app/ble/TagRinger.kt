@@ -11,6 +11,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -223,12 +224,16 @@ class TagRinger(
 
             // One matching ok response for any command is enough. For example, two commands and
             // one acknowledged gives RingAcknowledged.
-            val acknowledged = commands.any { command ->
-                responses.any { it.code == command.commandId() && it.ok }
+            val acknowledged = synchronized(responses) {
+                commands.any { command ->
+                    responses.any { it.code == command.commandId() && it.ok }
+                }
             }
             return RingResult(if (acknowledged) RingAcknowledged else RingSent, sentAny)
         } catch (e: TimeoutCancellationException) {
             return RingResult(RingUnreachable, sentAny)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Log.w("TagRinger", "ring failed", t)
             return RingResult(RingFailed(t.message ?: "Could not reach the tag"), sentAny)
