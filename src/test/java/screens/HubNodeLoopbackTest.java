@@ -2,12 +2,14 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -21,6 +23,8 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.BatteryManager;
 
 import app.cluster.ClusterDevice;
+import app.cluster.ClusterMessage;
+import app.cluster.Hello;
 import app.cluster.PeerDiscovery;
 
 import data.BleRadio;
@@ -140,5 +144,50 @@ public class HubNodeLoopbackTest {
         }
         assertEquals("both tags reach the hub, the unlisted device does not",
                 new TreeSet<>(List.of("F0:12:04:12:34:56", "F0:12:04:12:34:57")), heard);
+    }
+
+    /** A listener that comes back on a new connection stays listed when its old connection ends. */
+    @Test
+    public void aReconnectedListenerStaysListedWhenItsOldConnectionEnds() throws Exception {
+        PeerDiscovery hub = new PeerDiscovery(RuntimeEnvironment.getApplication(), scope);
+        server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
+        Socket first = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
+        Thread firstReader = read(hub, server.accept());
+        hello(hub, first);
+        for (int i = 0; i < 100 && !hub.getConnections().containsKey("node-1"); i++) {
+            Thread.sleep(20);
+        }
+        Object firstWriter = hub.getConnections().get("node-1");
+        Socket second = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
+        read(hub, server.accept());
+        hello(hub, second);
+        for (int i = 0; i < 100 && hub.getConnections().get("node-1") == firstWriter; i++) {
+            Thread.sleep(20);
+        }
+
+        first.close();
+        firstReader.join(5_000);
+        assertTrue("the new connection is kept", hub.getConnections().containsKey("node-1"));
+        assertEquals("the listener is still listed", 1, hub.peersState.getValue().size());
+        second.close();
+    }
+
+    private Thread read(PeerDiscovery hub, Socket client) {
+        Thread reader = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> hub.handleClient(client, c));
+            } catch (InterruptedException stopped) {
+                // The test is over.
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        return reader;
+    }
+
+    private static void hello(PeerDiscovery hub, Socket socket) throws Exception {
+        String line = hub.getJson().encodeToString(ClusterMessage.serializer(), new Hello("node-1", "Phone")) + "\n";
+        socket.getOutputStream().write(line.getBytes(StandardCharsets.UTF_8));
+        socket.getOutputStream().flush();
     }
 }

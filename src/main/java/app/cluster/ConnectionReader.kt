@@ -13,6 +13,7 @@ internal class ConnectionReader(
 ) {
     suspend fun read(scope: CoroutineScope) {
         var registeredId: String? = null
+        var registeredWriter: SocketWriter? = null
         socket.use {
             socket.tcpNoDelay = true
             val input = socket.getInputStream().bufferedReader()
@@ -32,8 +33,9 @@ internal class ConnectionReader(
                     when (message) {
                         is Hello -> {
                             registeredId = message.deviceId
-                            hub.connections[message.deviceId] =
-                                SocketWriter(socket, output)
+                            val writer = SocketWriter(socket, output)
+                            registeredWriter = writer
+                            hub.connections[message.deviceId] = writer
                             hub.upsertPeer(ClusterDevice(
                                 message.deviceId,
                                 message.deviceName,
@@ -71,9 +73,10 @@ internal class ConnectionReader(
             } catch (e: Throwable) {
                 // A broken connection just ends reading; the peer is dropped below.
             } finally {
-                registeredId?.let {
-                    hub.connections.remove(it)
-                    hub.removePeer(it)
+                val id = registeredId
+                val writer = registeredWriter
+                if (id != null && writer != null && hub.connections.remove(id, writer)) {
+                    hub.removePeer(id)
                 }
             }
         }
