@@ -363,13 +363,13 @@ public final class ComposeLambda implements i8.e_2 {
                         d0.c0_2 nearestRange = (d0.c0_2) scrollPosition.e;
                         // nearestRange.e records the index the window was last built for, so the
                         // window is rebuilt only when that index changes.
-                        if (oldIndex != nearestRange.e) {
-                            nearestRange.e = oldIndex;
+                        if (firstVisibleIndex != nearestRange.e) {
+                            nearestRange.e = firstVisibleIndex;
                             // The index is rounded down to a multiple of 30, then widened by 100
-                            // before and 130 after. For example, oldIndex 75 gives slidingStart 60
-                            // and bounds max(-40, 0) = 0 and 190. oldIndex 10 gives bounds 0 and
+                            // before and 130 after. For example, index 75 gives slidingStart 60
+                            // and bounds max(-40, 0) = 0 and 190. Index 10 gives bounds 0 and
                             // 130.
-                            int slidingStart = oldIndex / 30 * 30;
+                            int slidingStart = firstVisibleIndex / 30 * 30;
                             o8.d_2 range = v7.a0_2.Q(Math.max(slidingStart - 100, 0), slidingStart + 130);
                             nearestRange.d.setValue(range);
                         }
