@@ -9,9 +9,4 @@ public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return o(p1, p2, p3, p4, p5, (java.io.Serializable) p6);
     }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, java.io.Serializable p6) {
-        return o(p1, p2, p3, p4, p5, p6);
-    }
 }

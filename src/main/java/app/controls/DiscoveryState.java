@@ -51,7 +51,7 @@ public final class DiscoveryState extends SuspendLambdaBase implements Function6
     }
 
     @Override
-    public final Object invoke(Object trace, Object tag, Object rules, Object environment, Object calibrating, Serializable completion) {
+    public final Object invoke(Object trace, Object tag, Object rules, Object environment, Object calibrating, Object completion) {
         Trace2 traceValue = (Trace2) trace;
         Tag tagValue = (Tag) tag;
         Pair rulesValue = (Pair) rules;
