@@ -63,10 +63,10 @@ public final class ContentLambda implements i8.e_2 {
                     b1.l0_2 composer = (b1.l0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The lowest bit is set before b1.s_2.E: for example, flags 6 becomes 7. In
-                    // this variant defaultFlags also passes through E, while variant 2 forwards
-                    // defaultFlags as is.
+                    // this variant, as in variant 2, defaultFlags is forwarded as is and does not
+                    // pass through E.
                     int changed = b1.s_2.E(flags | 1);
-                    int defaults = b1.s_2.E(this.defaultFlags);
+                    int defaults = this.defaultFlags;
                     DeviceHubScreens.DevicesContent((DevicesUiState) state, onChooseHub, onReset, onChoice, fifth, onBack, onStop, onDeviceAction, ninth, modifier, (runtime.GroupComposer) composer, changed, defaults);
                     break;
                 }
