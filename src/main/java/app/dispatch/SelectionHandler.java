@@ -6,7 +6,7 @@ import app.collections.EntryFilter;
 
 import app.config.ValueHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.focus.StatusFailure;
 
@@ -72,7 +72,7 @@ public final class SelectionHandler implements Function1 {
 
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
