@@ -321,6 +321,7 @@ public final class InventoryScreenKt {
      * history may be kept gets the history (export) action, calling onHistory.
      */
     public static final void ConsentItem(PersonRow row, long now, i8.a_2 onOpen, i8.a_2 onHistory, b1.l0_2 composer, int changed) {
+        composer.Y(-1958248432);
         AlertsScreenKt.column(composer, c -> {
             String purpose = row.purpose != null ? row.purpose : w0.d_2.p(R.string.inventory_consent_no_purpose, c);
             AlertsScreenKt.button(row.badgeLabel + " \u00b7 " + purpose, onOpen::a, c);
@@ -348,6 +349,7 @@ public final class InventoryScreenKt {
 
     /** An action with its icon and title, in its tint; a click calls onClick. */
     public static final void IconTitleRow(e2.f_2 icon, String title, long tint, i8.a_2 onClick, b1.l0_2 composer, int changed) {
+        composer.Y(864043672);
         AlertsScreenKt.row(composer, r -> {
             y0.y_2.b(icon, title, r1.l_2.a, tint, r, 0, 8);
             AlertsScreenKt.button(title, onClick::a, r);
@@ -439,6 +441,7 @@ public final class InventoryScreenKt {
     public static final void ConsentDialog(ConsentSheetState sheet, Function1 onUpdateConsent, Function0 onSaveConsent,
             Function0 onWithdrawConsent, Function0 onCloseConsent, Function0 onExportPerson, Function0 onDeletePerson,
             r1.o_2 modifier, b1.l0_2 composer, int changed, int defaults) {
+        composer.Y(-834488571);
         layout.Nodes.emit(composer, layout.Nodes.column(layout.Nodes.mod(modifier), android.view.Gravity.START), null,
                 (AlertsScreenKt.Function2Body) c -> {
             AlertsScreenKt.text(sheet.badgeLabel, c);
