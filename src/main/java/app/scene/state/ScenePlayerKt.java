@@ -512,7 +512,7 @@ public abstract class ScenePlayerKt {
      * scenes_player_quote_title. The card body receives scene, dimens, onGetQuote, colors and
      * onBack.
      */
-    public static final void quoteSection(Scene scene, i8.a_2 onGetQuote, i8.c_2 onBack, r1.o_2 modifier, l0_2 composer,
+    public static final void quoteSection(Scene scene, i8.a_2 onGetQuote, i8.c_2 onBack, r1.o_2 modifier, b1.l0_2 composer,
             int changed) {
         composer.Y(620114025);
         int dirty;
