@@ -105,9 +105,9 @@ public abstract class SettingsScreensKt {
     public static final void connectionItem(String componentId, ConnectionDraft draft, SyncTarget target, SettingsActions model, b1.l0_2 $composer, int $changed) {
         String hostLine;
         $composer.Y(823490090);
-        // Four slots of three bits each: componentId 1–3, draft 4–6, target 7–9, model 10–12. The
-        // target slot comes from $changed only.
-        int $dirty = $changed | ($composer.g(componentId) ? 4 : 2) | ($composer.g(draft) ? 32 : 16) | ($composer.g(model) ? 2048 : 1024);
+        // Four slots of three bits each: componentId 1–3, draft 4–6, target 7–9, model 10–12.
+        boolean targetChanged = $composer.g(target);
+        int $dirty = $changed | ($composer.g(componentId) ? 4 : 2) | ($composer.g(draft) ? 32 : 16) | (targetChanged ? 256 : 128) | ($composer.g(model) ? 2048 : 1024);
         // 1171 is bit 0 plus the low flag of all four slots. 1170 (2|16|128|1024) means all four
         // are unchanged with bit 0 clear.
         if ($composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -141,10 +141,10 @@ public abstract class SettingsScreensKt {
             }
             // 0x1c00 isolates the model slot, and 2048 is its changed flag.
             int modelBits = $dirty & 0x1c00;
-            int modelChanged = modelBits == 2048 ? 1 : 0;
+            int modelChanged = (modelBits == 2048 || targetChanged) ? 1 : 0;
             Object configureAction = $composer.M();
             b1.f_2 empty = b1.m_2.a;
-            // The configure action is rebuilt only when the model changed or M returned the
+            // The configure action is rebuilt only when the model or target changed or M returned the
             // b1.m_2.a sentinel. Otherwise the earlier object is reused.
             if (modelChanged != 0 || configureAction == empty) {
                 configureAction = new ConnectionAction(model, target, 0);
@@ -174,7 +174,7 @@ public abstract class SettingsScreensKt {
                 }
                 AppComponents.valueRow(transportTitle, transportLabel + " \u00b7 " + (modeLabel != null ? modeLabel : fallback), null, null, true, $composer, 24576, 12);
                 // Uses the same model-change test as the configure action.
-                int modelChangedAgain = modelBits == 2048 ? 1 : 0;
+                int modelChangedAgain = (modelBits == 2048 || targetChanged) ? 1 : 0;
                 Object testAction = $composer.M();
                 if (modelChangedAgain != 0 || testAction == empty) {
                     testAction = new ConnectionAction(model, target, 1);
@@ -419,7 +419,7 @@ public abstract class SettingsScreensKt {
                 null, 0, composer, 0, 64);
         SmoothingChartKt.SmoothingChart(state.smoothingSample, smoothing, null, composer, 0);
         y0.h1_2.d(FunctionTypes.action(actions.onSmoothingReset), r1.l_2.a, true, null, null, null, null,
-                AboutComponentsKt.lambda$_496205996, composer, 805306368, 0);
+                AboutComponentsKt.lambda$_496205996, composer, 805306368, 510);
         AppComponents.divider(null, composer, 0);
     }
 
