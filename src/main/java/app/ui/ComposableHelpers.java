@@ -4,6 +4,7 @@ import app.compose.lambdas.f2_2;
 import app.compose.lambdas.w_2;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.lifecycle.s0_2;
@@ -83,7 +84,9 @@ public abstract class ComposableHelpers {
             if (invalid || resource == empty) {
                 // The resolved id is cached and looked up again only when attr changes. -1 means
                 // the attribute points to no resource.
-                resource = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray attributes = context.obtainStyledAttributes(new int[]{attr});
+                resource = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 composer.h0(resource);
             }
             int resourceId = ((Number) resource).intValue();
