@@ -34,7 +34,7 @@ internal class JsonWriter private constructor(
           val timeState = writer as ObservableState
           val invalidation =
               if (timeState.isClosed) 0L else timeState.awaitNext(invalidationMs).value
-          ElapsedTime.subtract(lhs = invalidationMs, rhs = invalidation)
+          ElapsedTime.subtract(lhs = targetTimeNanos, rhs = invalidation)
         } else {
           0L
         }
