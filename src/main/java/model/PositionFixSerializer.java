@@ -61,7 +61,7 @@ public final class PositionFixSerializer implements GeneratedSerializer {
         c_2 beginStructure = encoder.i(descriptor2);
         Lazy[] lazyArr = PositionFix.typeSerializers;
         beginStructure.J(descriptor2, 0, TagIdSerializer.serializer, position.tagId);
-        // floorId is a plain String, so it is wrapped in TagId for FloorIdSerializer. deserialize
+        // floorId is a plain String, so it is wrapped in FloorId for FloorIdSerializer. deserialize
         // unwraps it the same way.
         beginStructure.J(descriptor2, 1, FloorIdSerializer.instance, new FloorId(position.floorId));
         beginStructure.J(descriptor2, 2, PointMSerializer.INSTANCE, position.point);
@@ -112,7 +112,7 @@ public final class PositionFixSerializer implements GeneratedSerializer {
                 case 1:
                     // The earlier floorId, if any, is passed back wrapped so the decoder can merge
                     // it. On the first read it is null.
-                    TagId tagId2 = (TagId) beginStructure.decodeSerializableElement(descriptor2, 1, FloorIdSerializer.instance, floorId == null ? null : new FloorId(floorId));
+                    FloorId tagId2 = (FloorId) beginStructure.decodeSerializableElement(descriptor2, 1, FloorIdSerializer.instance, floorId == null ? null : new FloorId(floorId));
                     floorId = tagId2 != null ? tagId2.value : null;
                     i |= 2;
                     break;
