@@ -122,7 +122,7 @@ public final class AdvertisementParser {
         if (uuid == EDDYSTONE && length >= 1) {
             return eddystone(b, at, length, fields);
         }
-        if (uuid == 0x4B4C && length >= 14) {
+        if (uuid == 0x4B4C && length >= 15) {
             return kl(b, at, fields);
         }
         if (uuid == 0x5242 && length >= 13 && b[at] == 'A') {
