@@ -40,6 +40,8 @@ public final class SensorState {
         spec.baselineTemperatureC != null ? spec.baselineTemperatureC : 0.0;
     this.lastTemperatureC =
         spec.baselineTemperatureC != null ? spec.baselineTemperatureC : 0.0;
+    this.baseHumidityPct = spec.baselineHumidityPct != null ? spec.baselineHumidityPct : 0.0;
+    this.lastHumidityPct = spec.baselineHumidityPct != null ? spec.baselineHumidityPct : 0.0;
 
     // Seeded jitter around the spec's values
     this.temperatureC =
