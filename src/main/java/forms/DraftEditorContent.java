@@ -62,9 +62,9 @@ public final class DraftEditorContent implements i8.c_2 {
             int changed = ((Integer) changedArg).intValue();
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                 y0.h1_2.a(onSave, r1.l_2.a, complete, null, null, null, null, null, AboutComponentsKt.lambda$_1215120106,
-                        composer, 805306368, 0);
+                        composer, 805306368, 248);
                 y0.h1_2.d(onCancel, r1.l_2.a, true, null, null, null, null, AboutComponentsKt.lambda$552121827,
-                        composer, 805306368, 0);
+                        composer, 805306368, 120);
             } else {
                 composer.S();
             }

@@ -148,7 +148,7 @@ public final class ListContent implements i8.c_2 {
                 case 10:
                     y0.h1_2.a(layout.Nodes.fn0(list.onCreateSite), r1.l_2.a, true, null, null, null, null, null,
                             new l1.e_2(-1705496304, new LabelContent(R.string.site_list_new), true), composer,
-                            805306368, 0);
+                            805306368, 248);
                     break;
                 case 11:
                     AppWidgets.emptyState(null, w0.d_2.p(R.string.site_list_empty_title, composer),

@@ -74,6 +74,6 @@ public final class FlowBuilders {
         y0.h1_2.d(onClick, null, true, null, null, null, null, (Function3) (scope, c, f) -> {
             text((b1.l0_2) c, label, color, null);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 122);
     }
 }

@@ -49,7 +49,7 @@ public final class PaletteGridContent implements i8.f_2 {
         if (state.armedNodeKind != null) {
             y0.h1_2.d(new Arm(actions.onPaletteArmed, null), r1.l_2.a, true, null, null, null, null,
                     new l1.e_2(-1920336418, new LabelContent(w0.d_2.p(R.string.site_palette_cancel, composer), 5),
-                            true), composer, 805306368, 0);
+                            true), composer, 805306368, 120);
         }
         return u7.z_2.a;
     }

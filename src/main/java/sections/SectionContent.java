@@ -56,12 +56,12 @@ public final class SectionContent implements i8.f_2 {
         if (kind == 14) {
             String floorId = ((FloorSummary) first).id;
             y0.h1_2.d(new WithId(second, floorId), r1.l_2.a, true, null, null, null, null,
-                    SiteScreensKt2.FLOORS_IMPORT_BUTTON, composer, 805306368, 0);
+                    SiteScreensKt2.FLOORS_IMPORT_BUTTON, composer, 805306368, 120);
             y0.h1_2.d(new WithId(third, floorId), r1.l_2.a, true, null, null, null, null,
                     new l1.e_2(-1061226512, new LabelContent(w0.d_2.p(R.string.site_floor_calibrate, composer), 5),
-                            true), composer, 805306368, 0);
+                            true), composer, 805306368, 120);
             y0.h1_2.d(new WithId(fourth, floorId), r1.l_2.a, true, null, null, null, null,
-                    SiteScreensKt2.FLOORS_EDIT_BUTTON, composer, 805306368, 0);
+                    SiteScreensKt2.FLOORS_EDIT_BUTTON, composer, 805306368, 120);
             return u7.z_2.a;
         }
         FloorEditorUiState state = (FloorEditorUiState) first;

@@ -145,6 +145,6 @@ public final class AlertsScreenKt {
                 (Function3) (scope, c, flags) -> {
                     text(label, (b1.l0_2) c);
                     return u7.z_2.a;
-                }, composer, 0, 0);
+                }, composer, 0, 122);
     }
 }

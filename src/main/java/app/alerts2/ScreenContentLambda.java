@@ -211,6 +211,6 @@ public final class ScreenContentLambda implements i8.Function3 {
                 FunctionTypes.callback(actions.onServiceUuidAdded), new DispatchLambda(0, actions), null, 1,
                 new SettingsContentLambda(12), composer, 0, 0);
         y0.h1_2.d(FunctionTypes.action(actions.onAllowListRestoreDefaults), r1.l_2.a, true, null, null, null, null,
-                AboutComponentsKt.lambda$1778799096, composer, 805306368, 0);
+                AboutComponentsKt.lambda$1778799096, composer, 805306368, 120);
     }
 }

@@ -318,7 +318,7 @@ public final class TagDecoder {
                     ColorScheme colors = (ColorScheme) inner.k(AppTheme.LocalColors);
                     y0.l3.b(label, null, colors.brand, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, 0, 120);
     }
 
     private static r1.o_2 mapSemantics(Object modifier, String description, String testTag) {

@@ -208,7 +208,7 @@ public final class ScreenListContent implements i8.c_2 {
                     }
                     y0.h1_2.a((i8.a_2) list.action, r1.l_2.a, true, null, null, null, null, null,
                             new l1.e_2(1898001234, new LabelContent(UiStrings.get(R.string.site_floor_add, composer),
-                                    5), true), composer, 805306368, 0);
+                                    5), true), composer, 805306368, 248);
                     break;
                 }
             }
@@ -236,7 +236,7 @@ public final class ScreenListContent implements i8.c_2 {
                     + pointText(calibration.origin, composer));
             y0.h1_2.d((i8.a_2) list.action, r1.l_2.a, true, null, null, null, null,
                     new l1.e_2(-1478002103, new LabelContent(UiStrings.get(R.string.site_calibrate_clear_points,
-                            composer), 5), true), composer, 805306368, 0);
+                            composer), 5), true), composer, 805306368, 120);
         }
 
         private void distance(UiComposer composer) {
@@ -283,10 +283,10 @@ public final class ScreenListContent implements i8.c_2 {
             }
             y0.h1_2.a((i8.a_2) list.onSave, r1.l_2.a, scale != null, null, null, null, null, null,
                     new l1.e_2(-1101349170, new LabelContent(UiStrings.get(R.string.site_calibrate_save, composer), 5),
-                            true), composer, 805306368, 0);
+                            true), composer, 805306368, 248);
             y0.h1_2.d((i8.a_2) list.onCancel, r1.l_2.a, true, null, null, null, null,
                     new l1.e_2(-1101349171, new LabelContent(UiStrings.get(R.string.site_cancel, composer), 5), true),
-                    composer, 805306368, 0);
+                    composer, 805306368, 120);
         }
 
         private static String pointText(PlanPoint point, UiComposer composer) {

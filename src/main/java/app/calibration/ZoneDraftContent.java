@@ -51,13 +51,13 @@ public final class ZoneDraftContent implements i8.f_2 {
         int corners = state.draftPolygon.size();
         y0.h1_2.d(callbacks.onZoneUndo, r1.l_2.a, corners > 0, null, null, null, null,
                 new l1.e_2(-1373030321, new LabelContent(w0.d_2.p(R.string.site_zone_undo, composer), 5), true),
-                composer, 805306368, 0);
+                composer, 805306368, 120);
         y0.h1_2.a(callbacks.onZoneClose, r1.l_2.a, corners >= 3, null, null, null, null, null,
                 new l1.e_2(-1373030322, new LabelContent(w0.d_2.p(R.string.site_zone_close, composer), 5), true),
-                composer, 805306368, 0);
+                composer, 805306368, 248);
         y0.h1_2.d(callbacks.onZoneDiscard, r1.l_2.a, corners > 0, null, null, null, null,
                 new l1.e_2(-1373030323, new LabelContent(w0.d_2.p(R.string.site_zone_discard, composer), 5), true),
-                composer, 805306368, 0);
+                composer, 805306368, 120);
         return u7.z_2.a;
     }
 

@@ -267,7 +267,7 @@ public final class DeviceScreenKt {
                     y0.y_2.b(icon, null, null, 0L, (b1.l0_2) c, 48, 4);
                     AlertsScreenKt.text(label, (b1.l0_2) c);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, 0, 120);
     }
 
     /** A choice button (icon and label), marked when selected; segmented buttons sit side by side in a row. */

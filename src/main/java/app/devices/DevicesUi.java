@@ -37,7 +37,7 @@ final class DevicesUi {
             b1.l0_2 inner = (b1.l0_2) c;
             text(inner, label, ((ColorScheme) inner.k(AppTheme.LocalColors)).brand, null);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 120);
     }
 
     static void set(Object holder, Object value) {

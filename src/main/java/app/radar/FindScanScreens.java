@@ -297,7 +297,7 @@ public final class FindScanScreens {
             text(inner, w0.d_2.p(R.string.proximity_empty_message, inner), null, colors.textSecondary, type.body);
             if (onShop != null) {
                 y0.h1_2.d(layout.Nodes.fn0(onShop), semantics(null, null, "shop_button"), true, null, null, null, null,
-                        new ScanSectionContent(colors, dimens), inner, 0, 0);
+                        new ScanSectionContent(colors, dimens), inner, 0, 120);
             }
             return Unit.INSTANCE;
         });
@@ -349,7 +349,7 @@ public final class FindScanScreens {
     public static void ScanAction(int kind, String label, Function0 onClick, b1.l0_2 composer, int changed) {
         composer.Y(-1542153330);
         if (kind == 0) {
-            y0.h1_2.a(layout.Nodes.fn0(onClick), null, true, null, null, null, null, null, labelContent(label), composer, 0, 0);
+            y0.h1_2.a(layout.Nodes.fn0(onClick), null, true, null, null, null, null, null, labelContent(label), composer, 0, 250);
         } else {
             textButton(composer, label, onClick, true, null);
         }
@@ -452,7 +452,7 @@ public final class FindScanScreens {
                 b1.l0_2 buttons = (b1.l0_2) c2;
                 if (onRing != null) {
                     y0.h1_2.a(layout.Nodes.fn0(onRing), semantics(null, null, "radar_ring"), state.ringEnabled, null, null, null, null, null,
-                            labelContent(w0.d_2.p(R.string.find_ring, buttons)), buttons, 0, 0);
+                            labelContent(w0.d_2.p(R.string.find_ring, buttons)), buttons, 0, 248);
                 }
                 if (onShowMap != null && state.lastKnownPoint != null && state.tagId != null) {
                     textButton(buttons, w0.d_2.p(R.string.find_open_map, buttons), () -> {
@@ -584,7 +584,7 @@ public final class FindScanScreens {
     }
 
     static void textButton(b1.l0_2 composer, String label, Function0 onClick, boolean enabled, String testTag) {
-        y0.h1_2.d(layout.Nodes.fn0(onClick), semantics(null, label, testTag), enabled, null, null, null, null, labelContent(label), composer, 0, 0);
+        y0.h1_2.d(layout.Nodes.fn0(onClick), semantics(null, label, testTag), enabled, null, null, null, null, labelContent(label), composer, 0, 120);
     }
 
     static Function3 labelContent(String label) {

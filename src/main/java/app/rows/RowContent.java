@@ -34,7 +34,7 @@ public final class RowContent implements Function2 {
         DimenScheme dimens = (DimenScheme) composer.k(AppTheme.LocalDimens);
         i8.a_2 open = () -> this.onOpen.invoke(this.row.tagId);
         y0.h1_2.a(open, layout.SizeModifiers.fillMaxWidth(null, 1.0F), true, null, null, null, null, null,
-                new app.devices.ScreenContent(this.row, colors, dimens, this.timeMillis), composer, 0, 0);
+                new app.devices.ScreenContent(this.row, colors, dimens, this.timeMillis), composer, 0, 248);
         return Unit.INSTANCE;
     }
 }
