@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 /**
- * Job 4: an advertisement from a tag on the default allow list, handed to the app's scan callback,
+ * An advertisement from a tag on the default allow list, handed to the app's scan callback,
  * comes out in the scanner's next batch and is counted (tags, advertisements, last sighting); one from a
  * device off the list is counted as rejected.
  */

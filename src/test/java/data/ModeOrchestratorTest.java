@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 6: the site's mode change reaches the orchestrator through the application's selection
+ * The site's mode change reaches the orchestrator through the application's selection
  * collector (ActionLambda 1); GATEWAY scans live with the infrastructure marked missing, LOCATE
  * (DIRECT) clears the mark.
  */

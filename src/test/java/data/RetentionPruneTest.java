@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 10: the app's start prunes each table by its own age (RetentionPolicy: sightings, fixes and
+ * The app's start prunes each table by its own age (RetentionPolicy: sightings, fixes and
  * angle samples 1 h, acknowledged events 30 d). Rows written while the app runs go at the next
  * start: the 2 h old sighting and position fix, the 40 d old acknowledged event; the newer rows,
  * the 2 h old acknowledged event and an unacknowledged event of any age stay.

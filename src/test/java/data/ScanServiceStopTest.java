@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 5: the app's start starts the scan service; its notification counts the tags and
+ * The app's start starts the scan service; its notification counts the tags and
  * advertisements heard (two tags, one of them twice; a device off the allow list is not counted);
  * the notification's Stop resets the scanner and stops the service, which asks not to be restarted.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 29: the More tab's Shop entry opens the catalogue's shop link. */
+/** The More tab's Shop entry opens the catalogue's shop link. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutShopLinkTest {
 

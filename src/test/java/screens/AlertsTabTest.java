@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 16: the Alerts tab lists an open event and acknowledges it. */
+/** The Alerts tab lists an open event and acknowledges it. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTabTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 19: More → Inventory → Battery report lists the tags by battery, the emptiest first; Back
+ * More → Inventory → Battery report lists the tags by battery, the emptiest first; Back
  * returns to the inventory. The tags are stored as the app stores them (TagRepository.insertEntry).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 25, from the start (the site's profile → Calibrate): two plan points 100 px apart and a real
+ * From the start (the site's profile → Calibrate): two plan points 100 px apart and a real
  * distance of 10 m save a scale of 0.1 m/px, shown again on the floor's card; a distance of 0 or
  * none gives no scale; "clear points" empties both. The plan slot is the tree's placeholder, which
  * hands no tap on, so the plan's taps go to the screen's view model.

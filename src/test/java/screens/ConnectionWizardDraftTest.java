@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 28: from Settings → Connections, the hub's and the cloud's drafts are typed in the wizard: what is typed
+ * From Settings → Connections, the hub's and the cloud's drafts are typed in the wizard: what is typed
  * stays, the heartbeat switch keeps the rest, MQTT asks for a topic, Save is refused until the draft is complete
  * and then closes the wizard, as Cancel does; the Connections row then shows the saved draft, which can be
  * tested and is shown again when the wizard is reopened.

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 12: an open critical event raises the full-screen takeover; acknowledging it clears the takeover. */
+/** An open critical event raises the full-screen takeover; acknowledging it clears the takeover. */
 @RunWith(RobolectricTestRunner.class)
 public class CriticalTakeoverTest {
 

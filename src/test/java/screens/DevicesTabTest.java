@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 14: on the Devices tab this phone becomes the hub and shows its metrics (listeners, placed), the
+ * On the Devices tab this phone becomes the hub and shows its metrics (listeners, placed), the
  * positioning ladder and the explainer; two listeners join it (other phones, over TCP on the loopback
  * address), one is placed on the floor and the ladder follows; a placement whose X is no number is
  * refused; Stop hub ends it.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 35: exporting a person's data only says that the action is not available yet. */
+/** Exporting a person's data only says that the action is not available yet. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportToastTest {
 

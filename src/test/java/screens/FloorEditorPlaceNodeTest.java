@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 26, from the start (the site's profile → Edit). The plan slot is the tree's placeholder, which
+ * From the start (the site's profile → Edit). The plan slot is the tree's placeholder, which
  * hands no tap on, so the plan's taps go to the screen's view model; everything else is clicked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 11, this phone as a listener: on the Devices tab it looks for base phones under the service type a
+ * This phone as a listener: on the Devices tab it looks for base phones under the service type a
  * hub (another phone, its own PeerDiscovery on the loopback address) registers, finds and joins it. The
  * two tags it hears reach the hub, and on the hub's tick a Heartbeat gives the hub its battery and the
  * two tags heard; a device off the allow list is neither sent nor counted.

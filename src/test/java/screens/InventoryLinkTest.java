@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 18: two tags heard over BLE and not stored yet are linked in Inventory: "Link a tag", use the
+ * Two tags heard over BLE and not stored yet are linked in Inventory: "Link a tag", use the
  * strongest, name it, Vehicle, Save; then the other one picked from the list, named, Save. Each is stored
  * with its name, kind and catalogue product. A person's "Delete person data" asks once more before it
  * deletes (the first tap deletes nothing). An emptied name is refused; the search filters the list and,

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 15: the Map tab with two fixed tags, a forklift and a cold box, on a floor plan across the screen. The kind filter and the search narrow the
+ * The Map tab with two fixed tags, a forklift and a cold box, on a floor plan across the screen. The kind filter and the search narrow the
  * markers drawn and the rows; a search that matches no tag hides them all without claiming that no tag is near.
  * Each layer button changes what the floor canvas draws, and replay's windows, scrubber and play change what it replays.
  * A tag's accuracy lens compares its two fixes and its slider blends the marker between them; the list view stands in the

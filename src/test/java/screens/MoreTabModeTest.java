@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 17: the More tab's data-source card switches the active site's operating mode. */
+/** The More tab's data-source card switches the active site's operating mode. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabModeTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the radar's guidance follows the tag's signal strength. */
+/** The radar's guidance follows the tag's signal strength. */
 @RunWith(RobolectricTestRunner.class)
 public class RadarGuidanceTest {
 

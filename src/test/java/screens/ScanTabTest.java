@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 13: the Scan tab lists a nearby tag once a sighting of it is stored; the bottom bar tells its tabs apart. */
+/** The Scan tab lists a nearby tag once a sighting of it is stored; the bottom bar tells its tabs apart. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTabTest {
 

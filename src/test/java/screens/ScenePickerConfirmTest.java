@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 22: More → Scenes → the picker: a scene is selected, two of its settings are changed and it is
+ * More → Scenes → the picker: a scene is selected, two of its settings are changed and it is
  * confirmed; the settings are stored (scene_configs and the DataStore's scene_config_<code>) and shown
  * again when the picker opens again. Confirming an unedited scene stores its defaults; a scene the
  * mode cannot run cannot be confirmed.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 23: More → Scenes → a scene: the player steps through the scene (Next past the last step is
+ * More → Scenes → a scene: the player steps through the scene (Next past the last step is
  * refused), and Trigger raises the scene's first rule's alert through the app's alert path: an events
  * row of the presenter, listed on the Alerts tab, and the takeover when it is critical.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 27, from the start (More → Settings): each control is used as a person would, and its effect is read back. */
+/** From the start (More → Settings): each control is used as a person would, and its effect is read back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTogglePersistsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 9: Staff safety opened from More → Scenes, then More → Simulation: the scene's script plays
+ * Staff safety opened from More → Scenes, then More → Simulation: the scene's script plays
  * through the positioning and the rules. Its agents are set up as tags (label, kind, product), so its
  * SOS cue (45 s, Badge 3's button) raises the SOS event of Badge 3 alone, with the takeover; the
  * badges that pressed nothing raise none.

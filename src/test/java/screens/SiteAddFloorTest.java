@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 24, from the start (More → Sites and floor plans → the site): the profile's edits are kept and two added floors show. */
+/** From the start (More → Sites and floor plans → the site): the profile's edits are kept and two added floors show. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteAddFloorTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 20: two heard tags opened from their Inventory rows. The tag detail's tabs show the ringable tag's signal
+ * Two heard tags opened from their Inventory rows. The tag detail's tabs show the ringable tag's signal
  * chart, its advertisement's bytes, its rules and its history; its controls write each command to the tag over
  * GATT (Robolectric's Bluetooth shadows stand in for it), while the other tag, which has no buzzer, gets none.
  * The Scan tab's Ring rings the ringable tag; its buy link opens the store page of its catalogue product.

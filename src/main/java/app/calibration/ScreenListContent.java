@@ -20,10 +20,10 @@ import theme.AppDimens;
 /**
  * The lists of two site screens, built item by item into the lazy column:
  * <ul>
- * <li>CalibrationScreen (job 25): intro; points A and B and the origin picked on the plan, with "clear points";
+ * <li>CalibrationScreen: intro; points A and B and the origin picked on the plan, with "clear points";
  * the real distance between them; the rotation of the plan; the step chooser; the resulting
  * scale with Save (only once there is a scale) and Cancel; the caller's trailing content.</li>
- * <li>SiteSettingsScreen (job 24): name; operating mode; units; time zone; path-loss exponent;
+ * <li>SiteSettingsScreen: name; operating mode; units; time zone; path-loss exponent;
  * the floors, each a FloorCard (import plan, calibrate, edit), and "add floor".</li>
  * </ul>
  */

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The RSSI smoothing that positioning (job 7) rests on: jumps are gated until they persist. */
+/** The RSSI smoothing that positioning rests on: jumps are gated until they persist. */
 public class AdaptiveFilterTest {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 3, the permission gate: with the permissions denied MainActivity asks for them and nothing
+ * The permission gate: with the permissions denied MainActivity asks for them and nothing
  * scans; with them granted it starts the tag scanner (TagScanner.start() is reached).
  */
 @RunWith(RobolectricTestRunner.class)
