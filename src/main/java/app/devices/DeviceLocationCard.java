@@ -161,9 +161,9 @@ public final class DeviceLocationCard implements i8.f_2 {
             a0.c_2.c(null, a0.i_2.g(spaceSm), a0.i_2.g(spaceSm), null, 0, 0,
                     l1.k_2.d(1344519163, new ScreenContentLambda(navigator, palette, infoRow, 1), composer),
                     composer, 1572864, 57);
-            // Only connected devices show this row, and its value is the subtitle. The row is
+            // Only placed devices show this row, and its value is the subtitle. The row is
             // enabled only while zoneName is null.
-            if (infoRow.isConnected()) {
+            if (infoRow.isPlaced()) {
                 composer.X(-1006229058);
                 String findMeLabel = w0.d_2.p(R.string.devices_where_is_this, composer);
                 boolean enabled = infoRow.zoneName == null;

@@ -54,9 +54,9 @@ public final class DeviceRow {
     }
 
     /**
-     * Derived from device.position rather than stored, so it is not part of equality.
+     * Whether the device has a position; derived from device.position rather than stored, so it is not part of equality.
      */
-    public final boolean isConnected() {
+    public final boolean isPlaced() {
         if (this.device.position != null) {
             return true;
         }

@@ -55,7 +55,7 @@ public final class DeviceRowContent implements Function3 {
         DevicesUi.column(composer, described, this.dimens.spaceXs, (c, f) -> {
             b1.l0_2 inner = (b1.l0_2) c;
             DevicesUi.text(inner, this.row.displayName, this.colors.textPrimary, type.body);
-            DevicesUi.text(inner, this.location, this.row.isConnected() ? this.colors.textSecondary : this.colors.warn, type.bodySmall);
+            DevicesUi.text(inner, this.location, this.row.isPlaced() ? this.colors.textSecondary : this.colors.warn, type.bodySmall);
             DevicesUi.button(inner, w0.d_2.p(this.selected ? R.string.devices_where_hide : R.string.devices_where_is_this, inner), this.onClick,
                     true, null);
             return Unit.INSTANCE;

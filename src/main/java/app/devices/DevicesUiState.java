@@ -43,7 +43,7 @@ public final class DevicesUiState extends DiscoveryState {
             if (!row.stale) {
                 active++;
             }
-            if (row.isConnected()) {
+            if (row.isPlaced()) {
                 placed++;
             }
         }
