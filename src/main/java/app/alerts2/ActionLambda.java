@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;

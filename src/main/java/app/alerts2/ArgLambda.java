@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import components.AppComponents;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.runtime.ComposeUtils;

@@ -2,7 +2,7 @@ package app.alerts2;
 
 import components.AppComponents;
 import app.core.ComposeRowCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;

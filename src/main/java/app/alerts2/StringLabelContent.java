@@ -6,7 +6,7 @@ import components.AppComponents;
 import app.compose.lambdas.ButtonScope;
 import app.compose.lambdas.SectionCardScope;
 import app.composition.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.lambda.LazyItemScope;
 import app.material.ButtonComposables;

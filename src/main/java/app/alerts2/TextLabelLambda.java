@@ -2,7 +2,7 @@ package app.alerts2;
 
 import app.alerts.TextStyleSpec;
 import components.AppComponents;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.material.ButtonComposables;
 import app.radar.FindScanScreens;

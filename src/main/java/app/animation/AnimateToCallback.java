@@ -24,7 +24,7 @@ public final class AnimateToCallback implements i8.Function1 {
         ZoomState zoomState = this.target;
         zoomState.setOffset(newValue);
         zoomState.clampOffset();
-        return u7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -90,6 +90,6 @@ public final class ChartRenderer implements i8.Function2 {
                 this.onExit,
                 comp,
                 mask);
-        return u7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DecayCallback implements i8.Function1 {
                 zoomState2.size.setValue(size);
                 break;
         }
-        return u7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

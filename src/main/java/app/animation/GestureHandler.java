@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.runtime.ActionRunner;
 
 import l2.PointerInputScope;
-import u7.Unit;
+import kotlin.Unit;
 import u8.CoroutineScope;
 import app.flow2.m3_2;
 import kotlin.coroutines.Continuation;

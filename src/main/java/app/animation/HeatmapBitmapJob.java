@@ -10,7 +10,7 @@ import java.util.List;
 import a8.SuspendLambda;
 import i8.Function2;
 import j8.Intrinsics;
-import u7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Builds a heatmap bitmap from the samples, blending three colors by density. */

@@ -7,7 +7,7 @@ import app.gesture.CallbackAdapter;
 import app.runtime.ChangeListener;
 
 import l2.PointerInputScope;
-import u7.Unit;
+import kotlin.Unit;
 import u8.CoroutineScope;
 import app.flow2.g_2;
 import app.flow2.x0_2;

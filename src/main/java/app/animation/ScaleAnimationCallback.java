@@ -34,6 +34,6 @@ public final class ScaleAnimationCallback implements i8.Function1 {
         long newOff = x1.Offset.f(z.getOffset(), diff);
         z.setOffset(newOff);
         z.clampOffset();
-        return u7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.controls;
 
 import android.graphics.DashPathEffect;
-import app.base.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.functions.Function1;

@@ -1,7 +1,7 @@
 package app.controls;
 
 import app.alerts.TextLayout;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.runtime.FloatState;

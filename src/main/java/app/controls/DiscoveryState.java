@@ -2,7 +2,7 @@ package app.controls;
 
 import kotlin.Pair;
 import app.base.Results;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionsExt;
 import app.collections.Iterables;
 import app.collections.Ranges;

@@ -1,6 +1,6 @@
 package app.controls;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

@@ -54,7 +54,7 @@ import model.ZoneKind;
 
 import j8.Intrinsics;
 import u7.Pair;
-import u7.Unit;
+import kotlin.Unit;
 import x8.v0;
 
 import in.mitazo.atlas.R;
@@ -101,7 +101,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     peerDiscovery.hubJob = u8.w_2.t(scope, b9.d_2.f, new q_2(9, peerDiscovery, null), 2);
                     u8.w_2.t(scope, null, new MultiStateLambda(14, peerDiscovery, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeViewModel nodeViewModel = (NodeViewModel) this.e;
@@ -125,7 +125,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                         u7.a_2.b(th);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NodeViewModel nodeViewModel = (NodeViewModel) this.e;
@@ -162,7 +162,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 if (pair != null) {
                     nodeViewModel.connect((String) pair.d, ((Number) pair.e).intValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NodeViewModel nodeViewModel = (NodeViewModel) this.e;
@@ -171,14 +171,14 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 nodeViewModel.hubId = null;
                 nodeViewModel.pendingNode.j(null);
                 nodeViewModel.repository.stop();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ZoomState zoomState = (ZoomState) this.e;
                 // Scale returns to 1.0 and offset to 0L together.
                 zoomState.scale.h(1.0f);
                 zoomState.setOffset(0L);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MapViewModel mapViewModel = (MapViewModel) this.e;
@@ -196,7 +196,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     MapLayers mapLayers = mapViewState.layers;
                     updated = MapViewState.copy(mapViewState, null, MapLayers.copy(mapLayers, false, !wasActive || mapLayers.trails, false, false, false, 125), null, null, null, null, null, 0.0f, toggledReplay, false, null, 0, 3837);
                 } while (!mapViewModel.stateFlow.i(value, updated));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MapViewModel mapViewModel = (MapViewModel) this.e;
@@ -204,7 +204,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 // launched.
                 mapViewModel.getClass();
                 u8.w_2.t(r0_2.h(mapViewModel), null, new MapTaskLambda(1, mapViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppDatabase appDatabase = (AppDatabase) this.e;
@@ -234,7 +234,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 } catch (IOException ex) {
                     throw sneakyThrow(ex);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.e;
@@ -242,7 +242,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 // launched.
                 playerViewModel.getClass();
                 u8.w_2.t(r0_2.h(playerViewModel), null, new MultiStateLambda(9, playerViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SceneViewModel sceneViewModel = (SceneViewModel) this.e;
@@ -252,7 +252,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 if (sceneStep != null) {
                     sceneViewModel.presentationState.k(null, Presentation.copy((Presentation) sceneViewModel.presentationState.getValue(), sceneStep, false, false, 6));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SceneViewModel sceneViewModel = (SceneViewModel) this.e;
@@ -264,26 +264,26 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                         u8.w_2.t(r0_2.h(sceneViewModel), null, new g0_2(sceneViewModel, ruleTemplate, null, 16), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v0 mutableStateFlow = ((SceneViewModel) this.e).presentationState;
                 mutableStateFlow.k(null, new Presentation());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v0 mutableStateFlow = ((SceneViewModel) this.e).presentationState;
                 // notesOpen is flipped from the value read in the same expression.
                 mutableStateFlow.k(null, Presentation.copy((Presentation) mutableStateFlow.getValue(), null, false, !((Presentation) mutableStateFlow.getValue()).notesOpen, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13:
-                // This is the only case that returns the callee's result instead of Unit.a.
+                // This is the only case that returns the callee's result instead of Unit.INSTANCE.
                 return ((o0.e_2) this.e).o0();
             case 14: {
                 v0 mutableStateFlow = ((FloorPlanViewModel) this.e).state;
                 mutableStateFlow.k(null, SettingsUiState.copy((SettingsUiState) mutableStateFlow.getValue(), null, null, false, null, null, null, AboutComponentsKt.dimensions, null, false, false, 0, false, 0, null, null, false, 0, 1048511));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v0 mutableStateFlow = ((FloorPlanViewModel) this.e).state;
@@ -294,20 +294,20 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     i2 = 0;
                 }
                 mutableStateFlow.k(null, SettingsUiState.copy((SettingsUiState) mutableStateFlow.getValue(), null, null, false, null, null, null, null, null, false, false, 0, false, 0, null, null, false, i2, 917503));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((FloorPlanViewModel) this.e).applyFloorSelection(new SwitchFunction(18));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17: {
                 v0 mutableStateFlow = ((CalibrationViewModel) this.e).mapState;
                 // The step is set to POINTS.
                 mutableStateFlow.k(null, CalibrationUiState.copy((CalibrationUiState) mutableStateFlow.getValue(), null, null, null, null, 0.0d, CalibrationStep.POINTS, 999));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((CalibrationViewModel) this.e).loadSites();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19: {
                 v0 mutableStateFlow = ((CalibrationViewModel) this.e).calibrationState;
                 FloorEditorUiState current = (FloorEditorUiState) mutableStateFlow.getValue();
@@ -316,7 +316,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 // Drop the last point of the draft polygon.
                 int keep = draftPolygon.size() - 1;
                 mutableStateFlow.k(null, FloorEditorUiState.copy(current, null, null, null, v7.l_2.C0(draftPolygon, keep >= 0 ? keep : 0), null, null, false, 0.0d, null, null, 4079));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // A zone is saved only with a selected anchor and at least three draft points.
@@ -347,17 +347,17 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     // name becomes "". This happens only on the saving path.
                     mutableStateFlow.k(null, FloorEditorUiState.copy((FloorEditorUiState) mutableStateFlow.getValue(), null, null, null, v7.s_2.d, null, "", false, 0.0d, null, null, 4015));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v0 mutableStateFlow = ((CalibrationViewModel) this.e).calibrationState;
                 mutableStateFlow.k(null, FloorEditorUiState.copy((FloorEditorUiState) mutableStateFlow.getValue(), null, null, null, v7.s_2.d, null, null, false, 0.0d, null, null, 4079));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v0 mutableStateFlow = ((CalibrationViewModel) this.e).calibrationState;
                 mutableStateFlow.k(null, FloorEditorUiState.copy((FloorEditorUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, false, 0.0d, null, null, 4087));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SettingsLauncher settingsLauncher = (SettingsLauncher) this.e;
@@ -368,18 +368,18 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     target = catalogue.contact.website;
                 }
                 settingsLauncher.openUrl(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 Toast.makeText(((SettingsLauncher) this.e).context, R.string.action_not_yet_available, 1).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25: {
                 v0 mutableStateFlow = ((AlertsViewModel) this.e).filterState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, LocalState.copy((LocalState) value, null, null, null, null, false, 55)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AlertsViewModel alertsViewModel = (AlertsViewModel) this.e;
@@ -387,7 +387,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 // launched.
                 alertsViewModel.getClass();
                 u8.w_2.t(r0_2.h(alertsViewModel), null, new PollingCoroutine(alertsViewModel, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SettingsLauncher settingsLauncher = (SettingsLauncher) this.e;
@@ -398,7 +398,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                     target = catalogue.contact.website;
                 }
                 settingsLauncher.openUrl(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TagsViewModel tagsViewModel = (TagsViewModel) this.e;
@@ -434,7 +434,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any functionId outside 0 to 28 lands here, so it must carry a TagsViewModel.
             default: {
@@ -443,7 +443,7 @@ public final class DeviceCont extends j8.h_2 implements i8.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, Local.copy((Local) value, null, null, null, false, null, null, 95)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

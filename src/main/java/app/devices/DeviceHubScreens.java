@@ -1581,7 +1581,7 @@ public abstract class DeviceHubScreens {
             composer.finishGroup(false);
             // The clear action appears only for a placed device. The other branch opens an empty
             // group, so the group count stays the same either way.
-            if (row.isConnected()) {
+            if (row.isPlaced()) {
                 composer.beginReplaceGroup(-1568245428);
                 String clearLabel = ResourceHelpers.localizedString(R.string.devices_place_clear, composer);
                 UiModifier clearModifier = SizeModifiers.fullWidth(emptyModifier, 1.0F);

@@ -13,7 +13,7 @@ import app.compose.lambdas.ScrollDefaults;
 import app.compose.lambdas.SpacingDp;
 import app.core.Function;
 import app.core.IllegalBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.ActionCallback;
 import app.functional.Function1;
 import app.functional.Function2;

@@ -17,7 +17,7 @@ import app.compose.lambdas.SectionCardScope;
 import app.compose.lambdas.Spacers;
 
 import app.core.IllegalBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.Function1;

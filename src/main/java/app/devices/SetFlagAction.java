@@ -1,6 +1,6 @@
 package app.devices;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.runtime.StateHolder;
 

@@ -26,7 +26,7 @@ import app.config.ConfigHolder;
 import app.config.ConfigState;
 import app.config.LoadTarget;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.devices.DetailSectionLambda;
 import app.devices.ListItemContent;

@@ -3,7 +3,7 @@ package app.inventory;
 import i8.Function0;
 import i8.Function1;
 import model.FrameIdentifier;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler of the link sheet. Kind 0 takes option as the picked tag, and any other kind moves

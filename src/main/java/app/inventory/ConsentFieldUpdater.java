@@ -1,7 +1,7 @@
 package app.inventory;
 
 import i8.Function1;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Text-change handler. Kind 0 edits name, 1 edits purpose and any other kind edits noticeVersion,

@@ -2,7 +2,7 @@ package app.inventory;
 
 import i8.Function0;
 import i8.Function2;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws one candidate row. The flags argument is not stored, and the

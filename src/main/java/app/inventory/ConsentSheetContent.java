@@ -3,7 +3,7 @@ package app.inventory;
 import i8.Function0;
 import i8.Function1;
 import i8.Function2;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ConsentDialog again with the exact arguments it was built with.

@@ -4,7 +4,7 @@ import app.calibration.SiteScreensKt2;
 import app.settings.AboutComponentsKt;
 import i8.Function1;
 import i8.Function2;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a titled row, where kind chooses the callee. 0 calls LabeledTextField, 1 the

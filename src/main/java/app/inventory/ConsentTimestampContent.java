@@ -1,7 +1,7 @@
 package app.inventory;
 
 import i8.Function2;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LastSeenText (InventoryScreenKt.lastSeen). Every kind makes the same call with grantedAt and timestamp,

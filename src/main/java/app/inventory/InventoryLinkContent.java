@@ -27,7 +27,7 @@ import model.FrameIdentifier;
 import r2.c2_2;
 import u7.Function;
 import u7.NoWhenBranchMatchedException;
-import u7.Unit;
+import kotlin.Unit;
 import y0.l3;
 
 /**

@@ -57,7 +57,7 @@ import settings.launcher.SettingsLauncher;
 import ui.click.ClickHandler;
 import ui.node.DispatchFunction;
 import util.core.IllegalBranchException;
-import util.core.Unit;
+import kotlin.Unit;
 import util.flow.CollectorLambda;
 import util.geometry.Offset;
 import util.kotlin.ClassRef;

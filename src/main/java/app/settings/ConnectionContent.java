@@ -5,7 +5,7 @@ import i8.Function1;
 import i8.Function3;
 import in.mitazo.atlas.R;
 import j8.Intrinsics;
-import u7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

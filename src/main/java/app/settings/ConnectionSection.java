@@ -3,7 +3,7 @@ package app.settings;
 import i8.Function0;
 import i8.Function1;
 import i8.Function2;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls DraftForm again with the arguments captured at construction.

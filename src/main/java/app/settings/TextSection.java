@@ -1,7 +1,7 @@
 package app.settings;
 
 import i8.Function2;
-import u7.Unit;
+import kotlin.Unit;
 
 public final class TextSection implements Function2 {
     public final int help;

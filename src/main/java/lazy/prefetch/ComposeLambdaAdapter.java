@@ -1,7 +1,7 @@
 package lazy.prefetch;
 
 import alerts.AlertState;
-import base.Unit;
+import kotlin.Unit;
 import app.beacon.TagDecoder;
 import app.calibration.FloorPlanSlotState;
 import app.calibration.SiteScreensKt2;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import adapters.UpsertAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.ComposableBody;
 

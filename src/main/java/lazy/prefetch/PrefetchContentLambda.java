@@ -1,6 +1,6 @@
 package lazy.prefetch;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -51,7 +51,7 @@ import o0.ModifierLocalValue;
 
 import r2.NodeOps;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import u8.Coroutines;
 
