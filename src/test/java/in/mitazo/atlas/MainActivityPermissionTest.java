@@ -59,7 +59,7 @@ public class MainActivityPermissionTest {
     }
 
     @Test
-    public void grantedPermissionsStartScanning() {
+    public void grantedPermissionsStartScanning() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(PERMISSIONS);
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.bluetooth_le", true);
@@ -70,6 +70,13 @@ public class MainActivityPermissionTest {
         idle();
         assertNull("nothing to ask for", Shadows.shadowOf(controller.get()).getLastRequestedPermission());
         ScanState state = (ScanState) scanner(controller).stateFlow().getValue();
+        // The mode orchestrator also resets and starts the scanner on the application's scope at
+        // start; its start follows its reset.
+        for (int i = 0; i < 100 && !state.scanning && state.unavailableReason == null; i++) {
+            Thread.sleep(20);
+            idle();
+            state = (ScanState) scanner(controller).stateFlow().getValue();
+        }
         // start() ran: it either scans or names the reason it cannot.
         assertTrue("TagScanner.start() was reached (reason: " + state.unavailableReason + ")",
                 state.scanning || state.unavailableReason != null);
