@@ -62,9 +62,9 @@ public final class TrackLambda implements Function2 {
                 break;
             case 3:
                 Scene scene = (Scene) this.first;
-                Function0 sceneAction = (Function0) this.third;
-                Function1 sceneCallback = (Function1) this.onStart;
-                ScenePlayerKt.quoteSection(scene, (i8.a_2) sceneAction, (i8.c_2) sceneCallback, (r1.o_2) this.second, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
+                i8.a_2 sceneAction = (i8.a_2) this.third;
+                i8.c_2 sceneCallback = (i8.c_2) this.onStart;
+                ScenePlayerKt.quoteSection(scene, sceneAction, sceneCallback, (r1.o_2) this.second, (b1.l0_2) rawComposer, b1.s_2.E(this.fifth | 1));
                 break;
             case 4:
                 MapViewModel mapViewModel = (MapViewModel) this.first;
