@@ -153,14 +153,14 @@ public class HubNodeLoopbackTest {
         server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
         Socket first = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
         Thread firstReader = read(hub, server.accept());
-        hello(hub, first);
+        hello(first);
         for (int i = 0; i < 100 && !hub.getConnections().containsKey("node-1"); i++) {
             Thread.sleep(20);
         }
         Object firstWriter = hub.getConnections().get("node-1");
         Socket second = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
         read(hub, server.accept());
-        hello(hub, second);
+        hello(second);
         for (int i = 0; i < 100 && hub.getConnections().get("node-1") == firstWriter; i++) {
             Thread.sleep(20);
         }
@@ -185,8 +185,8 @@ public class HubNodeLoopbackTest {
         return reader;
     }
 
-    private static void hello(PeerDiscovery hub, Socket socket) throws Exception {
-        String line = hub.getJson().encodeToString(ClusterMessage.serializer(), new Hello("node-1", "Phone")) + "\n";
+    private static void hello(Socket socket) throws Exception {
+        String line = ClusterMessage.toWireLine(new Hello("node-1", "Phone")) + "\n";
         socket.getOutputStream().write(line.getBytes(StandardCharsets.UTF_8));
         socket.getOutputStream().flush();
     }
