@@ -141,12 +141,12 @@ public abstract class SettingsScreensKt {
             }
             // 0x1c00 isolates the model slot, and 2048 is its changed flag.
             int modelBits = $dirty & 0x1c00;
-            int modelChanged = (modelBits == 2048 || targetChanged) ? 1 : 0;
+            int modelOrTargetChanged = (modelBits == 2048 || targetChanged) ? 1 : 0;
             Object configureAction = $composer.M();
             b1.f_2 empty = b1.m_2.a;
             // The configure action is rebuilt only when the model or target changed or M returned the
             // b1.m_2.a sentinel. Otherwise the earlier object is reused.
-            if (modelChanged != 0 || configureAction == empty) {
+            if (modelOrTargetChanged != 0 || configureAction == empty) {
                 configureAction = new ConnectionAction(model, target, 0);
                 $composer.h0(configureAction);
             }
@@ -174,9 +174,9 @@ public abstract class SettingsScreensKt {
                 }
                 AppComponents.valueRow(transportTitle, transportLabel + " \u00b7 " + (modeLabel != null ? modeLabel : fallback), null, null, true, $composer, 24576, 12);
                 // Uses the same model-change test as the configure action.
-                int modelChangedAgain = (modelBits == 2048 || targetChanged) ? 1 : 0;
+                int modelOrTargetChangedAgain = (modelBits == 2048 || targetChanged) ? 1 : 0;
                 Object testAction = $composer.M();
-                if (modelChangedAgain != 0 || testAction == empty) {
+                if (modelOrTargetChangedAgain != 0 || testAction == empty) {
                     testAction = new ConnectionAction(model, target, 1);
                     $composer.h0(testAction);
                 }
