@@ -861,7 +861,7 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                 } else {
                     u7.a_2.e(obj)
                     // Dispatches on the ordinal: 0 collects upstream into shared, 1 does nothing,
-                    // and 2 resets shared to arg2. Any other ordinal throws.
+                    // and 2 resets shared (its replay cache, or arg2). Any other ordinal throws.
                     when ((receiver as x8.o0_2).ordinal) {
                         0 -> {
                             val upstream = arg3 as x8.f_2
@@ -874,12 +874,13 @@ class h0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, i8.e_2 {
                         }
                         2 -> {
                             val initialValue = arg2
-                            // When arg2 is the x8.m0_2.a marker, the reset is refused with this
-                            // exception.
+                            // When arg2 is the x8.m0_2.a marker (no initial value), the replay
+                            // cache is cleared; otherwise shared goes back to the initial value.
                             if (initialValue === x8.m0_2.a) {
-                                throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                                shared.resetReplayCache()
+                            } else {
+                                shared.j(initialValue)
                             }
-                            shared.j(initialValue)
                         }
                         else -> throw u7.f_2()
                     }
