@@ -11,6 +11,6 @@ public final class RenderState {
     public static final float BASE_SIZE = ((float) Math.sqrt(180.0f)) * 1.7f;
     public final HashMap cache = new HashMap(64);
     public final p1_2 buffer = new p1_2(0);
-    public float zoomFactor = 0.45f;
+    public float transitionDuration = 0.45f;
 
     }

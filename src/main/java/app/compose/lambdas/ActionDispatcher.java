@@ -555,7 +555,7 @@ public final class ActionDispatcher implements i8.Function1 {
                             if (transitionTime >= 0.0f) {
                                 // transitionTime is advanced by step inside this expression,
                                 // before it is divided by transitionDuration.
-                                float progress = v7.a0_2.h((starPosition.transitionTime = transitionTime + step) / renderState.zoomFactor, 0.0f, 1.0f);
+                                float progress = v7.a0_2.h((starPosition.transitionTime = transitionTime + step) / renderState.transitionDuration, 0.0f, 1.0f);
                                 // Cubic ease-in-out: 4p³ below 0.5, else 1 - (2 - 2p)³ / 2. p =
                                 // 0.25 gives 0.0625, p = 0.5 gives 0.5, p = 0.75 gives 0.9375.
                                 float center = (progress < 0.5f ? (4.0f * progress) * progress * progress : 1 - (((-2.0f * progress) + 2) * ((-2.0f * progress) + 2) * ((-2.0f * progress) + 2)) / 2.0f);
