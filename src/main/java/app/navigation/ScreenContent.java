@@ -834,8 +834,8 @@ public final class ScreenContent implements i8.Function4 {
                 // 0.5 = 0.35 is stored as 0.6.
                 scaleAnim.setValue(MathUtils.clamp(scaleAnim.g() * scaleFactor, 0.6f, 12.0f));
                 zoom.setOffset(Offset.plus(zoom.getOffset(), panDelta));
-                // Shift so the point under the gesture center stays in place after scaling.
-                long correctionOffset = Offset.minus(centerPoint, zoom.calculateTransform().toCanvasOffset(worldCenterPoint));
+                // Shift so the point under the gesture center stays under it after scaling, moved by the pan.
+                long correctionOffset = Offset.minus(Offset.plus(centerPoint, panDelta), zoom.calculateTransform().toCanvasOffset(worldCenterPoint));
                 zoom.setOffset(Offset.plus(zoom.getOffset(), correctionOffset));
                 // This runs last so the stored offset is bounded even after the correction. When
                 // clamping moves the offset, the point under the center no longer stays fixed.
