@@ -58,6 +58,9 @@ public class ScenePickerConfirmTest {
         ActivityController<MainActivity> app = Screens.start();
         Screens.click(app, "More");
         Screens.click(app, "Scenes");
+        // A scene's card shows its pitch, then its description in the same text column.
+        assertEquals(Screens.findText(Screens.root(app), "Prove the vaccine fridge").getParent(),
+                Screens.findText(Screens.root(app), "Temperature and humidity tags").getParent());
         Screens.click(app, Screens.string(R.string.scenes_hub_choose));
         Screens.click(app, "Cold chain");
         // Dwell 5-240 min in steps of 5, low battery 5-50 %.

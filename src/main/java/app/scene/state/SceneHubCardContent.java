@@ -34,7 +34,7 @@ import y0.l3;
 
 /**
  * Card body drawn inside a section card: icon, a text column with title, optional running banner,
- * description, summary and products, then either a caution notice or an action row with the enter
+ * pitch, summary and products, then either a caution notice or an action row with the enter
  * button.
  */
 public final class SceneHubCardContent implements i8.f_2 {
@@ -144,7 +144,7 @@ public final class SceneHubCardContent implements i8.f_2 {
             ColorScheme palette = this.colorScheme;
             long titleColor;
             // Active cards use a one-step stronger text color: primary instead of secondary for
-            // the title here, and secondary instead of tertiary for description and summary below.
+            // the title here, and secondary instead of tertiary for pitch and summary below.
             if (active) {
                 titleColor = palette.textPrimary;
             } else {
@@ -161,7 +161,7 @@ public final class SceneHubCardContent implements i8.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            String description = scene.description;
+            String pitch = scene.pitch;
             q0_2 descriptionStyle = ((TypographyScheme) composer.k(localTypography)).bodyMedium;
             long descriptionColor;
             if (active) {
@@ -169,9 +169,7 @@ public final class SceneHubCardContent implements i8.f_2 {
             } else {
                 descriptionColor = palette.textTertiary;
             }
-            l3.b(description, null, descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            l3.b(pitch, null, descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             String summary = scene.summary;
             q0_2 summaryStyle = ((TypographyScheme) composer.k(localTypography)).bodySmall;
             long summaryColor;
@@ -186,6 +184,8 @@ public final class SceneHubCardContent implements i8.f_2 {
             q0_2 labelStyle = ((TypographyScheme) composer.k(localTypography)).labelSmall;
             l3.b(productsLabel, null, palette.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             SceneScreensKt.productRow(scene.products, null, composer, 0);
+            composer.q(true);
+            composer.q(true);
             // A non-null unavailable reason replaces the whole action row, so no enter button is
             // drawn and onAction cannot be reached from this card.
             if (card.unavailableReason != null) {
