@@ -44,9 +44,9 @@ import y0.l3;
 
 public abstract class SettingsScreensKt {
     /**
-     * Both lists stay ascending, and only the short list offers 0.
+     * Both lists stay ascending, and only the escalation minutes offer 0 (off).
      */
-    public static final List shortDayOptions = o0.d_2.C(new Integer[]{0, 2, 5, 10, 15});
+    public static final List escalationMinuteOptions = o0.d_2.C(new Integer[]{0, 2, 5, 10, 15});
     public static final List longDayOptions = o0.d_2.C(new Integer[]{1, 7, 14, 30, 90});
 
     public static final void aboutSection(SettingsUiState state, SettingsActions model, b1.l0_2 $composer, int $changed) {

@@ -120,7 +120,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     String stringResource8 = w0.d_2.p(R.string.settings_escalation_help, $composer3);
                     int i = settingsUiState.escalationMinutes;
                     SettingsContentLambda escalationLabel = new SettingsContentLambda(22);
-                    AboutComponentsKt.choiceRow(stringResource7, stringResource8, SettingsScreensKt.shortDayOptions, i, escalationLabel, settingsActions.onEscalationChanged, null, null, $composer3, 0, 192);
+                    AboutComponentsKt.choiceRow(stringResource7, stringResource8, SettingsScreensKt.escalationMinuteOptions, i, escalationLabel, settingsActions.onEscalationChanged, null, null, $composer3, 0, 192);
                     AppComponents.notice(w0.d_2.p(R.string.settings_alert_sos_note, $composer3), null, null, Severity.CAUTION, $composer3, 3072, 6);
                 } else {
                     $composer3.S();
