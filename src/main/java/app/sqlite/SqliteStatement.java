@@ -14,8 +14,8 @@ abstract public interface SqliteStatement extends AutoCloseable {
     /** Bind a string at the given slot. */
     void bindText(String value, int slot);
 
-    /** Bind a byte-array blob. */
-    void bindBlob(byte[] value);
+    /** Bind a byte-array blob at the given slot. */
+    void bindBlob(int slot, byte[] value);
 
     /** Bind NULL at the given slot. */
     void bindNull(int slot);
