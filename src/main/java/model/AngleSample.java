@@ -6,7 +6,7 @@ package model;
 @d9.g_2
 public final class AngleSample {
 
-    public final FrameIdentifier tagId;
+    public final TagId tagId;
 
     public final String anchorId;
 
@@ -35,7 +35,7 @@ public final class AngleSample {
     {
         j8.j.f(tagId, "tagId");
         j8.j.f(anchorId, "anchorId");
-        this.tagId = (FrameIdentifier) tagId;
+        this.tagId = tagId;
         this.anchorId = anchorId;
         this.azimuthDeg = azimuthDeg;
         this.elevationDeg = elevationDeg;
@@ -103,7 +103,7 @@ public final class AngleSample {
             throw null;
         }
 
-        this.tagId = (FrameIdentifier) tagId;
+        this.tagId = tagId;
         this.anchorId = anchorId;
         this.azimuthDeg = azimuthDeg;
         // Bits 8, 16 and 32 are elevationDeg, rssi and quality. Each absent one becomes null, as
