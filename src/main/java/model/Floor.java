@@ -60,12 +60,12 @@ public final List walls;
     }
 
     /**
-     * Bits 128, 256, 512 and 1024 of defaults replace metresPerPixel with 1.0 and zones, nodes and
-     * walls with v7.s_2.d. No bit below 64 is read, so id through heightM always come from the
-     * arguments.
+     * Bits 64, 128, 256, 512 and 1024 of defaults replace planImageRef with null, metresPerPixel
+     * with 1.0 and zones, nodes and walls with v7.s_2.d. No bit below 64 is read, so id through
+     * heightM always come from the arguments.
      */
-    public Floor(String id, String siteId, String name, int level, double widthM, double heightM, double metresPerPixel, List zones, List nodes, ArrayList walls, int defaults) {
-        this(id, siteId, name, level, widthM, heightM, (defaults & 64) != 0 ? null : "plans/ground.png", (defaults & 128) != 0 ? 1.0d : metresPerPixel, (defaults & 256) != 0 ? v7.s_2.d : zones, (defaults & 512) != 0 ? v7.s_2.d : nodes, (defaults & 1024) != 0 ? v7.s_2.d : walls);
+    public Floor(String id, String siteId, String name, int level, double widthM, double heightM, String planImageRef, double metresPerPixel, List zones, List nodes, ArrayList walls, int defaults) {
+        this(id, siteId, name, level, widthM, heightM, (defaults & 64) != 0 ? null : planImageRef, (defaults & 128) != 0 ? 1.0d : metresPerPixel, (defaults & 256) != 0 ? v7.s_2.d : zones, (defaults & 512) != 0 ? v7.s_2.d : nodes, (defaults & 1024) != 0 ? v7.s_2.d : walls);
     }
 
     /**

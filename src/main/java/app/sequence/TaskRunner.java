@@ -205,7 +205,7 @@ public final class TaskRunner implements i8.a_2 {
 
                     // The site always has exactly one floor, at level 0, which holds every zone,
                     // node and wall from the asset.
-                    final Floor floor = new Floor(floorId, siteId, "Ground floor", 0, widthM, heightM, metersPerPixel, zones, nodes, walls, 64);
+                    final Floor floor = new Floor(floorId, siteId, "Ground floor", 0, widthM, heightM, null, metersPerPixel, zones, nodes, walls, 64);
                     final List floors = o0.d_2.B(floor);
                     // The asset carries no allow list, so the defaults are used.
                     final AllowList allowList = AllowListDefaults.defaultAllowList();

@@ -158,7 +158,7 @@ public final class ActionDispatcher implements i8.a_2 {
                         // The id suffix is the clock value in base 36, so a reading of 1000 yields
                         // "floor-rs".
                         String l10 = Long.toString(longValue, 36);
-                        Floor floor = new Floor("floor-".concat(l10), site.id, str, intValue, 0.0d, 0.0d, 0.0d, null,
+                        Floor floor = new Floor("floor-".concat(l10), site.id, str, intValue, 0.0d, 0.0d, null, 0.0d, null,
                                 null, null, 1984);
                         calibrationViewModel.saveSite(new DispatchLambda(5, floor));
                     }
