@@ -5,6 +5,6 @@ package model;
  */
 public final class TagIdCompanion {
     public final d9.a_2 serializer() {
-        return FloorIdSerializer.INSTANCE;
+        return TagIdSerializer.INSTANCE;
     }
 }
