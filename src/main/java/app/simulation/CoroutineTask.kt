@@ -274,7 +274,7 @@ class CoroutineTask(
                 val config = walker.config
                 var speed: Double
                 if (walker.override != null) {
-                    speed = config.motion.speed
+                    speed = walker.override?.speed ?: config.motion.speed
                     if (!(speed > 0.0)) {
                         speed = 1.0
                     }
