@@ -21,7 +21,7 @@ public final class AgentState {
     public final SimAgent spec;
     public final SceneSetup world;
     public final AgentWalker walker;
-    public final double walkStepM;
+    public final double advertisingPhaseSec;
     public final kotlin.random.Random sensorRng;
 
     public AgentState(SceneSetup setup, SimAgent spec, int index) {
@@ -47,7 +47,7 @@ public final class AgentState {
         // This draw takes one value from the motion stream also given to the walker, so adding or
         // moving draws shifts later motion values. A 1000 ms interval with a draw of 0.25 gives
         // 0.25.
-        this.walkStepM = (spec.advertisingIntervalMs * motion.nextDouble()) / 1000.0d;
+        this.advertisingPhaseSec = (spec.advertisingIntervalMs * motion.nextDouble()) / 1000.0d;
     }
 
     public final SensorReading sensorReading() {

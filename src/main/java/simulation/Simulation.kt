@@ -64,7 +64,7 @@ class SimulationAgent(val simulation: Simulation, val state: AgentState) {
     val sensorRng: Random get() = state.sensorRng
 
     /** Offset, in seconds, of this tag's advertising rhythm. */
-    val phase: Double = state.walkStepM
+    val phase: Double = state.advertisingPhaseSec
 
     /** SOS is held until this time; the agent is silent until missingUntil. */
     var sosUntil: Double = Double.NEGATIVE_INFINITY
