@@ -9,4 +9,9 @@ public final class g_2 {
     public static Object h(l2.PointerInputScope scope, Object onTap, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** detectTapGestures with onLongPress and onTap, each given the press's offset: as h, it ends at once. */
+    public static Object i(l2.PointerInputScope scope, Object onLongPress, Object onTap, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

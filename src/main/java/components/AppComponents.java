@@ -695,6 +695,8 @@ public class AppComponents {
             zoom.size.setValue(new x1.e_2(x1.b_2.pack((int) (size >> 32), (int) size)));
             return kotlin.Unit.INSTANCE;
         });
+        // Taps and long presses on the canvas hand their offsets to onTap and onLongPress.
+        sized = pointer.PointerInput.pointerInput(sized, zoom, (scope, continuation) -> app.flow2.g_2.i(scope, onLongPress, onTap, continuation));
         Nodes.emit(composer, v1.g_2.drawWithCache(sized, drawer), null, null);
         runtime.RestartScope restart = composer.s();
         if (restart != null) {

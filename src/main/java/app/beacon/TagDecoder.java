@@ -109,7 +109,7 @@ public final class TagDecoder {
                     components.AppComponents.MapOverlay(new java.util.ArrayList(state.markers), selected, state.filter, null, actions.onRefresh,
                             actions.onConfirm, inner, 0);
                 } else {
-                    drawFloor(state, colors, dimens, selected, inner);
+                    drawFloor(state, colors, dimens, selected, actions, inner);
                 }
                 if (load == NoTagsStatus.INSTANCE) {
                     mapText(inner, w0.d_2.p(R.string.proximity_empty_title, inner), colors.textSecondary, type.body, "map_no_tags");
@@ -176,10 +176,11 @@ public final class TagDecoder {
 
     /**
      * The floor canvas (AppComponents.floorCanvas) with the state's markers, layers, trails, heat samples, selection,
-     * lens and dropped point; its view (zoom) is kept across compositions. Coverage assumes tags carried at 1.2 m,
-     * the floor editor's default.
+     * lens and dropped point; its view (zoom) is kept across compositions. A long press drops a point there. Coverage
+     * assumes tags carried at 1.2 m, the floor editor's default.
      */
-    private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, model.FrameIdentifier selected, b1.l0_2 composer) {
+    private static void drawFloor(MapUiState state, ColorScheme colors, DimenScheme dimens, model.FrameIdentifier selected, MapCallbacks actions,
+            b1.l0_2 composer) {
         composer.Y(-1904655112);
         r1.o_2 canvas = mapSemantics(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(null, 1.0F), dimens.iconTile * 4),
                 state.floor.name, "map_canvas");
@@ -190,7 +191,7 @@ public final class TagDecoder {
         }
         components.AppComponents.floorCanvas(state.floor, new java.util.ArrayList(state.markers), canvas, state.layers, state.trails,
                 state.heatSamples, selected, state.lens, state.droppedPoint, state.followingTagId, 1.2d, (app.animation.ZoomState) zoom,
-                null, null, composer, 0);
+                null, new app.compose.lambdas.ActionDispatcher(27, zoom, actions.onReset), composer, 0);
         composer.r();
     }
 
