@@ -243,6 +243,7 @@ class BleScanner(
         isScanActive = false
     }
 
+    @Synchronized
     override fun start() {
         val hasBle = context.packageManager.hasSystemFeature("android.hardware.bluetooth_le")
         // Checks run in order and the first failing one is reported.
@@ -281,6 +282,7 @@ class BleScanner(
         scanJob = scope.launch { monitorLoop() }
     }
 
+    @Synchronized
     override fun reset() {
         // The job is cancelled before stopping, so the loop cannot start scanning again.
         scanJob?.cancel()
