@@ -162,14 +162,14 @@ public final class SceneHubCardContent implements i8.f_2 {
             composer.q(false);
             composer.q(true);
             String pitch = scene.pitch;
-            q0_2 descriptionStyle = ((TypographyScheme) composer.k(localTypography)).bodyMedium;
-            long descriptionColor;
+            q0_2 pitchStyle = ((TypographyScheme) composer.k(localTypography)).bodyMedium;
+            long pitchColor;
             if (active) {
-                descriptionColor = palette.textSecondary;
+                pitchColor = palette.textSecondary;
             } else {
-                descriptionColor = palette.textTertiary;
+                pitchColor = palette.textTertiary;
             }
-            l3.b(pitch, null, descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            l3.b(pitch, null, pitchColor, 0L, 0L, null, 0L, 0, false, 0, 0, pitchStyle, composer, 0, 0, 131066);
             String summary = scene.summary;
             q0_2 summaryStyle = ((TypographyScheme) composer.k(localTypography)).bodySmall;
             long summaryColor;
